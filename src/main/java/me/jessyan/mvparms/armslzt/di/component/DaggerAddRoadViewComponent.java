@@ -1,0 +1,268 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import a.a.e;
+
+import android.app.Application;
+
+import com.jess.arms.a.c;
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+
+import java.util.ArrayList;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule;
+import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule_ProvideAddRoadViewModelFactory;
+import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule_ProvideAddRoadViewViewFactory;
+import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule_ProvideImagesFactory;
+import me.jessyan.mvparms.armslzt.mvp.contract.AddRoadViewContract;
+import me.jessyan.mvparms.armslzt.mvp.model.AddRoadViewModel;
+import me.jessyan.mvparms.armslzt.mvp.model.AddRoadViewModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.presenter.AddRoadViewPresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.AddRoadViewPresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.AddRoadViewActivity;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.AddRoadViewActivity_MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the add-road screen graph: app-wide objects come from the app component, while the model,
+ * view, presenter and image list come from AddRoadViewModule.
+ */
+@SuppressWarnings("ALL")
+public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private a_2<AddRoadViewModel> addRoadViewModelProvider;
+
+  private a_2<AddRoadViewContract.Model> provideAddRoadViewModelProvider;
+
+  private a_2<AddRoadViewContract.View> provideAddRoadViewViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private a_2<AddRoadViewPresenter> addRoadViewPresenterProvider;
+
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private a_2<ArrayList<String>> provideImagesProvider;
+
+  /**
+   * Instances are made only through Builder.build, which has already checked that both
+   * dependencies are set.
+   */
+  private DaggerAddRoadViewComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+
+    // These wrappers call the app component on every get and do not cache, so the app component
+    // keeps ownership of those objects.
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+
+    // Each a.a.a_2.a wrap makes one instance per component, so the model, view and presenter are
+    // shared within this component and not across components.
+    this.addRoadViewModelProvider =
+        a.a.a_2.a(
+            AddRoadViewModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+
+    // The contract-typed model is derived from the concrete model provider, so both names resolve
+    // to the same AddRoadViewModel instance.
+    this.provideAddRoadViewModelProvider =
+        a.a.a_2.a(
+            AddRoadViewModule_ProvideAddRoadViewModelFactory.create(
+                builder.addRoadViewModule, addRoadViewModelProvider));
+
+    this.provideAddRoadViewViewProvider =
+        a.a.a_2.a(
+            AddRoadViewModule_ProvideAddRoadViewViewFactory.create(builder.addRoadViewModule));
+
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+
+    // The presenter's inputs must be assigned before this line, because the factory keeps the
+    // provider references it is given.
+    this.addRoadViewPresenterProvider =
+        a.a.a_2.a(
+            AddRoadViewPresenter_Factory.create(
+                provideAddRoadViewModelProvider,
+                provideAddRoadViewViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+
+    // The image list is scoped, so one injection and any later ones from this component receive
+    // the same ArrayList.
+    this.provideImagesProvider =
+        a.a.a_2.a(
+            AddRoadViewModule_ProvideImagesFactory.create(builder.addRoadViewModule));
+  }
+
+  @Override
+  public void inject(AddRoadViewActivity activity) {
+    injectAddRoadViewActivity(activity);
+  }
+
+  /**
+   * The presenter is set through the base-activity injector first, and the activity's own images
+   * field is set after it.
+   */
+  private AddRoadViewActivity injectAddRoadViewActivity(AddRoadViewActivity instance) {
+    c.a(instance, addRoadViewPresenterProvider.get());
+    AddRoadViewActivity_MembersInjector.injectImages(instance, provideImagesProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private AddRoadViewModule addRoadViewModule;
+
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private Builder() {}
+
+    /**
+     * Both checks fail fast at build time rather than later at injection, and they name the
+     * missing class in the message.
+     */
+    public AddRoadViewComponent build() {
+      if (addRoadViewModule == null) {
+        throw new IllegalStateException(AddRoadViewModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAddRoadViewComponent(this);
+    }
+
+    public Builder addRoadViewModule(AddRoadViewModule addRoadViewModule) {
+      // A null module is rejected as soon as it is passed in, not at build.
+      this.addRoadViewModule = e.a(addRoadViewModule);
+      return this;
+    }
+
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = e.a(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Each get rejects a null from the app component with an exception instead of passing null into
+   * the graph.
+   */
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return e.a(
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements a_2<com.jess.arms.http.imageloader.c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.http.imageloader.c get() {
+      return e.a(
+          appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return e.a(
+          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return e.a(
+          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return e.a(
+          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      return e.a(
+          appComponent.c(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

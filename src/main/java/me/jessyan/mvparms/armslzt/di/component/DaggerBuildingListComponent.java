@@ -1,0 +1,255 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import a.a.e;
+
+import android.app.Application;
+
+import com.jess.arms.a.c;
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.di.module.BuildingListModule;
+import me.jessyan.mvparms.armslzt.di.module.BuildingListModule_ProvideBuildingListModelFactory;
+import me.jessyan.mvparms.armslzt.di.module.BuildingListModule_ProvideBuildingListViewFactory;
+import me.jessyan.mvparms.armslzt.mvp.contract.BuildingListContract;
+import me.jessyan.mvparms.armslzt.mvp.model.BuildingListModel;
+import me.jessyan.mvparms.armslzt.mvp.model.BuildingListModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.presenter.BuildingListPresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.BuildingListPresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.BuildingListActivity;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Component that supplies a BuildingListActivity with its presenter. The presenter's model, view
+ * and app-wide services all come from the BuildingListModule and the app component handed to the
+ * Builder.
+ */
+public final class DaggerBuildingListComponent implements BuildingListComponent {
+  private RepositoryManagerProvider repositoryManagerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private a_2<BuildingListModel> buildingListModelProvider;
+
+  private a_2<BuildingListContract.Model> provideBuildingListModelProvider;
+
+  private a_2<BuildingListContract.View> provideBuildingListViewProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private a_2<BuildingListPresenter> buildingListPresenterProvider;
+
+  /**
+   * Private, so instances come only from Builder.build(), which has already rejected a missing
+   * module or app component.
+   */
+  private DaggerBuildingListComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Fields are assigned in dependency order. Each factory receives the provider fields as they
+   * stand at that moment, so moving an assignment below its first use would pass null into a
+   * factory.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // These three wrappers must exist before buildingListModelProvider below, which takes all
+    // three.
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+
+    // The same applicationProvider is passed both to the model factory and to the presenter
+    // factory.
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+
+    // The concrete model is built first because the module's model provider below takes it as
+    // input.
+    this.buildingListModelProvider =
+        a.a.a_2.a(
+            BuildingListModel_Factory.create(
+                repositoryManagerProvider,
+                gsonProvider,
+                applicationProvider));
+
+    // Exposes the concrete model as BuildingListContract.Model through the module. This field, not
+    // buildingListModelProvider, is what the presenter receives.
+    this.provideBuildingListModelProvider =
+        a.a.a_2.a(
+            BuildingListModule_ProvideBuildingListModelFactory.create(
+                builder.buildingListModule, buildingListModelProvider));
+
+    this.provideBuildingListViewProvider =
+        a.a.a_2.a(
+            BuildingListModule_ProvideBuildingListViewFactory.create(builder.buildingListModule));
+
+    // These three are needed only by the presenter, so they only have to precede its assignment.
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+
+    // Last step, since it consumes six providers assigned above.
+    this.buildingListPresenterProvider =
+        a.a.a_2.a(
+            BuildingListPresenter_Factory.create(
+                provideBuildingListModelProvider,
+                provideBuildingListViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(BuildingListActivity buildingListActivity) {
+    injectBuildingListActivity(buildingListActivity);
+  }
+
+  /**
+   * Hands the presenter to the activity by calling c.a. The presenter is fetched from its provider
+   * each time an activity is injected.
+   */
+  private BuildingListActivity injectBuildingListActivity(BuildingListActivity instance) {
+    c.a(instance, buildingListPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private BuildingListModule buildingListModule;
+
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private Builder() {}
+
+    /**
+     * Checks the module first and then the app component. If both are unset, only the module is
+     * reported.
+     */
+    public BuildingListComponent build() {
+      if (buildingListModule == null) {
+        throw new IllegalStateException(
+            BuildingListModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(
+            com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerBuildingListComponent(this);
+    }
+
+    public Builder buildingListModule(BuildingListModule buildingListModule) {
+      // Setters replace any earlier value, so the last call before build() wins.
+      this.buildingListModule = e.a(buildingListModule);
+      return this;
+    }
+
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = e.a(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Each nested provider reads one value from the app component on every get(). The value is
+   * wrapped by e.a with a message stating that the component method must not return null.
+   */
+  private static class AppManagerProvider implements a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return e.a(
+          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return e.a(
+          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return e.a(
+          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.http.imageloader.c get() {
+      return e.a(
+          appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RepositoryManagerProvider implements a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      return e.a(
+          appComponent.c(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return e.a(
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

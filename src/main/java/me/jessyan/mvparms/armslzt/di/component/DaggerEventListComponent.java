@@ -1,0 +1,261 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import a.a.e;
+
+import android.app.Application;
+
+import com.jess.arms.a.c;
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+
+import java.util.List;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.di.module.EventListModule;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideAccountFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideEventFragmenListFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideEventListModelFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideEventListViewFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideStringListFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideTaskDaoImplFactory;
+import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideUserDaoImplFactory;
+import me.jessyan.mvparms.armslzt.mvp.contract.EventListContract;
+import me.jessyan.mvparms.armslzt.mvp.model.EventListModel;
+import me.jessyan.mvparms.armslzt.mvp.model.EventListModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.TaskDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+import me.jessyan.mvparms.armslzt.mvp.presenter.EventListPresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.EventListPresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.EventListActivity;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.EventListActivity_MembersInjector;
+import me.jessyan.mvparms.armslzt.mvp.ui.fragment.EventListPageFragment;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Component that wires the event list screen. Every provider built in initialize is created once
+ * per component, so each activity injected through the same component gets the same presenter,
+ * model, lists, DAOs and account.
+ */
+public final class DaggerEventListComponent implements EventListComponent {
+  private a_2<EventListModel> eventListModelProvider;
+
+  private a_2<EventListContract.Model> provideEventListModelProvider;
+
+  private a_2<EventListContract.View> provideEventListViewProvider;
+
+  private RepositoryManagerProvider repositoryManagerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+
+  private a_2<EventListPresenter> eventListPresenterProvider;
+
+  private a_2<List<String>> provideStringListProvider;
+
+  private a_2<List<EventListPageFragment>> provideEventFragmenListProvider;
+
+  private a_2<TaskDaoImpl> provideTaskDaoImplProvider;
+
+  private a_2<Account> provideAccountProvider;
+
+  private DaggerEventListComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters: each provider must be assigned before any later factory that takes it, because
+   * factories capture the provider reference, not its value. Moving the model provider below the
+   * presenter provider would hand the presenter factory a null.
+   */
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(builder.appComponent);
+    this.gsonProvider =
+        new GsonProvider(builder.appComponent);
+    this.applicationProvider =
+        new ApplicationProvider(builder.appComponent);
+    // The wrapped factories are scoped, so the model is built on the first get and reused after
+    // that. The app-level providers beside them are not wrapped and ask the app component on every
+    // get.
+    this.eventListModelProvider =
+        a.a.a_2.a(EventListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideEventListModelProvider =
+        a.a.a_2.a(EventListModule_ProvideEventListModelFactory.create(builder.eventListModule, eventListModelProvider));
+    this.provideEventListViewProvider =
+        a.a.a_2.a(EventListModule_ProvideEventListViewFactory.create(builder.eventListModule));
+    this.rxErrorHandlerProvider =
+        new RxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider =
+        new ImageLoaderProvider(builder.appComponent);
+    this.appManagerProvider =
+        new AppManagerProvider(builder.appComponent);
+    // The user DAO provider is shared by the presenter, the account provider and the activity
+    // field, so all three see one DAO instance from this component.
+    this.provideUserDaoImplProvider =
+        a.a.a_2.a(EventListModule_ProvideUserDaoImplFactory.create(builder.eventListModule));
+    this.eventListPresenterProvider =
+        a.a.a_2.a(EventListPresenter_Factory.create(provideEventListModelProvider, provideEventListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideUserDaoImplProvider));
+    this.provideStringListProvider =
+        a.a.a_2.a(EventListModule_ProvideStringListFactory.create(builder.eventListModule));
+    this.provideEventFragmenListProvider =
+        a.a.a_2.a(EventListModule_ProvideEventFragmenListFactory.create(builder.eventListModule));
+    this.provideTaskDaoImplProvider =
+        a.a.a_2.a(EventListModule_ProvideTaskDaoImplFactory.create(builder.eventListModule));
+    // The account comes from the user DAO, not from the module instance, so it depends on the DAO
+    // provider being assigned first.
+    this.provideAccountProvider =
+        a.a.a_2.a(EventListModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+  }
+
+  @Override
+  public void inject(EventListActivity eventListActivity) {
+    injectEventListActivity(eventListActivity);
+  }
+
+  /**
+   * The presenter goes in through the base activity helper first, then the screen's own fields.
+   * Each get here returns the cached instance, so injecting a second activity reuses the same
+   * objects.
+   */
+  private EventListActivity injectEventListActivity(EventListActivity instance) {
+    c.a(instance, eventListPresenterProvider.get());
+    EventListActivity_MembersInjector.injectList_Title(instance, provideStringListProvider.get());
+    EventListActivity_MembersInjector.injectFragmentList(instance, provideEventFragmenListProvider.get());
+    EventListActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());
+    EventListActivity_MembersInjector.injectTaskDaoImpl(instance, provideTaskDaoImplProvider.get());
+    EventListActivity_MembersInjector.injectAccount(instance, provideAccountProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both the module and the app component must be set before build. Each setter rejects null at
+   * once, and build throws IllegalStateException when either was never set.
+   */
+  public static final class Builder {
+    private EventListModule eventListModule;
+
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private Builder() {
+    }
+
+    public EventListComponent build() {
+      // The message names the missing part by its canonical class name, so a missing module and a
+      // missing app component fail with different text.
+      if (eventListModule == null) {
+        throw new IllegalStateException(EventListModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerEventListComponent(this);
+    }
+
+    public Builder eventListModule(EventListModule eventListModule) {
+      this.eventListModule = e.a(eventListModule);
+      return this;
+    }
+
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = e.a(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Adapters that read app-wide objects from the app component on each get, failing fast with the
+   * stated message if that component returns null.
+   */
+  private static class RepositoryManagerProvider implements a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.http.imageloader.c get() {
+      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class AppManagerProvider implements a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,225 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import android.app.Application;
+
+import com.jess.arms.a.e;
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.di.module.HomeModule;
+import me.jessyan.mvparms.armslzt.di.module.HomeModule_ProvideHomeModelFactory;
+import me.jessyan.mvparms.armslzt.di.module.HomeModule_ProvideHomeViewFactory;
+import me.jessyan.mvparms.armslzt.mvp.contract.HomeContract;
+import me.jessyan.mvparms.armslzt.mvp.model.HomeModel;
+import me.jessyan.mvparms.armslzt.mvp.model.HomeModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.presenter.HomePresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.HomePresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.fragment.HomeFragment;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger component for HomeFragment. It has the same structure as the GIUser component, with the
+ * module supplying both model and view.
+ */
+public final class DaggerHomeComponent implements HomeComponent {
+  private RepositoryManagerProvider repositoryManagerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private a_2<HomeModel> homeModelProvider;
+
+  private a_2<HomeContract.Model> provideHomeModelProvider;
+
+  private a_2<HomeContract.View> provideHomeViewProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private a_2<HomePresenter> homePresenterProvider;
+
+  private DaggerHomeComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+    // Memoized, so one HomeModel is shared by the module provider and, through it, the presenter.
+    this.homeModelProvider =
+        a.a.a_2.a(
+            HomeModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+
+    // Depends on homeModelProvider, so that provider must be assigned first. The module's result
+    // is memoized as well.
+    this.provideHomeModelProvider =
+        a.a.a_2.a(
+            HomeModule_ProvideHomeModelFactory.create(builder.homeModule, homeModelProvider));
+
+    // Only the module supplies the view, and its result is cached after the first call.
+    this.provideHomeViewProvider =
+        a.a.a_2.a(HomeModule_ProvideHomeViewFactory.create(builder.homeModule));
+
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    // Must come after all six providers it takes have been assigned.
+    this.homePresenterProvider =
+        a.a.a_2.a(
+            HomePresenter_Factory.create(
+                provideHomeModelProvider,
+                provideHomeViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(HomeFragment fragment) {
+    injectHomeFragment(fragment);
+  }
+
+  /**
+   * Injects the presenter through the framework's fragment helper; repeated calls reuse the cached
+   * presenter.
+   */
+  private HomeFragment injectHomeFragment(HomeFragment instance) {
+    e.a(instance, homePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private HomeModule homeModule;
+
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private Builder() {}
+
+    /**
+     * Fails fast if either the module or the app component was never set.
+     */
+    public HomeComponent build() {
+      if (homeModule == null) {
+        throw new IllegalStateException(HomeModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerHomeComponent(this);
+    }
+
+    public Builder homeModule(HomeModule homeModule) {
+      // Null is rejected right away by the precondition helper.
+      this.homeModule = a.a.e.a(homeModule);
+      return this;
+    }
+
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = a.a.e.a(appComponent);
+      return this;
+    }
+  }
+
+  private static class RepositoryManagerProvider implements a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      // App component getters are treated as non-null; a null return throws with this message when
+      // get() runs.
+      return a.a.e.a(
+          appComponent.c(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return a.a.e.a(
+          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return a.a.e.a(
+          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return a.a.e.a(
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements a_2<c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public c get() {
+      return a.a.e.a(
+          appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class AppManagerProvider implements a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return a.a.e.a(
+          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

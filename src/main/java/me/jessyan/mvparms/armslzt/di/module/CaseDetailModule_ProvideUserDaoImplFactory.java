@@ -1,0 +1,38 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+
+/**
+ * Wraps one CaseDetailModule and hands out its UserDaoImpl on each get(); this factory keeps no
+ * instance between calls.
+ */
+public final class CaseDetailModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+  private final CaseDetailModule module;
+
+  public CaseDetailModule_ProvideUserDaoImplFactory(CaseDetailModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public UserDaoImpl get() {
+    return provideInstance(module);
+  }
+
+  public static UserDaoImpl provideInstance(CaseDetailModule module) {
+    return proxyProvideUserDaoImpl(module);
+  }
+
+  public static CaseDetailModule_ProvideUserDaoImplFactory create(CaseDetailModule module) {
+    return new CaseDetailModule_ProvideUserDaoImplFactory(module);
+  }
+
+  /**
+   * The module result is passed through e.a with the null message before it is returned.
+   */
+  public static UserDaoImpl proxyProvideUserDaoImpl(CaseDetailModule instance) {
+    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

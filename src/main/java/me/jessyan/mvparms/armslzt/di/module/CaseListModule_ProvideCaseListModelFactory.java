@@ -1,0 +1,50 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.CaseListContract;
+import me.jessyan.mvparms.armslzt.mvp.model.CaseListModel;
+
+/**
+ * Needs both the module and a CaseListModel provider; the model is pulled fresh on each get().
+ */
+public final class CaseListModule_ProvideCaseListModelFactory implements b_2<CaseListContract.Model> {
+  private final CaseListModule module;
+
+  private final a_2<CaseListModel> modelProvider;
+
+  public CaseListModule_ProvideCaseListModelFactory(
+      CaseListModule module, a_2<CaseListModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public CaseListContract.Model get() {
+    return provideInstance(module, modelProvider);
+  }
+
+  public static CaseListContract.Model provideInstance(
+      CaseListModule module, a_2<CaseListModel> modelProvider) {
+    // modelProvider.get() runs first, and its result is passed to the module to be exposed as the
+    // contract Model.
+    return proxyProvideCaseListModel(module, modelProvider.get());
+  }
+
+  public static CaseListModule_ProvideCaseListModelFactory create(
+      CaseListModule module, a_2<CaseListModel> modelProvider) {
+    return new CaseListModule_ProvideCaseListModelFactory(module, modelProvider);
+  }
+
+  /**
+   * The returned object is the same model instance that was passed in, checked against null by
+   * e.a.
+   */
+  public static CaseListContract.Model proxyProvideCaseListModel(
+      CaseListModule instance, CaseListModel model) {
+    return e.a(instance.provideCaseListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.EventUpContract;
+
+/**
+ * Returns the View that EventUpModule was built with.
+ */
+public final class EventUpModule_ProvideEventUpViewFactory implements b_2<EventUpContract.View> {
+  private final EventUpModule module;
+
+  public EventUpModule_ProvideEventUpViewFactory(EventUpModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EventUpContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static EventUpContract.View provideInstance(EventUpModule module) {
+    return proxyProvideEventUpView(module);
+  }
+
+  public static EventUpModule_ProvideEventUpViewFactory create(EventUpModule module) {
+    return new EventUpModule_ProvideEventUpViewFactory(module);
+  }
+
+  public static EventUpContract.View proxyProvideEventUpView(EventUpModule instance) {
+    // If the module was built with a null view, this call fails instead of returning null.
+    return e.a(instance.provideEventUpView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,40 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+
+/**
+ * Factory for the current account; it needs no module instance because provideAccount is static.
+ */
+public final class MainFrameModule_ProvideAccountFactory implements b_2<Account> {
+  private final a_2<UserDaoImpl> userDaoImplProvider;
+
+  public MainFrameModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+    this.userDaoImplProvider = userDaoImplProvider;
+  }
+
+  @Override
+  public Account get() {
+    // Each call queries the DAO again, so the account reflects the stored user at call time.
+    return provideInstance(userDaoImplProvider);
+  }
+
+  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+    return proxyProvideAccount(userDaoImplProvider.get());
+  }
+
+  public static MainFrameModule_ProvideAccountFactory create(
+      a_2<UserDaoImpl> userDaoImplProvider) {
+    return new MainFrameModule_ProvideAccountFactory(userDaoImplProvider);
+  }
+
+  public static Account proxyProvideAccount(UserDaoImpl userDaoImpl) {
+    // Never trips in practice, since provideAccount falls back to a new Account.
+    return e.a(MainFrameModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,41 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+
+/**
+ * Factory for the account; it needs no module instance because provideAccount is static.
+ */
+public final class SignInModule_ProvideAccountFactory implements b_2<Account> {
+  private final a_2<UserDaoImpl> userDaoImplProvider;
+
+  public SignInModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+    this.userDaoImplProvider = userDaoImplProvider;
+  }
+
+  @Override
+  public Account get() {
+    return provideInstance(userDaoImplProvider);
+  }
+
+  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+    // A DAO is obtained from the provider on each get, so each call repeats the stored-user
+    // lookup.
+    return proxyProvideAccount(userDaoImplProvider.get());
+  }
+
+  public static SignInModule_ProvideAccountFactory create(
+      a_2<UserDaoImpl> userDaoImplProvider) {
+    return new SignInModule_ProvideAccountFactory(userDaoImplProvider);
+  }
+
+  public static Account proxyProvideAccount(UserDaoImpl userdataimpl) {
+    // provideAccount never returns null, so this check does not fire for it.
+    return e.a(SignInModule.provideAccount(userdataimpl), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

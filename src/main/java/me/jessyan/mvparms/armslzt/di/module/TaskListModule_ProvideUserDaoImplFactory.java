@@ -1,0 +1,36 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+
+/**
+ * Factory for UserDaoImpl; the module is asked again on each get(), so any reuse depends on the
+ * module method.
+ */
+public final class TaskListModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+    private final TaskListModule module;
+
+    public TaskListModule_ProvideUserDaoImplFactory(TaskListModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public UserDaoImpl get() {
+        return provideInstance(module);
+    }
+
+    public static UserDaoImpl provideInstance(TaskListModule module) {
+        return proxyProvideUserDaoImpl(module);
+    }
+
+    public static TaskListModule_ProvideUserDaoImplFactory create(TaskListModule module) {
+        return new TaskListModule_ProvideUserDaoImplFactory(module);
+    }
+
+    public static UserDaoImpl proxyProvideUserDaoImpl(TaskListModule instance) {
+        // A null from provideUserDaoImpl is rejected here with the given message.
+        return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

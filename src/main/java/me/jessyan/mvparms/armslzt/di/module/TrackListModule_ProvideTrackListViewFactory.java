@@ -1,0 +1,37 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.TrackListContract;
+
+/**
+ * Factory for the TrackList View binding; each get() returns the view held by the module, with no
+ * caching here.
+ */
+public final class TrackListModule_ProvideTrackListViewFactory implements b_2<TrackListContract.View> {
+    private final TrackListModule module;
+
+    public TrackListModule_ProvideTrackListViewFactory(TrackListModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public TrackListContract.View get() {
+        return provideInstance(module);
+    }
+
+    public static TrackListContract.View provideInstance(TrackListModule module) {
+        return proxyProvideTrackListView(module);
+    }
+
+    public static TrackListModule_ProvideTrackListViewFactory create(TrackListModule module) {
+        return new TrackListModule_ProvideTrackListViewFactory(module);
+    }
+
+    public static TrackListContract.View proxyProvideTrackListView(TrackListModule instance) {
+        // A module built with a null view fails here with the given message.
+        return e.a(
+                instance.provideTrackListView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,39 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.UserContract;
+
+/**
+ * Supplies the UserModule's view to the injector, and every get() asks the module again, so the
+ * module decides whether the same view comes back.
+ */
+public final class UserModule_ProvideUserViewFactory implements b_2<UserContract.View> {
+  private final UserModule module;
+
+  public UserModule_ProvideUserViewFactory(UserModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public UserContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static UserContract.View provideInstance(UserModule module) {
+    return proxyProvideUserView(module);
+  }
+
+  public static UserModule_ProvideUserViewFactory create(UserModule module) {
+    return new UserModule_ProvideUserViewFactory(module);
+  }
+
+  /**
+   * A null from provideUserView() is refused here with the given message rather than handed to the
+   * presenter.
+   */
+  public static UserContract.View proxyProvideUserView(UserModule instance) {
+    return e.a(instance.provideUserView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package me.jessyan.mvparms.armslzt.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.a_2;
+import com.jess.arms.mvp.c;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.jessyan.mvparms.armslzt.mvp.model.entity.CaseBean;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonListResult;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.LoginUser;
+
+import okhttp3.RequestBody;
+
+/**
+ * goLogin() is the view's route to the login screen, for the presenter to use when a session
+ * cannot continue.
+ */
+public interface CaseListContract{
+    interface View extends c{
+        void initList(List<CaseBean> beans);
+        Activity getActivity();
+        void goLogin();
+    }
+    interface Model extends a_2{
+        /**
+         * The list is wrapped in JsonListResult, and initList receives only the unwrapped beans.
+         */
+        Observable<JsonListResult<CaseBean>> jsonGetGlCaseList(RequestBody body);
+        Observable<LoginUser> jsonRefreshLogin(RequestBody body);
+    }
+}

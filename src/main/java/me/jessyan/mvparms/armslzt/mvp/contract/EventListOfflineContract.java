@@ -1,0 +1,24 @@
+package me.jessyan.mvparms.armslzt.mvp.contract;
+
+import com.jess.arms.mvp.a_2;
+import com.jess.arms.mvp.c;
+
+import io.reactivex.Observable;
+
+import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonPostResult;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.LoginUser;
+
+import okhttp3.RequestBody;
+
+/**
+ * Offline event list, whose commit uses the same call name as EventUpContract.
+ */
+public interface EventListOfflineContract{
+    interface View extends c{
+        void dofinish();
+    }
+    interface Model extends a_2{
+        Observable<JsonPostResult> jsonCommitGlRoadProblem(RequestBody body);
+        Observable<LoginUser> jsonRefreshLogin(RequestBody body);
+    }
+}

@@ -1,0 +1,49 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+
+import javax.a.a_2;
+
+/**
+ * Fills the package-private mGson and mApplication fields of an already built AddRoadViewModel;
+ * this is why those fields are not private.
+ */
+public final class AddRoadViewModel_MembersInjector implements b_2<AddRoadViewModel> {
+  private final a_2<e> mGsonProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  public AddRoadViewModel_MembersInjector(
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static b_2<AddRoadViewModel> create(
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    return new AddRoadViewModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(AddRoadViewModel instance) {
+    // Each call asks the providers again, so repeated injection may replace the values with fresh
+    // ones.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the value as given, including null, with no check.
+   */
+  public static void injectMGson(AddRoadViewModel instance, e mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(AddRoadViewModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,63 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Produces a fully injected BuildingListModel on every get(); nothing here caches the instance.
+ */
+public final class BuildingListModel_Factory implements b_2<BuildingListModel> {
+  private final a_2<i> repositoryManagerProvider;
+
+  private final a_2<e> mGsonProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  public BuildingListModel_Factory(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public BuildingListModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static BuildingListModel provideInstance(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // Construction needs only the repository; the two follow-up injections fill the remaining
+    // fields before the instance is returned.
+    BuildingListModel instance = new BuildingListModel(repositoryManagerProvider.get());
+    BuildingListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    BuildingListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static BuildingListModel_Factory create(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // Keeps the providers themselves, so values are resolved at get() time, not at creation.
+    return new BuildingListModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Gives a model without Gson or Application; use provideInstance when those fields are needed.
+   */
+  public static BuildingListModel newBuildingListModel(i repositoryManager) {
+    return new BuildingListModel(repositoryManager);
+  }
+}

@@ -1,0 +1,29 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+import com.jess.arms.mvp.BaseModel;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
+
+/**
+ * Model without requests; it holds the injected values only until destroy.
+ */
+public class ImageDetailModel extends BaseModel implements ImageDetailContract.Model {
+    e mGson;
+    Application mApplication;
+
+    public ImageDetailModel(i repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Dropped after the base teardown so the Application is not held.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,57 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Builds a MainFrameModel from three providers: the repository manager goes to the constructor,
+ * and the Gson and Application values are field-injected afterwards.
+ */
+public final class MainFrameModel_Factory implements b_2<MainFrameModel> {
+  private final a_2<i> repositoryManagerProvider;
+  private final a_2<e> mGsonProvider;
+  private final a_2<Application> mApplicationProvider;
+
+  public MainFrameModel_Factory(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public MainFrameModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static MainFrameModel provideInstance(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // The constructor runs first and the field injections follow, so mGson and mApplication are
+    // still null inside the constructor.
+    MainFrameModel instance = new MainFrameModel(repositoryManagerProvider.get());
+    MainFrameModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MainFrameModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MainFrameModel_Factory create(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new MainFrameModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Passes only the constructor argument, so mGson and mApplication stay unset unless the caller
+   * injects them separately.
+   */
+  public static MainFrameModel newMainFrameModel(i repositoryManager) {
+    return new MainFrameModel(repositoryManager);
+  }
+}

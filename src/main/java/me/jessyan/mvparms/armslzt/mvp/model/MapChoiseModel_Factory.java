@@ -1,0 +1,56 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Builds a MapChoiseModel: the repository manager goes to the constructor, then the Gson and
+ * Application fields are injected.
+ */
+public final class MapChoiseModel_Factory implements b_2<MapChoiseModel> {
+  private final a_2<i> repositoryManagerProvider;
+  private final a_2<e> mGsonProvider;
+  private final a_2<Application> mApplicationProvider;
+
+  public MapChoiseModel_Factory(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public MapChoiseModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static MapChoiseModel provideInstance(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // The fields are injected after construction, so the constructor must not depend on mGson or
+    // mApplication.
+    MapChoiseModel instance = new MapChoiseModel(repositoryManagerProvider.get());
+    MapChoiseModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MapChoiseModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MapChoiseModel_Factory create(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    return new MapChoiseModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Construction only, with no field injection; the caller must inject mGson and mApplication if
+   * they are needed.
+   */
+  public static MapChoiseModel newMapChoiseModel(i repositoryManager) {
+    return new MapChoiseModel(repositoryManager);
+  }
+}

@@ -1,0 +1,34 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+import com.jess.arms.mvp.BaseModel;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.OffLineMapContract;
+
+public class OffLineMapModel extends BaseModel implements OffLineMapContract.Model {
+    e mGson;
+    Application mApplication;
+
+    /**
+     * Only the repository manager is passed in; mGson and mApplication are assigned after
+     * construction.
+     */
+    public OffLineMapModel(i repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // The base teardown runs first, then the injected Application and Gson references are
+        // released.
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Builds a fresh OffLineMapModel on every get(); nothing here caches the instance, so each caller
+ * gets its own.
+ */
+public final class OffLineMapModel_Factory implements b_2<OffLineMapModel> {
+  private final a_2<i> repositoryManagerProvider;
+  private final a_2<e> mGsonProvider;
+  private final a_2<Application> mApplicationProvider;
+
+  public OffLineMapModel_Factory(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public OffLineMapModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static OffLineMapModel provideInstance(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // The repository manager goes through the constructor, while the two fields are set only after
+    // construction, so the constructor must not touch mGson or mApplication.
+    OffLineMapModel instance = new OffLineMapModel(repositoryManagerProvider.get());
+    OffLineMapModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    OffLineMapModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static OffLineMapModel_Factory create(
+      a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new OffLineMapModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, so mGson and mApplication stay null on the returned model.
+   */
+  public static OffLineMapModel newOffLineMapModel(i repositoryManager) {
+    return new OffLineMapModel(repositoryManager);
+  }
+}

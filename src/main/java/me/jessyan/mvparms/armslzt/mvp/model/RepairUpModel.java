@@ -1,0 +1,29 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+import com.jess.arms.mvp.BaseModel;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
+
+/**
+ * Declares no calls of its own beyond the base class; it only holds the injected fields.
+ */
+public class RepairUpModel extends BaseModel implements RepairUpContract.Model {
+  e mGson;
+  Application mApplication;
+
+  public RepairUpModel(i repositoryManager) {
+    super(repositoryManager);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // The fields are null after destroy.
+    this.mGson = null;
+    this.mApplication = null;
+  }
+}

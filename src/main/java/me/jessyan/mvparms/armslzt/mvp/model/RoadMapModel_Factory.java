@@ -1,0 +1,61 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Creates a RoadMapModel from its repository manager, then fills the Gson and Application fields
+ * through the members injector.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RoadMapModel_Factory implements b_2<RoadMapModel> {
+  private final a_2<i> repositoryManagerProvider;
+
+  private final a_2<e> mGsonProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  public RoadMapModel_Factory(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public RoadMapModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // The constructor must run before the field writes; the injector methods need an existing
+  // instance to assign to.
+  public static RoadMapModel provideInstance(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // A provider is read on every call, so every get() yields a separate model.
+    RoadMapModel instance = new RoadMapModel(repositoryManagerProvider.get());
+    RoadMapModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    RoadMapModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static RoadMapModel_Factory create(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new RoadMapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Skips field injection, which leaves the Gson and Application fields null.
+  public static RoadMapModel newRoadMapModel(i repositoryManager) {
+    return new RoadMapModel(repositoryManager);
+  }
+}

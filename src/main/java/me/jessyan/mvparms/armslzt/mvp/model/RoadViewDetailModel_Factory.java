@@ -1,0 +1,61 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Factory for RoadViewDetailModel: the repository manager goes to the constructor, while Gson and
+ * the Application are written into fields afterwards.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RoadViewDetailModel_Factory implements b_2<RoadViewDetailModel> {
+  private final a_2<i> repositoryManagerProvider;
+
+  private final a_2<e> mGsonProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  public RoadViewDetailModel_Factory(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public RoadViewDetailModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Steps run in a fixed order: construct, then set Gson, then set the Application. A field cannot
+  // be set before the object exists.
+  public static RoadViewDetailModel provideInstance(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // All three providers are queried on every call, so each get() returns a new model.
+    RoadViewDetailModel instance = new RoadViewDetailModel(repositoryManagerProvider.get());
+    RoadViewDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    RoadViewDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static RoadViewDetailModel_Factory create(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new RoadViewDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Builds the model without field injection; its Gson and Application fields remain null.
+  public static RoadViewDetailModel newRoadViewDetailModel(i repositoryManager) {
+    return new RoadViewDetailModel(repositoryManager);
+  }
+}

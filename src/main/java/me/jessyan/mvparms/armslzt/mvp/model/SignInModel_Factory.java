@@ -1,0 +1,59 @@
+package me.jessyan.mvparms.armslzt.mvp.model;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.google.gson.e;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+/**
+ * Creates a SignInModel from the repository manager, then fills its Gson and Application fields.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SignInModel_Factory implements b_2<SignInModel> {
+  private final a_2<i> repositoryManagerProvider;
+
+  private final a_2<e> mGsonProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  public SignInModel_Factory(a_2<i> repositoryManagerProvider,
+      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SignInModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Ordering: construct first, then inject the fields; the field writes need a live instance.
+  public static SignInModel provideInstance(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    // Providers are read on each call, so each get() builds a separate model.
+    SignInModel instance = new SignInModel(repositoryManagerProvider.get());
+    SignInModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SignInModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SignInModel_Factory create(
+      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new SignInModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Does no field injection; the Gson and Application fields stay null.
+  public static SignInModel newSignInModel(i repositoryManager) {
+    return new SignInModel(repositoryManager);
+  }
+}

@@ -1,0 +1,5 @@
+package me.jessyan.mvparms.armslzt.mvp.model.api.service;
+
+public interface CommonService {
+
+}

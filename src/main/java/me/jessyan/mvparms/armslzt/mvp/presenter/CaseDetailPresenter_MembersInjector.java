@@ -1,0 +1,62 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the four framework fields on an existing CaseDetailPresenter, fetching each from its
+ * provider on every call.
+ */
+public final class CaseDetailPresenter_MembersInjector implements b_2<CaseDetailPresenter> {
+    private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+    private final a_2<Application> mApplicationProvider;
+
+    private final a_2<c> mImageLoaderProvider;
+
+    private final a_2<d> mAppManagerProvider;
+
+    public CaseDetailPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mImageLoaderProvider = mImageLoaderProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+    }
+
+    public static b_2<CaseDetailPresenter> create(a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+        return new CaseDetailPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(CaseDetailPresenter instance) {
+        // Field order has no effect on the presenter since each setter only assigns one field.
+        injectMErrorHandler(instance, mErrorHandlerProvider.get());
+        injectMApplication(instance, mApplicationProvider.get());
+        injectMImageLoader(instance, mImageLoaderProvider.get());
+        injectMAppManager(instance, mAppManagerProvider.get());
+    }
+
+    public static void injectMErrorHandler(CaseDetailPresenter instance, RxErrorHandler mErrorHandler) {
+        instance.mErrorHandler = mErrorHandler;
+    }
+
+    public static void injectMApplication(CaseDetailPresenter instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+    public static void injectMImageLoader(CaseDetailPresenter instance, c mImageLoader) {
+        instance.mImageLoader = mImageLoader;
+    }
+
+    public static void injectMAppManager(CaseDetailPresenter instance, d mAppManager) {
+        instance.mAppManager = mAppManager;
+    }
+}

@@ -1,0 +1,65 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four field-injected members of an existing GIUserPresenter from their providers.
+ */
+public final class GIUserPresenter_MembersInjector implements b_2<GIUserPresenter> {
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final a_2<Application> mApplicationProvider;
+  private final a_2<c> mImageLoaderProvider;
+  private final a_2<d> mAppManagerProvider;
+
+  public GIUserPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static b_2<GIUserPresenter> create(
+      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    return new GIUserPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GIUserPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, which is why this class lives in the same package
+   * as the presenter.
+   */
+  public static void injectMErrorHandler(GIUserPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(GIUserPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(GIUserPresenter instance, c mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(GIUserPresenter instance, d mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

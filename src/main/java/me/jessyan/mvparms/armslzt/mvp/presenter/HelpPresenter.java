@@ -1,0 +1,37 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+import com.jess.arms.mvp.BasePresenter;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter with no requests of its own; it only holds the injected members and releases them on
+ * destroy.
+ */
+public class HelpPresenter extends BasePresenter<HelpContract.Model, HelpContract.View> {
+    RxErrorHandler mErrorHandler;
+    Application mApplication;
+    c mImageLoader;
+    d mAppManager;
+
+    public HelpPresenter(HelpContract.Model model, HelpContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * Clears injected references so they do not outlive the view.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

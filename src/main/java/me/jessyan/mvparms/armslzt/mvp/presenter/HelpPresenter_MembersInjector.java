@@ -1,0 +1,64 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four field-injected members of an existing HelpPresenter from their providers.
+ */
+public final class HelpPresenter_MembersInjector implements b_2<HelpPresenter> {
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final a_2<Application> mApplicationProvider;
+  private final a_2<c> mImageLoaderProvider;
+  private final a_2<d> mAppManagerProvider;
+
+  public HelpPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static b_2<HelpPresenter> create(
+      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    return new HelpPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(HelpPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  /**
+   * Direct field write; requires the presenter field to stay visible within this package.
+   */
+  public static void injectMErrorHandler(HelpPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(HelpPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(HelpPresenter instance, c mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(HelpPresenter instance, d mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

@@ -1,0 +1,86 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a RepairUpPresenter from six providers; each get() returns a new instance.
+ */
+public final class RepairUpPresenter_Factory implements b_2<RepairUpPresenter> {
+  private final a_2<RepairUpContract.Model> modelProvider;
+
+  private final a_2<RepairUpContract.View> rootViewProvider;
+
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c> mImageLoaderProvider;
+
+  private final a_2<d> mAppManagerProvider;
+
+  public RepairUpPresenter_Factory(
+      a_2<RepairUpContract.Model> modelProvider,
+      a_2<RepairUpContract.View> rootViewProvider,
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  @Override
+  public RepairUpPresenter get() {
+    // Reads every provider on each call instead of caching a presenter.
+    return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  public static RepairUpPresenter provideInstance(
+      a_2<RepairUpContract.Model> modelProvider,
+      a_2<RepairUpContract.View> rootViewProvider,
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    // Constructor first, then the four field writes; the fields are not constructor arguments, so
+    // the order cannot change.
+    RepairUpPresenter instance = new RepairUpPresenter(modelProvider.get(), rootViewProvider.get());
+    RepairUpPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    RepairUpPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    RepairUpPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    RepairUpPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    return instance;
+  }
+
+  public static RepairUpPresenter_Factory create(
+      a_2<RepairUpContract.Model> modelProvider,
+      a_2<RepairUpContract.View> rootViewProvider,
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    return new RepairUpPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  /**
+   * Returns a presenter with only model and view set; the four injected fields remain null.
+   */
+  public static RepairUpPresenter newRepairUpPresenter(
+      RepairUpContract.Model model, RepairUpContract.View rootView) {
+    return new RepairUpPresenter(model, rootView);
+  }
+}

@@ -1,0 +1,82 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class RoadMapPresenter_MembersInjector implements b_2<RoadMapPresenter> {
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c> mImageLoaderProvider;
+
+  private final a_2<d> mAppManagerProvider;
+
+  private final a_2<UserDaoImpl> userDaoImplProvider;
+
+  public RoadMapPresenter_MembersInjector(
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider,
+      a_2<UserDaoImpl> userDaoImplProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.userDaoImplProvider = userDaoImplProvider;
+  }
+
+  public static b_2<RoadMapPresenter> create(
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider,
+      a_2<UserDaoImpl> userDaoImplProvider) {
+    return new RoadMapPresenter_MembersInjector(
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        userDaoImplProvider);
+  }
+
+  @Override
+  public void injectMembers(RoadMapPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectUserDaoImpl(instance, userDaoImplProvider.get());
+  }
+
+  public static void injectMErrorHandler(
+      RoadMapPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(RoadMapPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(RoadMapPresenter instance, c mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(RoadMapPresenter instance, d mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void injectUserDaoImpl(RoadMapPresenter instance, UserDaoImpl userDaoImpl) {
+    instance.userDaoImpl = userDaoImpl;
+  }
+}

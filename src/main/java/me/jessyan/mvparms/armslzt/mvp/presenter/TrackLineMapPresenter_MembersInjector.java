@@ -1,0 +1,71 @@
+package me.jessyan.mvparms.armslzt.mvp.presenter;
+
+import a.b_2;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.http.imageloader.c;
+
+import javax.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class TrackLineMapPresenter_MembersInjector
+    implements b_2<TrackLineMapPresenter> {
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c> mImageLoaderProvider;
+
+  private final a_2<d> mAppManagerProvider;
+
+  public TrackLineMapPresenter_MembersInjector(
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static b_2<TrackLineMapPresenter> create(
+      a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider,
+      a_2<c> mImageLoaderProvider,
+      a_2<d> mAppManagerProvider) {
+    return new TrackLineMapPresenter_MembersInjector(
+        mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(TrackLineMapPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  public static void injectMErrorHandler(
+      TrackLineMapPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(
+      TrackLineMapPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(
+      TrackLineMapPresenter instance, c mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(
+      TrackLineMapPresenter instance, d mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

@@ -1,0 +1,95 @@
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
+
+import a.b_2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.jess.arms.a.c;
+
+import java.util.List;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Commiting;
+import me.jessyan.mvparms.armslzt.mvp.presenter.RepairDetailPresenter;
+
+/**
+ * Dagger members injector: it sets the presenter and the package-visible fields of the activity
+ * from their providers.
+ */
+public final class RepairDetailActivity_MembersInjector implements b_2<RepairDetailActivity>
+{
+    private final a_2<RepairDetailPresenter> mPresenterProvider;
+    private final a_2<UserDaoImpl> userDaoImplProvider;
+    private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
+    private final a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider;
+    private final a_2<List<Commiting>> commitingListProvider;
+    private final a_2<Account> accountProvider;
+
+    public RepairDetailActivity_MembersInjector(a_2<RepairDetailPresenter> mPresenterProvider,
+                                                a_2<UserDaoImpl> userDaoImplProvider, a_2<RecyclerView.LayoutManager> mLayoutManagerProvider, a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, a_2<List<Commiting>> commitingListProvider, a_2<Account> accountProvider)
+    {
+        this.mPresenterProvider = mPresenterProvider;
+        this.userDaoImplProvider = userDaoImplProvider;
+        this.mLayoutManagerProvider = mLayoutManagerProvider;
+        this.mImageAdapterAndMImageAdapterDealProvider = mImageAdapterAndMImageAdapterDealProvider;
+        this.commitingListProvider = commitingListProvider;
+        this.accountProvider = accountProvider;
+    }
+
+    public static b_2<RepairDetailActivity> create(a_2<RepairDetailPresenter> mPresenterProvider,
+                                                                         a_2<UserDaoImpl> userDaoImplProvider, a_2<RecyclerView.LayoutManager> mLayoutManagerProvider, a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, a_2<List<Commiting>> commitingListProvider, a_2<Account> accountProvider)
+    {
+        return new RepairDetailActivity_MembersInjector(mPresenterProvider, userDaoImplProvider, mLayoutManagerProvider, mImageAdapterAndMImageAdapterDealProvider, commitingListProvider, accountProvider);
+    }
+
+    @Override
+    public void injectMembers(RepairDetailActivity instance)
+    {
+        // The presenter goes in through the base-class helper, because mPresenter is declared in
+        // the base activity.
+        c.a(instance, mPresenterProvider.get());
+        injectUserDaoImpl(instance, userDaoImplProvider.get());
+        injectMLayoutManager(instance, mLayoutManagerProvider.get());
+        // One provider serves both adapter fields; it is called once for each field, so whether
+        // they get the same instance depends on the provider's scope.
+        injectMImageAdapter(instance, mImageAdapterAndMImageAdapterDealProvider.get());
+        injectMImageAdapterDeal(instance, mImageAdapterAndMImageAdapterDealProvider.get());
+        // These injected values can be overwritten later. initData replaces account with the
+        // database user, and showGetDetail uses a local list in place of commitingList.
+        injectCommitingList(instance, commitingListProvider.get());
+        injectAccount(instance, accountProvider.get());
+    }
+
+    public static void injectUserDaoImpl(RepairDetailActivity instance, UserDaoImpl userDaoImpl)
+    {
+        instance.userDaoImpl = userDaoImpl;
+    }
+
+    public static void injectMLayoutManager(RepairDetailActivity instance, RecyclerView.LayoutManager mLayoutManager)
+    {
+        instance.mLayoutManager = mLayoutManager;
+    }
+
+    public static void injectMImageAdapter(RepairDetailActivity instance, RecyclerView.Adapter mImageAdapter)
+    {
+        instance.mImageAdapter = mImageAdapter;
+    }
+
+    public static void injectMImageAdapterDeal(RepairDetailActivity instance, RecyclerView.Adapter mImageAdapterDeal)
+    {
+        instance.mImageAdapterDeal = mImageAdapterDeal;
+    }
+
+    public static void injectCommitingList(RepairDetailActivity instance, List<Commiting> commitingList)
+    {
+        instance.commitingList = commitingList;
+    }
+
+    public static void injectAccount(RepairDetailActivity instance, Account account)
+    {
+        instance.account = account;
+    }
+}

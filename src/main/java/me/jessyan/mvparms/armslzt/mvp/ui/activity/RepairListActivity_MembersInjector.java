@@ -1,0 +1,82 @@
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
+
+import a.b_2;
+
+import com.jess.arms.a.c;
+
+import java.util.List;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+import me.jessyan.mvparms.armslzt.mvp.presenter.RepairListPresenter;
+import me.jessyan.mvparms.armslzt.mvp.ui.fragment.RepairListPageFragment;
+
+/**
+ * Injects the presenter, fragment list, titles, DAO and account into RepairListActivity.
+ */
+public final class RepairListActivity_MembersInjector implements b_2<RepairListActivity> {
+  private final a_2<RepairListPresenter> mPresenterProvider;
+
+  private final a_2<List<RepairListPageFragment>> fragmentListProvider;
+
+  private final a_2<List<String>> list_TitleProvider;
+
+  private final a_2<UserDaoImpl> userDaoImplProvider;
+
+  private final a_2<Account> accountProvider;
+
+  public RepairListActivity_MembersInjector(
+      a_2<RepairListPresenter> mPresenterProvider,
+      a_2<List<RepairListPageFragment>> fragmentListProvider,
+      a_2<List<String>> list_TitleProvider,
+      a_2<UserDaoImpl> userDaoImplProvider,
+      a_2<Account> accountProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.fragmentListProvider = fragmentListProvider;
+    this.list_TitleProvider = list_TitleProvider;
+    this.userDaoImplProvider = userDaoImplProvider;
+    this.accountProvider = accountProvider;
+  }
+
+  public static b_2<RepairListActivity> create(
+      a_2<RepairListPresenter> mPresenterProvider,
+      a_2<List<RepairListPageFragment>> fragmentListProvider,
+      a_2<List<String>> list_TitleProvider,
+      a_2<UserDaoImpl> userDaoImplProvider,
+      a_2<Account> accountProvider) {
+    return new RepairListActivity_MembersInjector(
+        mPresenterProvider, fragmentListProvider, list_TitleProvider, userDaoImplProvider, accountProvider);
+  }
+
+  @Override
+  public void injectMembers(RepairListActivity instance) {
+    // The presenter goes in through c.a rather than a local setter.
+    c.a(instance, mPresenterProvider.get());
+    // Every provider is queried again on each injection, so what an instance gets depends on each
+    // provider's scope.
+    injectFragmentList(instance, fragmentListProvider.get());
+    injectList_Title(instance, list_TitleProvider.get());
+    injectUserDaoImpl(instance, userDaoImplProvider.get());
+    // The account must be present before getNewsData runs, since its token is read there.
+    injectAccount(instance, accountProvider.get());
+  }
+
+  public static void injectFragmentList(
+      RepairListActivity instance, List<RepairListPageFragment> fragmentList) {
+    instance.fragmentList = fragmentList;
+  }
+
+  public static void injectList_Title(RepairListActivity instance, List<String> list_Title) {
+    instance.list_Title = list_Title;
+  }
+
+  public static void injectUserDaoImpl(RepairListActivity instance, UserDaoImpl userDaoImpl) {
+    instance.userDaoImpl = userDaoImpl;
+  }
+
+  public static void injectAccount(RepairListActivity instance, Account account) {
+    instance.account = account;
+  }
+}
