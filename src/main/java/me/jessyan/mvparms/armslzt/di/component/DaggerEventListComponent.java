@@ -93,7 +93,7 @@ public final class DaggerEventListComponent implements EventListComponent {
     // that. The app-level providers beside them are not wrapped and ask the app component on every
     // get.
     this.eventListModelProvider =
-        a.a.a_2.a(EventListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        a.a.a_2.a(EventListModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
     this.provideEventListModelProvider =
         a.a.a_2.a(EventListModule_ProvideEventListModelFactory.create(builder.eventListModule, eventListModelProvider));
     this.provideEventListViewProvider =

@@ -69,7 +69,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     // Scoped, so one model and one presenter live for the life of this component. The app-level
     // providers stay unscoped and fetch from the app component on each call.
     this.eventListOfflineModelProvider =
-        a.a.a_2.a(EventListOfflineModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        a.a.a_2.a(EventListOfflineModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
     this.provideEventListOfflineModelProvider =
         a.a.a_2.a(EventListOfflineModule_ProvideEventListOfflineModelFactory.create(builder.eventListOfflineModule, eventListOfflineModelProvider));
     this.provideEventListOfflineViewProvider =

@@ -77,14 +77,14 @@ public final class DaggerEventListPageComponent implements EventListPageComponen
     this.eventListPageModelProvider =
         DoubleCheck.provider(
             EventListPageModel_Factory.create(
-                repositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The module binds the contract Model to the concrete model. Through the shared provider
     // above, both resolve to the same object.
     this.provideEventListPageModelProvider =
         DoubleCheck.provider(
             EventListPageModule_ProvideEventListPageModelFactory.create(
-                builder.eventListPageModule, eventListPageModelProvider));
+                builder.eventListPageModule, eventListPageModelProvider::get));
 
     // The View comes from the module alone, so the module must already hold the view before the
     // presenter is first requested.
@@ -197,7 +197,7 @@ public final class DaggerEventListPageComponent implements EventListPageComponen
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -85,14 +85,14 @@ public final class DaggerEventUpComponent implements EventUpComponent {
     this.eventUpModelProvider =
         DoubleCheck.provider(
             EventUpModel_Factory.create(
-                repositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The contract Model is bound through the module to the cached concrete model, so both resolve
     // to the same object.
     this.provideEventUpModelProvider =
         DoubleCheck.provider(
             EventUpModule_ProvideEventUpModelFactory.create(
-                builder.eventUpModule, eventUpModelProvider));
+                builder.eventUpModule, eventUpModelProvider::get));
 
     // The view is read from the module, so it must be set there before the presenter is first
     // obtained.
@@ -117,13 +117,13 @@ public final class DaggerEventUpComponent implements EventUpComponent {
     this.eventUpPresenterProvider =
         DoubleCheck.provider(
             EventUpPresenter_Factory.create(
-                provideEventUpModelProvider,
-                provideEventUpViewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider,
-                provideUserDaoImplProvider));
+                provideEventUpModelProvider::get,
+                provideEventUpViewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get,
+                provideUserDaoImplProvider::get));
 
     // The list is cached, so every injection through this component gets the same ArrayList
     // instance, and changes made by one holder are seen by all.
@@ -209,7 +209,7 @@ public final class DaggerEventUpComponent implements EventUpComponent {
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

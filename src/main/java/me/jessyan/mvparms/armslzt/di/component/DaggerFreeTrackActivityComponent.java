@@ -79,13 +79,13 @@ public final class DaggerFreeTrackActivityComponent implements FreeTrackActivity
     this.freeTrackActivityModelProvider =
         DoubleCheck.provider(
             FreeTrackActivityModel_Factory.create(
-                repositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The contract Model binding goes through the module and reuses the cached concrete model.
     this.provideFreeTrackActivityModelProvider =
         DoubleCheck.provider(
             FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory.create(
-                builder.freeTrackActivityModule, freeTrackActivityModelProvider));
+                builder.freeTrackActivityModule, freeTrackActivityModelProvider::get));
 
     // The view is supplied by the module, which must hold it before the first presenter request.
     this.provideFreeTrackActivityViewProvider =
@@ -110,13 +110,13 @@ public final class DaggerFreeTrackActivityComponent implements FreeTrackActivity
     this.freeTrackActivityPresenterProvider =
         DoubleCheck.provider(
             FreeTrackActivityPresenter_Factory.create(
-                provideFreeTrackActivityModelProvider,
-                provideFreeTrackActivityViewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider,
-                provideUserDaoImplProvider));
+                provideFreeTrackActivityModelProvider::get,
+                provideFreeTrackActivityViewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get,
+                provideUserDaoImplProvider::get));
   }
 
   @Override
@@ -198,7 +198,7 @@ public final class DaggerFreeTrackActivityComponent implements FreeTrackActivity
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

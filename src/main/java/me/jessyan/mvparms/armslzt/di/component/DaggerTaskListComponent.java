@@ -70,7 +70,7 @@ public final class DaggerTaskListComponent implements TaskListComponent {
     this.provideUserDaoImplProvider = a.a.a_2.a(TaskListModule_ProvideUserDaoImplFactory.create(builder.taskListModule));
     // Built last, because it needs all seven providers above. The order of the arguments must
     // match TaskListPresenter_Factory.create.
-    this.taskListPresenterProvider = a.a.a_2.a(TaskListPresenter_Factory.create(provideTaskListModelProvider, provideTaskListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideUserDaoImplProvider));
+    this.taskListPresenterProvider = a.a.a_2.a(TaskListPresenter_Factory.create(provideTaskListModelProvider, provideTaskListViewProvider, rxErrorHandlerProvider, applicationProvider, () -> (com.jess.arms.http.imageloader.ImageLoader) imageLoaderProvider.get(), () -> (com.jess.arms.c.AppManager) appManagerProvider.get(), provideUserDaoImplProvider));
   }
   /**
    * Call this before the activity uses its presenter. Only the presenter is set. The DAO reaches

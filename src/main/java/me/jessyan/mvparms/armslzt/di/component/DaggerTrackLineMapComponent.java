@@ -69,14 +69,14 @@ public final class DaggerTrackLineMapComponent implements TrackLineMapComponent 
     // presenter all see one TrackLineMapModel per component.
     this.trackLineMapModelProvider =
         DoubleCheck.provider(
-            TrackLineMapModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+            TrackLineMapModel_Factory.create(repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The module decides which object stands for TrackLineMapContract.Model; it receives the
     // cached concrete model, so replacing that binding does not create a second model.
     this.provideTrackLineMapModelProvider =
         DoubleCheck.provider(
             TrackLineMapModule_ProvideTrackLineMapModelFactory.create(
-                builder.trackLineMapModule, trackLineMapModelProvider));
+                builder.trackLineMapModule, trackLineMapModelProvider::get));
 
     // The view comes from the module, so the module must hold the view when the presenter is first
     // requested, not only when the component is built.
@@ -98,12 +98,12 @@ public final class DaggerTrackLineMapComponent implements TrackLineMapComponent 
     this.trackLineMapPresenterProvider =
         DoubleCheck.provider(
             TrackLineMapPresenter_Factory.create(
-                provideTrackLineMapModelProvider,
-                provideTrackLineMapViewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider));
+                provideTrackLineMapModelProvider::get,
+                provideTrackLineMapViewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get));
   }
 
   @Override

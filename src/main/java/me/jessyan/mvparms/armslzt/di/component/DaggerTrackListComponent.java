@@ -72,14 +72,14 @@ public final class DaggerTrackListComponent implements TrackListComponent {
     // through it, the presenter.
     this.trackListModelProvider =
         DoubleCheck.provider(
-            TrackListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+            TrackListModel_Factory.create(repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The contract model is whatever the module returns for the cached concrete model, so a swap
     // in the module still reuses a single instance.
     this.provideTrackListModelProvider =
         DoubleCheck.provider(
             TrackListModule_ProvideTrackListModelFactory.create(
-                builder.trackListModule, trackListModelProvider));
+                builder.trackListModule, trackListModelProvider::get));
 
     // The view is read from the module when first needed, so the module has to carry its view
     // before injection happens.
@@ -107,13 +107,13 @@ public final class DaggerTrackListComponent implements TrackListComponent {
     this.trackListPresenterProvider =
         DoubleCheck.provider(
             TrackListPresenter_Factory.create(
-                provideTrackListModelProvider,
-                provideTrackListViewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider,
-                provideUserDaoImplProvider));
+                provideTrackListModelProvider::get,
+                provideTrackListViewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get,
+                provideUserDaoImplProvider::get));
   }
 
   @Override

@@ -68,14 +68,14 @@ public final class DaggerTrackListPageComponent implements TrackListPageComponen
     // TrackListPageModel.
     this.trackListPageModelProvider =
         DoubleCheck.provider(
-            TrackListPageModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+            TrackListPageModel_Factory.create(repositoryManagerProvider::get, gsonProvider, applicationProvider));
 
     // The module maps the cached concrete model to TrackListPageContract.Model without building a
     // second model.
     this.provideTrackListPageModelProvider =
         DoubleCheck.provider(
             TrackListPageModule_ProvideTrackListPageModelFactory.create(
-                builder.trackListPageModule, trackListPageModelProvider));
+                builder.trackListPageModule, trackListPageModelProvider::get));
 
     // The view is taken from the module on first request and then cached, so later changes to the
     // module's view are not seen by this component.
@@ -98,12 +98,12 @@ public final class DaggerTrackListPageComponent implements TrackListPageComponen
     this.trackListPagePresenterProvider =
         DoubleCheck.provider(
             TrackListPagePresenter_Factory.create(
-                provideTrackListPageModelProvider,
-                provideTrackListPageViewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider));
+                provideTrackListPageModelProvider::get,
+                provideTrackListPageViewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get));
   }
 
   @Override

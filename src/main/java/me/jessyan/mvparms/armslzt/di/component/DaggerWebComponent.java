@@ -72,7 +72,7 @@ public final class DaggerWebComponent implements WebComponent {
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // WebModel draws its repository manager, Gson and Application from the app component
         // through the three providers above.
-        this.webModelProvider = a.a.a_2.a(WebModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.webModelProvider = a.a.a_2.a(WebModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
 
         // The contract-level Model comes from the module and wraps webModelProvider, so
         // webModelProvider must already be set.

@@ -1,10 +1,12 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventUpContract;
 import me.jessyan.mvparms.armslzt.mvp.model.EventUpModel;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 
 public class EventUpModule {
     private EventUpContract.View view;
@@ -30,6 +32,16 @@ public class EventUpModule {
      */
     UserDaoImpl provideUserDaoImpl() {
         return new UserDaoImpl(view.getActivity());
+    }
+
+    static Account provideAccount(UserDaoImpl userDaoImpl) {
+        Account account = null;
+        try {
+            account = userDaoImpl.getUser();
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        return account != null ? account : new Account();
     }
 
     EventUpContract.Model provideEventUpModel(EventUpModel model) {

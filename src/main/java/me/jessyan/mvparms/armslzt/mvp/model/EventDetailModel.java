@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * Application are not used by these calls.
  */
 public class EventDetailModel extends BaseModel implements EventDetailContract.Model {
-    e mGson;
+    com.google.gson.Gson mGson;
     Application mApplication;
 
     public EventDetailModel(i repositoryManager) {

@@ -40,7 +40,7 @@ public final class EventDetailModel_Factory implements b_2<EventDetailModel> {
       a_2<Application> mApplicationProvider) {
     // Construction comes first because the injector can only assign fields of an existing object.
     EventDetailModel instance = new EventDetailModel(repositoryManagerProvider.get());
-    EventDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    EventDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
     EventDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }

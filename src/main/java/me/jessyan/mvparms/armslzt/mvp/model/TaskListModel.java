@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
  * Model for the task list; track posting and login refresh both go to UserService.
  */
 public class TaskListModel extends BaseModel implements TaskListContract.Model {
-    e mGson;
+    com.google.gson.Gson mGson;
     Application mApplication;
 
     public TaskListModel(i repositoryManager) {

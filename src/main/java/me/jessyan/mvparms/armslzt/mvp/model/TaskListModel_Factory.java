@@ -42,7 +42,7 @@ public final class TaskListModel_Factory implements b_2<TaskListModel> {
       a_2<Application> mApplicationProvider) {
     // A new model on every call; the providers are read each time.
     TaskListModel instance = new TaskListModel(repositoryManagerProvider.get());
-    TaskListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    TaskListModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
     TaskListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }

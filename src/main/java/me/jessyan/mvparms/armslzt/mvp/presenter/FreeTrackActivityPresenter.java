@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.presenter;
 
 import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.k;
+import android.arch.lifecycle.OnLifecycleEvent;
 
 import com.google.gson.e;
 import com.jess.arms.c.d;
@@ -54,7 +54,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
         this.mImageLoader = null;
         this.mApplication = null;
     }
-    @k(a = Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void on_Resume() {
         checkUser();
     }

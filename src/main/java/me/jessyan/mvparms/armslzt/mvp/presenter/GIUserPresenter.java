@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.presenter;
 
 import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.k;
+import android.arch.lifecycle.OnLifecycleEvent;
 
 import com.jess.arms.c.d;
 import com.jess.arms.d.a_2;
@@ -60,7 +60,7 @@ public class GIUserPresenter extends BasePresenter<GIUserContract.Model, GIUserC
      * Bound to the owner's ON_CREATE lifecycle event, so the three requests start once per
      * creation of the view.
      */
-    @k(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
         mRootView.showLoading();
 

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.presenter;
 import android.Manifest;
 import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.k;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -595,11 +595,11 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
         }
     }
 
-    @k(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void on_Create() {
     }
 
-    @k(a = Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void on_Resume() {
         if (mRootView.getAccout() == null || mRootView.getAccout().getAccount() == null) {
             mRootView.changeLeftStatus(false);

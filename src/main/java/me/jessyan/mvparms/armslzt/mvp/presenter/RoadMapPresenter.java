@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.presenter;
 
 import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.k;
+import android.arch.lifecycle.OnLifecycleEvent;
 
 import com.jess.arms.c.d;
 import com.jess.arms.d.a_2;
@@ -56,7 +56,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
         this.mApplication = null;
     }
 
-    @k(a = Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void on_Resume() {
         checkUser();
     }

@@ -59,12 +59,12 @@ public final class SignInPresenter_MembersInjector implements MembersInjector<Si
   }
 
   public static void injectMImageLoader(
-      SignInPresenter instance, ImageLoader mImageLoader) {
+      SignInPresenter instance, com.jess.arms.http.imageloader.c mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(
-      SignInPresenter instance, AppManager mAppManager) {
+      SignInPresenter instance, com.jess.arms.c.d mAppManager) {
     instance.mAppManager = mAppManager;
   }
 }

@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 public class TrackLineMapPresenter extends BasePresenter<TrackLineMapContract.Model, TrackLineMapContract.View> {
     RxErrorHandler mErrorHandler;
-    AppManager mAppManager;
-    ImageLoader mImageLoader;
+    com.jess.arms.c.d mAppManager;
+    com.jess.arms.http.imageloader.c mImageLoader;
     Application mApplication;
     UserDaoImpl userDaoImpl;
 

@@ -34,9 +34,10 @@ public class UserDaoImpl implements UserDao {
 
     @Override
     public void insert(Account account) throws SQLException {
-            // The account is written between an explicit b and c; if the write throws, c is never
-            // reached.
+            // The account replaces the stored one, between an explicit b and c; if the write
+            // throws, c is never reached.
             mRealm.b();
+            mRealm.a(Account.class).c().a();
             mRealm.b(account);
             mRealm.c();
     }

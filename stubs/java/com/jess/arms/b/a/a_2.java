@@ -1,0 +1,26 @@
+// Stands in for MVPArms' AppComponent under its obfuscated name and accessor letters (alias of
+// com.jess.arms.b.a.AppComponent): a() application, b() app manager, c() repository manager,
+// d() RxErrorHandler, e() image loader, g() Gson.
+package com.jess.arms.b.a;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+import com.jess.arms.http.imageloader.c;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public interface a_2 {
+    Application a();
+
+    d b();
+
+    i c();
+
+    RxErrorHandler d();
+
+    c e();
+
+    com.google.gson.e g();
+}
