@@ -3,6 +3,7 @@ package me.jessyan.mvparms.armslzt.app;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.baidu.mapapi.SDKInitializer;
 import com.jess.arms.a.App;
 import com.jess.arms.b.a.AppComponent;
 import com.jess.arms.b.a.AppComponentImpl;
@@ -15,8 +16,8 @@ import me.jessyan.mvparms.armslzt.mvp.model.api.Api;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * Starts the app: the AppComponent the screens are built from, the local store, crash reporting
- * and the server address the requests go to.
+ * Starts the app: the AppComponent the screens are built from, the local store, the map SDK,
+ * crash reporting and the server address the requests go to.
  */
 public class PatrolApplication extends Application implements App {
     private AppComponent mAppComponent;
@@ -28,6 +29,7 @@ public class PatrolApplication extends Application implements App {
                 (context, t) -> ArmsUtils.showToast(context, "请求失败：" + t.getMessage()));
         RetrofitUrlManager.getInstance().putDomain(Api.APP_URL_NAME, Api.APP_ALL_DOMAIN);
         s.init(this);
+        SDKInitializer.initialize(this);
         String buglyAppId = getString(R.string.bugly_app_id);
         if (!TextUtils.isEmpty(buglyAppId)) {
             Bugly.init(this, buglyAppId, false);

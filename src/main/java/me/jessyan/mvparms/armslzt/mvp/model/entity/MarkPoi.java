@@ -9,4 +9,25 @@ import java.io.Serializable;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarkPoi implements Serializable {
+    private String sname;
+    private double nlongitude;
+    private double nlatitude;
+    /** Metres from the asked point, filled by the server for point searches. */
+    private String distance;
+
+    public String getSname() {
+        return sname;
+    }
+
+    public double getNlongitude() {
+        return nlongitude;
+    }
+
+    public double getNlatitude() {
+        return nlatitude;
+    }
+
+    public String getDistance() {
+        return distance;
+    }
 }

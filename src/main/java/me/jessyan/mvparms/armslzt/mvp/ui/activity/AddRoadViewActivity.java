@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.alibaba.sdk.android.oss.b.k;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
@@ -383,7 +383,7 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
                         com.jess.arms.d.a_2.a(this, "选择图片不能大于1张");
                     } else {
                         showLoading();
-                        RoadViewBean roadViewBean = null;
+                        me.jessyan.mvparms.armslzt.mvp.model.entity.RoadViewBeanDB roadViewBean = null;
                         try {
                             // The picked type name is mapped to its stored stype. If the lookup
                             // fails, stype keeps its earlier value, or null.
@@ -419,7 +419,7 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
 
 
     @Override
-    public void getPicData(String headUrl, k result, String callBackId) {
+    public void getPicData(String headUrl, PutObjectRequest result, String callBackId) {
         try {
             jsonObject.put("token",account.getToken());
             // The JSON stores last as longitude first, then latitude, in bd09ll coordinates.

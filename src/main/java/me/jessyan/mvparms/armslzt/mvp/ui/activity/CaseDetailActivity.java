@@ -24,7 +24,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.sdk.android.oss.b.k;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
@@ -267,7 +267,7 @@ public class CaseDetailActivity extends b_2<CaseDetailPresenter> implements Case
         com.yuyh.library.imgsel.a_2.a().a(new ImageLoader() {
             @Override
             public void displayImage(Context context, String path, ImageView imageView) {
-                Glide.with(context).load_4(path).into(imageView);
+                Glide.with(context).load(path).into(imageView);
             }
         });
     }
@@ -460,7 +460,7 @@ public class CaseDetailActivity extends b_2<CaseDetailPresenter> implements Case
      * Upload success callback. The picture name is used as the object key inside the image URL.
      */
     @Override
-    public void getPicData(String pictureName, k putObjectRequest, String checkCode) {
+    public void getPicData(String pictureName, PutObjectRequest putObjectRequest, String checkCode) {
         doNext(pictureName);
     }
 

@@ -132,7 +132,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
     @Override
     public void setupActivityComponent(@NonNull a_2 appComponent) {
         DaggerFreeTrackActivityComponent.builder()
-                .appComponent(appComponent)
+                .appComponent((com.jess.arms.b.a.AppComponent) appComponent)
                 .freeTrackActivityModule(new FreeTrackActivityModule(this))
                 .build()
                 .inject(this);
@@ -573,7 +573,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
                         LatLng bb = new LatLng(Double.parseDouble(buildingList.get(i).getNlatitude()), Double.parseDouble(buildingList.get(i).getNlongitude()));
                         // Distances of zero or below are stored as 0.
                         if (DistanceUtil.getDistance(bb, last) <= 0)
-                            buildingList.get(i).setDistance(0);
+                            buildingList.get(i).setDistance(0d);
                         else
                             buildingList.get(i).setDistance(DistanceUtil.getDistance(bb, last));
                     }
@@ -755,7 +755,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
                 LatLng bb = new LatLng(Double.parseDouble(buildingList.get(i).getNlatitude()), Double.parseDouble(buildingList.get(i).getNlongitude()));
                 f.a("bb距离" + Double.parseDouble(buildingList.get(i).getNlatitude()) + "," + Double.parseDouble(buildingList.get(i).getNlongitude()));
                 if (DistanceUtil.getDistance(bb, last) <= 0) {
-                    buildingList.get(i).setDistance(0);
+                    buildingList.get(i).setDistance(0d);
                 } else {
                     buildingList.get(i).setDistance(DistanceUtil.getDistance(bb, last));
                 }

@@ -53,7 +53,7 @@ public class ImageDetailActivity extends b_2<ImageDetailPresenter> implements Im
         // The caller must put the image address under the "url" extra. If it is missing, the
         // loader receives null.
         String url = getIntent().getStringExtra("url");
-        Glide.with(this).load_4(url).into(iv);
+        Glide.with(this).load(url).into(iv);
     }
 
     @Override

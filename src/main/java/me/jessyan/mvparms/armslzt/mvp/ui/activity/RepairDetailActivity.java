@@ -24,7 +24,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.sdk.android.oss.b.k;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.bumptech.glide.Glide;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
@@ -243,7 +243,7 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
             @Override
             public void displayImage(Context context, String path, ImageView imageView)
             {
-                Glide.with(context).load_4(path).into(imageView);
+                Glide.with(context).load(path).into(imageView);
             }
         });
 
@@ -533,7 +533,7 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
      * Called once for each finished OSS upload, with the key of the uploaded object.
      */
     @Override
-    public void getPicData(String objectKey, k request, String eTag)
+    public void getPicData(String objectKey, PutObjectRequest request, String eTag)
     {
         doNext(objectKey);
     }

@@ -103,7 +103,7 @@ public class TrackListActivity extends b_2<TrackListPresenter> implements View.O
     public void setupActivityComponent(@NonNull a_2 appComponent) {
         DaggerTrackListComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
+                .appComponent((com.jess.arms.b.a.AppComponent) appComponent)
                 .trackListModule(new TrackListModule(this))
                 .build()
                 .inject(this);

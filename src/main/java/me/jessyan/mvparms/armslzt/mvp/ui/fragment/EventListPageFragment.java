@@ -84,7 +84,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
     public void setupFragmentComponent(@NonNull a_2 appComponent) {
         DaggerEventListPageComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
+                .appComponent((com.jess.arms.b.a.AppComponent) appComponent)
                 .eventListPageModule(new EventListPageModule(this))
                 .build()
                 .inject(this);

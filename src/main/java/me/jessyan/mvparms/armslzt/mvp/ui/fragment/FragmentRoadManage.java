@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.daimajia.slider.library.Tricks.ViewPagerEx;
-import com.daimajia.slider.library.a.b_2;
+import com.daimajia.slider.library.Animations.DescriptionAnimation;
 import com.jess.arms.d.a_2;
 import com.jess.arms.d.d;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
@@ -57,7 +57,7 @@ import me.jessyan.mvparms.armslzt.mvp.ui.activity.WebActivity;
 import me.jessyan.mvparms.armslzt.mvp.ui.adapter.SectionMultipleItemAdapter;
 import me.jessyan.mvparms.armslzt.mvp.ui.view.DividerItemDecoration;
 
-public class FragmentRoadManage extends Fragment implements BaseSliderView.b_2,ViewPagerEx.f {
+public class FragmentRoadManage extends Fragment implements BaseSliderView.OnSliderClickListener,ViewPagerEx.OnPageChangeListener {
     private SliderLayout mDemoSlider;
     //加密钥匙
     private static final  String ENC_KEY  = "ENC_KEY_PLACEHOLDER";
@@ -220,23 +220,23 @@ public class FragmentRoadManage extends Fragment implements BaseSliderView.b_2,V
         file_maps.put("路掌通APP",R.mipmap.home_img);
 
         for(String name : file_maps.keySet()){
-            com.daimajia.slider.library.SliderTypes.a_2 textSliderView = new com.daimajia.slider.library.SliderTypes.a_2(getContext());
+            com.daimajia.slider.library.SliderTypes.TextSliderView textSliderView = new com.daimajia.slider.library.SliderTypes.TextSliderView(getContext());
             // initialize a slider view
             textSliderView
-                    .a(name)
-                    .a(file_maps.get(name))
-                    .a(BaseSliderView.ScaleType.Fit)
-                    .a(this);
+                    .description(name)
+                    .image(file_maps.get(name))
+                    .setScaleType(BaseSliderView.ScaleType.Fit)
+                    .setOnSliderClickListener(this);
             //add your extra information
-            textSliderView.a(new Bundle());
-            textSliderView.g().putString("extra",name);
-            mDemoSlider.a(textSliderView);
+            textSliderView.bundle(new Bundle());
+            textSliderView.getBundle().putString("extra",name);
+            mDemoSlider.addSlider(textSliderView);
         }
         mDemoSlider.setPresetTransformer(SliderLayout.Transformer.Accordion);
         mDemoSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
-        mDemoSlider.setCustomAnimation(new b_2());
+        mDemoSlider.setCustomAnimation(new DescriptionAnimation());
         mDemoSlider.setDuration(4000);
-        mDemoSlider.a(this);
+        mDemoSlider.addOnPageChangeListener(this);
         return view;
 
     }
@@ -267,7 +267,7 @@ public class FragmentRoadManage extends Fragment implements BaseSliderView.b_2,V
 
     @Override
     public void onSliderClick(BaseSliderView slider) {
-        Toast.makeText(getContext(),"" + slider.g().get("extra"), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(),"" + slider.getBundle().get("extra"), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
     public void setupFragmentComponent(@NonNull a_2 appComponent) {
         DaggerTrackListPageComponent
                 .builder()
-                .appComponent(appComponent)
+                .appComponent((com.jess.arms.b.a.AppComponent) appComponent)
                 .trackListPageModule(new TrackListPageModule(this))
                 .build()
                 .inject(this);

@@ -1,0 +1,237 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import a.a.e;
+
+import android.app.Application;
+
+import com.jess.arms.a.c;
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.di.module.MapNearModule;
+import me.jessyan.mvparms.armslzt.di.module.MapNearModule_ProvideMapNearModelFactory;
+import me.jessyan.mvparms.armslzt.di.module.MapNearModule_ProvideMapNearViewFactory;
+import me.jessyan.mvparms.armslzt.mvp.contract.MapNearContract;
+import me.jessyan.mvparms.armslzt.mvp.model.MapNearModel;
+import me.jessyan.mvparms.armslzt.mvp.model.MapNearModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.presenter.MapNearPresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.MapNearPresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.MapNearActivity;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the nearby-services screen's graph: MapNearModule supplies the view and the model
+ * binding, the app component the shared services; the presenter is created once per component.
+ */
+public final class DaggerMapNearComponent implements MapNearComponent {
+  private AppManagerProvider appManagerProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private a_2<MapNearContract.Model> provideMapNearModelProvider;
+
+  private a_2<MapNearContract.View> provideMapNearViewProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private RepositoryManagerProvider repositoryManagerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private a_2<MapNearModel> mapNearModelProvider;
+
+  private a_2<MapNearPresenter> mapNearPresenterProvider;
+
+  private DaggerMapNearComponent(Builder builder) {
+
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+
+    // Providers are assigned in dependency order; a factory created before the provider it
+    // captures would keep a null reference and fail only on first get().
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(builder.appComponent);
+
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+
+    // Wrapped by a.a.a_2.a so one MapNearModel is created per component and shared by the
+    // module's model provider.
+    this.mapNearModelProvider =
+        a.a.a_2.a(
+            
+                MapNearModel_Factory.create(
+                    repositoryManagerProvider, gsonProvider, applicationProvider));
+
+    // builder.mapNearModule is non-null here because build() checks it before calling the
+    // constructor.
+    this.provideMapNearModelProvider =
+        a.a.a_2.a(
+            
+                MapNearModule_ProvideMapNearModelFactory.create(
+                    builder.mapNearModule, mapNearModelProvider));
+
+    this.provideMapNearViewProvider =
+        a.a.a_2.a(
+            MapNearModule_ProvideMapNearViewFactory.create(builder.mapNearModule));
+
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+
+    // Providers are passed positionally; they must stay in the order
+    // MapNearPresenter_Factory.create declares.
+    this.mapNearPresenterProvider =
+        a.a.a_2.a(
+            MapNearPresenter_Factory.create(
+                provideMapNearModelProvider,
+                provideMapNearViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(MapNearActivity activity) {
+    injectMapNearActivity(activity);
+  }
+
+  /**
+   * Because the presenter provider is wrapped, repeated injections through this component reuse
+   * one presenter.
+   */
+  private MapNearActivity injectMapNearActivity(MapNearActivity instance) {
+    c.a(instance, mapNearPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Each nested provider calls the app component on every get() and rejects a null result with the
+   * given message.
+   */
+  private static class AppManagerProvider implements a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.http.imageloader.c get() {
+      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RepositoryManagerProvider implements a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class Builder {
+    private MapNearModule mapNearModule;
+
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private Builder() {}
+
+    /**
+     * Rejects an unset module or app component with an IllegalStateException before any provider
+     * is built.
+     */
+    public MapNearComponent build() {
+      if (mapNearModule == null) {
+        throw new IllegalStateException(MapNearModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMapNearComponent(this);
+    }
+
+    public Builder mapNearModule(MapNearModule mapNearModule) {
+      // A null argument is rejected immediately by e.a, not deferred to build().
+      this.mapNearModule = e.a(mapNearModule);
+      return this;
+    }
+
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = e.a(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,254 @@
+package me.jessyan.mvparms.armslzt.di.component;
+
+import a.a.c;
+import a.a.e;
+
+import android.app.Application;
+
+import com.jess.arms.c.d;
+import com.jess.arms.c.i;
+
+import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
+import me.jessyan.mvparms.armslzt.mvp.model.RepairUpModel;
+import me.jessyan.mvparms.armslzt.mvp.model.RepairUpModel_Factory;
+import me.jessyan.mvparms.armslzt.mvp.presenter.RepairUpPresenter;
+import me.jessyan.mvparms.armslzt.mvp.presenter.RepairUpPresenter_Factory;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.RepairUpActivity;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Component that wires RepairUpActivity to its presenter. The view comes from the builder, and the
+ * other inputs come from the app-level component that the builder also receives.
+ */
+public final class DaggerRepairUpComponent implements RepairUpComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager
+      repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private javax.a.a_2<RepairUpModel> repairUpModelProvider;
+
+  private javax.a.a_2<RepairUpContract.View> viewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private javax.a.a_2<RepairUpPresenter> repairUpPresenterProvider;
+
+  /**
+   * The constructor is private, so instances come only from Builder.build(). That method refuses
+   * to construct until both inputs are set.
+   */
+  private DaggerRepairUpComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static RepairUpComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Fields are assigned in dependency order. Each factory call reads provider fields that must
+   * already hold values, so moving a line below its first use would pass null into that factory.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // The AppComponent adapters only keep the reference here. The app component's methods are not
+    // called until a provider's get() runs.
+    this.repositoryManagerProvider=
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // The model factory takes the repository, gson and application providers, so those three must
+    // be assigned first.
+    this.repairUpModelProvider =
+        a.a.a_2.a(
+            RepairUpModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    // The view instance given to the builder is wrapped so that it can be handed to the presenter
+    // factory like the other providers.
+    this.viewProvider = c.a(builder.view);
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    // The presenter factory takes six providers in a fixed order: model, view, error handler,
+    // application, image loader, app manager. Swapping two arguments of compatible type would not
+    // be caught by the call site.
+    this.repairUpPresenterProvider =
+        a.a.a_2.a(
+            RepairUpPresenter_Factory.create(
+                (javax.a.a_2) repairUpModelProvider,
+                viewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RepairUpActivity repairUpActivity) {
+    injectRepairUpActivity(repairUpActivity);
+  }
+
+  /**
+   * Each injection calls get() on the presenter provider. Whether two activities share one
+   * presenter depends on what the wrapper applied in initialize does, not on this method.
+   */
+  private RepairUpActivity injectRepairUpActivity(RepairUpActivity instance) {
+    com.jess.arms.a.c.a(instance, repairUpPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The builder is private and reached through the RepairUpComponent.Builder interface returned by
+   * builder(). The setters can be called in any order, and a later call replaces an earlier value.
+   */
+  private static final class Builder implements RepairUpComponent.Builder {
+    private com.jess.arms.b.a.a_2 appComponent;
+
+    private RepairUpContract.View view;
+
+    @Override
+    public RepairUpComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.b.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(RepairUpContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRepairUpComponent(this);
+    }
+
+    @Override
+    public Builder view(RepairUpContract.View view) {
+      this.view = e.a(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = e.a(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Adapter that exposes the app component's c() as a provider. The result is passed to e.a
+   * together with the message text shown, on every get().
+   */
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements javax.a.a_2<i> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(
+        com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public i get() {
+      return e.a(
+          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapter over the app component's g(), used as the gson input to the model factory.
+   */
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements javax.a.a_2<com.google.gson.e> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      return e.a(
+          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapter over the app component's a(). The same instance feeds both the model and the presenter
+   * factories.
+   */
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements javax.a.a_2<Application> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return e.a(
+          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapter over the app component's d(), supplying the RxErrorHandler to the presenter.
+   */
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements javax.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return e.a(
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapter over the app component's e(), supplying the image loader to the presenter.
+   */
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements javax.a.a_2<com.jess.arms.http.imageloader.c> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.http.imageloader.c get() {
+      return e.a(
+          appComponent.e(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapter over the app component's b(), supplying the app manager to the presenter.
+   */
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements javax.a.a_2<d> {
+    private final com.jess.arms.b.a.a_2 appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public d get() {
+      return e.a(
+          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
