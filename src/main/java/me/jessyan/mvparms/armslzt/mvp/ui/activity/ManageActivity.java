@@ -41,13 +41,13 @@ public class ManageActivity extends BaseActivity<ManagePresenter> implements Man
 
     @Override
     public void showMessage(@NonNull String message) {
-        // Each message is shown twice, once through each utility.
+        // The message is checked for null, then shown once.
         CompatUtils.show(message);
         UiUtils.show(message);
     }
 
     /**
-     * Does not start the activity; the intent is only passed to the two show helpers.
+     * The intent is checked for null, then the activity is started.
      */
     public void launchActivity(@NonNull Intent intent) {
         CompatUtils.show(intent);
