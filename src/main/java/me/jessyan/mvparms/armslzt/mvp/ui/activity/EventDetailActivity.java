@@ -114,12 +114,13 @@ public class EventDetailActivity extends b_2<EventDetailPresenter> implements Ev
         eventBean = (EventBean) getIntent().getSerializableExtra("eventbean");
         String type = eventBean.getStype();
         try {
-            // The stored problem types (GG003) give the type's name for its code.
+            // The stored problem types (GG003) give the type's name for its code; a code not
+            // stored (the DAO then throws) is shown as it is.
             String name = lineDaoImpl.findQuestionTypeByStype(type);
             if (name != null) {
                 type = name;
             }
-        } catch (SQLException e) {
+        } catch (SQLException | RuntimeException e) {
             e.printStackTrace();
         }
         editQuestion.setText(type + " " + eventBean.getSname() + (eventBean.getSremark() != null ? "\n" + eventBean.getSremark() : ""));
