@@ -13,7 +13,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.jessyan.mvparms.armslzt.app.utils.RxUtils;
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListOfflineContract;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonPostResult;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.LoginUser;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
@@ -24,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Sends one event saved while offline; the view is told through dofinish() when the server took
- * it.
+ * it. A token the server calls expired is refreshed first.
  */
 public class EventListOfflinePresenter extends BasePresenter<EventListOfflineContract.Model, EventListOfflineContract.View> {
     RxErrorHandler mErrorHandler;
@@ -61,6 +64,8 @@ public class EventListOfflinePresenter extends BasePresenter<EventListOfflineCon
                         if (result.getSuccess() == 1) {
                             a_2.b("suc");
                             mRootView.dofinish();
+                        } else if (result.getError().contains("用户帐号token过期")) {
+                            jsonRefreshLogin(jsonObject);
                         } else {
                             a_2.b(result.getError());
                         }
@@ -70,6 +75,49 @@ public class EventListOfflinePresenter extends BasePresenter<EventListOfflineCon
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
                         a_2.b(e.toString());
+                    }
+                });
+    }
+
+    /**
+     * The queued event's token has expired: logs in again with the stored refresh token, keeps the
+     * new login and sends the event again with its token.
+     */
+    public void jsonRefreshLogin(JSONObject event) {
+        UserDaoImpl userDaoImpl = new UserDaoImpl(mApplication);
+        JSONObject jsonObject = new JSONObject();
+        Account account;
+        try {
+            account = userDaoImpl.getUser();
+            jsonObject.put("account", account.getAccount());
+            jsonObject.put("token", account.getToken());
+            jsonObject.put("refreshtoken", account.getRefreshtoken());
+        } catch (Exception e) {
+            a_2.b(e.toString());
+            return;
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        mModel.jsonRefreshLogin(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<LoginUser>(mErrorHandler) {
+                    @Override
+                    public void onNext(LoginUser loginUser) {
+                        if (loginUser.getSuccess() != 1) {
+                            a_2.b(loginUser.getError());
+                            return;
+                        }
+                        loginUser.getAccount().setPassword(account.getPassword());
+                        loginUser.getAccount().setServiceIndex(account.getServiceIndex());
+                        try {
+                            userDaoImpl.insert(loginUser.getAccount());
+                            event.put("token", loginUser.getAccount().getToken());
+                        } catch (Exception e) {
+                            a_2.b(e.toString());
+                            return;
+                        }
+                        jsonCommitGlRoadProblem(event);
                     }
                 });
     }
