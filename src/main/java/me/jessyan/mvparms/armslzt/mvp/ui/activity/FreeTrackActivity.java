@@ -91,7 +91,7 @@ import okhttp3.RequestBody;
 
 /**
  * Screen for a free patrol track: locates the user once, lets them pick a nearby project, records
- * a track through the bound collection service, then reverse-geocodes the end and uploads the
+ * a track through the bound collection service, then reverse-geocodes start and end, uploads the
  * task.
  */
 public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implements View.OnClickListener, FreeTrackActivityContract.View {
@@ -502,7 +502,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
             // listener then asks for stage 3.
             addressReverse = 2;
             mSearch.reverseGeoCode(new ReverseGeoCodeOption()
-                    .location(mTrackCollection.getLast()));
+                    .location(mTrackCollection.getBeginLast()));
         } else
             com.jess.arms.d.a_2.a(this, "网络未连接");
     }

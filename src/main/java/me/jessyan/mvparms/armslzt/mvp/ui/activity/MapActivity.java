@@ -288,6 +288,8 @@ public class MapActivity extends b_2<MapPresenter>
             task.setFinish(isFinish);
             try {
                 taskDaoImp.insert(task);
+                isNew = false;// a later save (the upload's) replaces this entry
+                perIndex = taskDaoImp.getAllTask().size() - 1;
             } catch (SQLException e) {
                 e.printStackTrace();
             }

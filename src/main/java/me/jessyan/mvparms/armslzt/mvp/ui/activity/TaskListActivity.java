@@ -269,6 +269,7 @@ public class TaskListActivity extends BaseActivity<TaskListPresenter> implements
         try {
             Task task = taskList.get(choise_index);
             task.setFinish(true);
+            taskDaoImp.deleteTaskByIndex(choise_index);// the uploaded copy replaces the queued one
             taskDaoImp.insert(task);
             update();
         } catch (SQLException e) {

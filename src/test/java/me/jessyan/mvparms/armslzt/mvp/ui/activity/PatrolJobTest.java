@@ -1,0 +1,151 @@
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
+
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.click;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.dialog;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.fix;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+
+import me.jessyan.mvparms.armslzt.Backend;
+import me.jessyan.mvparms.armslzt.R;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.TaskDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Task;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J4: patrol chosen road lines — choose, record through the track engine, submit or queue. */
+@RunWith(RobolectricTestRunner.class)
+public class PatrolJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void aPatrolOfAChosenLineIsUploadedAndThenListed() throws Exception {
+        PatrolSupport.logInAndDownload("jn001", "123456");
+        PatrolSupport.device();
+        TrackListActivity list = Robolectric.buildActivity(TrackListActivity.class,
+                new Intent(app(), TrackListActivity.class)).setup().get();
+        fix(26.836, 116.854);
+
+        list.findViewById(R.id.fab).performClick();
+        Backend.waitFor(() -> dialog() instanceof AlertDialog && ((AlertDialog) dialog()).getListView() != null);
+        ListView lines = ((AlertDialog) dialog()).getListView();
+        assertEquals("X801 建宁至溪口 0.0米", lines.getAdapter().getItem(0));
+        lines.performItemClick(null, 0, 0);
+        click(DialogInterface.BUTTON_POSITIVE);
+        Intent next = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals("L001", next.getStringExtra("lineKeyNo"));
+
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, next).setup().get();
+        PatrolSupport.record(map, 3);
+        PatrolSupport.submit(map);
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
+        assertEquals(2, shadowOf(map).getResultCode());
+        assertEquals(1, new TaskDaoImpl(app()).getAllTask().size());
+        Task stored = new TaskDaoImpl(app()).getAllTask().get(0);
+        assertTrue(stored.getFinish());
+        assertEquals(8, stored.getContent().getPoints().size());
+        assertEquals(133.6, stored.getContent().getNmileage(), 0.5);
+
+        shadowOf(list).receiveResult(next, 2, null);
+        RecyclerView today = list.fragmentList.get(0).getView().findViewById(R.id.main_recycler_view);
+        Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
+        assertEquals(1, today.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theEngineSettlesOnFiveSteadyFixesThenKeepsOnlyStepsOf5To80Metres() throws Exception {
+        PatrolSupport.logInAndDownload("jn001", "123456");
+        PatrolSupport.device();
+        MapActivity map = PatrolSupport.patrol("L001");
+        map.findViewById(R.id.btn_start).performClick();
+        for (int i = 0; i < 4; i++) {
+            fix(26.836, 116.854);
+        }
+        double lat = 26.837;
+        fix(lat, 116.854); // 111 m off: drift, the count starts again here
+        for (int i = 0; i < 5; i++) {
+            fix(lat, 116.854);
+        }
+        fix(lat + 0.00001, 116.854); // 1 m: standing still
+        fix(lat + 0.0015, 116.854); // 167 m in a second: drift
+        fix(lat + PatrolSupport.STEP, 116.854);
+        fix(lat + 2 * PatrolSupport.STEP, 116.854);
+
+        assertEquals(lat, map.mTrackCollection.getBeginLast().latitude, 1e-9);
+        assertEquals(7, map.mTrackCollection.getMLocations().size());
+        assertEquals(89.0, map.mTrackCollection.getTotalDistance(), 0.5);
+        map.findViewById(R.id.btn_start).performClick();
+        assertEquals("距离太短", ShadowToast.getTextOfLatestToast());
+        PatrolSupport.pause(map); // stops the screen's clock
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedBeforeTheUpload() throws Exception {
+        PatrolSupport.logInAndDownload("jn001", "123456");
+        PatrolSupport.device();
+        MapActivity map = PatrolSupport.patrol("L001");
+        PatrolSupport.record(map, 3);
+        UserDaoImpl users = new UserDaoImpl(app());
+        Account account = users.getUser();
+        account.setTokendeadline("2020-01-01 00:00:00");
+        users.insert(account);
+
+        PatrolSupport.submit(map);
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
+        assertNotEquals(account.getToken(), users.getUser().getToken());
+        assertEquals(0L, (long) new TaskDaoImpl(app()).getAllUnUpTask());
+    }
+
+    @Test
+    public void aPatrolTheServerRefusesStaysQueued() throws Exception {
+        PatrolSupport.logInAndDownload("jn001", "123456");
+        PatrolSupport.device();
+        MapActivity map = PatrolSupport.patrol("L001");
+        PatrolSupport.record(map, 3);
+        backend.server().removeAccount("jn001");
+
+        PatrolSupport.submit(map);
+
+        assertEquals(2, shadowOf(map).getResultCode());
+        assertEquals(1L, (long) new TaskDaoImpl(app()).getAllUnUpTask());
+    }
+
+    @Test
+    public void offlineThePatrolIsQueued() throws Exception {
+        PatrolSupport.logInAndDownload("jn001", "123456");
+        PatrolSupport.device();
+        MapActivity map = PatrolSupport.patrol("L001;L002");
+        PatrolSupport.record(map, 3);
+        ConnectivityManager net = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(null);
+
+        PatrolSupport.submit(map);
+
+        assertEquals("已提交到未上传队列", ShadowToast.getTextOfLatestToast());
+        Task queued = new TaskDaoImpl(app()).getAllTask().get(0);
+        assertFalse(queued.getFinish());
+        assertEquals("L001;L002", queued.getContent().getSlinekeyno());
+        assertEquals("X801350430  建宁至溪口\nY012350430  濉城至黄坊", queued.getLineMsg());
+    }
+}
