@@ -1,0 +1,86 @@
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import me.jessyan.mvparms.armslzt.Backend;
+import me.jessyan.mvparms.armslzt.R;
+import me.jessyan.mvparms.armslzt.mvp.model.MainFrameModel;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLinePoiMsg;
+import me.jessyan.mvparms.armslzt.mvp.ui.service.TrackCollectService;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J14: the road archive lists the downloaded sections; a section's track is re-surveyed and uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class AllRoadJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void listsSectionsByRoadAndResurveysOne() throws Exception {
+        MainFrameActivity main = Steps.logIn("jn001", "123456");
+        AllRoadActivity archive = Robolectric.buildActivity(AllRoadActivity.class, Steps.tap(main, "道路档案")).setup().get();
+        RecyclerView rows = archive.findViewById(R.id.recyclerView);
+        assertEquals(4, rows.getAdapter().getItemCount());
+
+        ((SearchView) archive.findViewById(R.id.searchView)).setQuery("黄坊", false);
+        shadowOf(archive.getMainLooper()).runToEndOfTasks();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("濉城至黄坊  Y012350430",
+                ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.header)).getText().toString());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        Intent survey = shadowOf(archive).getNextStartedActivity();
+        assertEquals("S003", survey.getStringExtra("RoadKeyNo"));
+        assertEquals("建宁县城-黄坊", survey.getStringExtra("RoadName"));
+
+        // The host starts the bound service the screen asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(archive, TrackCollectService.class),
+                Robolectric.setupService(TrackCollectService.class).onBind(null));
+        Steps.locationOn("福建省三明市建宁县濉溪路");
+        RoadMapActivity map = Robolectric.buildActivity(RoadMapActivity.class, survey).setup().get();
+        assertEquals("建宁县城-黄坊", ((TextView) map.findViewById(R.id.tv_linemsg)).getText().toString());
+        Backend.waitFor(() -> true);
+        map.findViewById(R.id.btn_start).performClick();
+        for (int i = 0; i < 5; i++) {
+            Steps.fixAt(26.831, 116.846);
+        }
+        for (int i = 1; i <= 5; i++) {
+            Steps.fixAt(26.831 - i * 0.00027, 116.846);
+        }
+        TextView mile = map.findViewById(R.id.tv_mile);
+        Backend.waitFor(() -> mile.getText().toString().startsWith("里程:0.15"));
+        map.findViewById(R.id.btn_start).performClick();
+        Backend.waitFor(map::isFinishing);
+
+        assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, shadowOf(map).getResultCode());
+        RequestBody query = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                "{\"token\":\"" + new UserDaoImpl(main).getUser().getToken() + "\",\"lower\":1}");
+        int points = 0;
+        for (AreaLinePoiMsg section : new MainFrameModel(Backend.appComponent().repositoryManager())
+                .jsonGetRoadTrackPointBySadminarea(query).blockingFirst().getContent().get(0).getContent()) {
+            if ("S003".equals(section.getKeyno())) {
+                points = section.getContent().size();
+            }
+        }
+        assertEquals(10, points);
+    }
+}
