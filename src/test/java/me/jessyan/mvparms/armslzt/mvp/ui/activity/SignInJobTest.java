@@ -10,6 +10,7 @@ import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.app.utils.DateUtils;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.ui.fragment.FragmentRoadManage;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,8 @@ public class SignInJobTest {
         assertTrue(sign.isEnabled());
         assertEquals("签到", sign.getText().toString());
         assertEquals("", new UserDaoImpl(RuntimeEnvironment.getApplication()).getUser().getCurrentDay());
+        String report = Steps.fetch("http://203.0.113.10:9288/XFGL/gg/ggReportMsg!goMineZgyReport.action?account=jn001&password="
+                + FragmentRoadManage.EncStr("123456"));
+        assertTrue(report, report.contains("签到（2）") && report.contains("<td>福建省三明市建宁县濉溪镇</td>"));
     }
 }

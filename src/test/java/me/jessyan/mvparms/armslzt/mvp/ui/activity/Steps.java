@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +33,9 @@ import java.util.Locale;
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,6 +125,17 @@ final class Steps {
         public Uri insert(Uri uri, ContentValues values) {
             added.add(values);
             return ContentUris.withAppendedId(uri, added.size());
+        }
+    }
+
+    /** The page a WebActivity was asked to show, fetched as its WebView would (through the proxy). */
+    static String pageOf(WebActivity web) throws Exception {
+        return fetch(shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    static String fetch(String url) throws Exception {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return page.body().string();
         }
     }
 
