@@ -1,10 +1,8 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -36,6 +34,9 @@ public class AllRoadJobTest {
     @Test
     public void listsSectionsByRoadAndResurveysOne() throws Exception {
         MainFrameActivity main = Steps.logIn("jn001", "123456");
+        Intent mine = Steps.tap(main, R.id.recyclerview, "我的路线");
+        assertEquals(AllRoadActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals("my", mine.getStringExtra("type"));
         AllRoadActivity archive = Robolectric.buildActivity(AllRoadActivity.class, Steps.tap(main, "道路档案")).setup().get();
         RecyclerView rows = archive.findViewById(R.id.recyclerView);
         assertEquals(4, rows.getAdapter().getItemCount());
@@ -57,11 +58,13 @@ public class AllRoadJobTest {
         Steps.locationOn("福建省三明市建宁县濉溪路");
         RoadMapActivity map = Robolectric.buildActivity(RoadMapActivity.class, survey).setup().get();
         assertEquals("建宁县城-黄坊", ((TextView) map.findViewById(R.id.tv_linemsg)).getText().toString());
-        Backend.waitFor(() -> true);
+        shadowOf(map.getMainLooper()).idle();
         map.findViewById(R.id.btn_start).performClick();
         for (int i = 0; i < 5; i++) {
             Steps.fixAt(26.831, 116.846);
         }
+        map.findViewById(R.id.btn_start).performClick();
+        assertEquals("距离太短", ShadowToast.getTextOfLatestToast());
         for (int i = 1; i <= 5; i++) {
             Steps.fixAt(26.831 - i * 0.00027, 116.846);
         }

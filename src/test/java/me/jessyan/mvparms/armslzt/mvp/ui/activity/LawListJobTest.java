@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
 import org.junit.Rule;
@@ -36,7 +38,7 @@ public class LawListJobTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(rules).getNextStartedActivity();
-        assertEquals(0, ((java.util.List<?>) open.getSerializableExtra("affixlist")).size());
+        assertEquals(0, ((List<?>) open.getSerializableExtra("affixlist")).size());
         String page = Steps.pageOf(Robolectric.buildActivity(WebActivity.class, open).setup().get());
         assertTrue(page, page.contains("<title>建宁县公路养护考核细则</title>"));
     }

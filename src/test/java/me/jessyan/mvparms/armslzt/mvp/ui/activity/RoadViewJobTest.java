@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J15: roadside facilities are listed, one is added with a photo and then deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,9 @@ public class RoadViewJobTest {
         kinds.performItemClick(null, 0, 0);
         assertEquals("公共厕所", type.getText().toString());
         ((EditText) add.findViewById(R.id.edit_name)).setText("濉溪路公厕");
+
+        add.findViewById(R.id.text_submit).performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
         // The photo comes from the image selector, which asks Android's picker.
         File photo = new File(add.getCacheDir(), "toilet.jpg");

@@ -29,11 +29,13 @@ public class SignInJobTest {
     public void signsInThenOutAtTheCurrentAddress() throws Exception {
         Backend.login("jn001", "123456");
         Steps.locationOn("福建省三明市建宁县濉溪镇");
-        Steps.fixAt(26.833, 116.850);
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class)).setup().get();
         TextView state = activity.findViewById(R.id.tv_sign_state);
         TextView sign = activity.findViewById(R.id.text_sign);
+        sign.performClick();
+        assertEquals("正在定位，请稍候", ShadowToast.getTextOfLatestToast());
+        Steps.fixAt(26.833, 116.850);
         Backend.waitFor(() -> ((TextView) activity.findViewById(R.id.tv_sign_address)).length() > 0);
         assertEquals("今日未签到", state.getText().toString());
         assertEquals("福建省三明市建宁县濉溪镇", ((TextView) activity.findViewById(R.id.tv_sign_address)).getText().toString());

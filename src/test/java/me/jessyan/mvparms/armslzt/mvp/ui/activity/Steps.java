@@ -62,12 +62,18 @@ final class Steps {
 
     /** Taps the named tile of the manage tab; answers the Intent it started, or null. */
     static Intent tap(MainFrameActivity main, String tile) {
-        RecyclerView tiles = main.findViewById(R.id.rv_pan);
+        return tap(main, R.id.rv_pan, tile);
+    }
+
+    /** Taps the named item of a menu (rv_pan: the manage tab, recyclerview: the drawer). */
+    static Intent tap(MainFrameActivity main, int menu, String tile) {
+        RecyclerView tiles = main.findViewById(menu);
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
             tiles.scrollToPosition(i);
             shadowOf(main.getMainLooper()).runToEndOfTasks();
             RecyclerView.ViewHolder holder = tiles.findViewHolderForAdapterPosition(i);
-            if (tile.equals(((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString())) {
+            TextView name = holder.itemView.findViewById(R.id.tv_name);
+            if (name != null && tile.equals(name.getText().toString())) {
                 holder.itemView.findViewById(R.id.card_view).performClick();
                 return shadowOf(main).getNextStartedActivity();
             }
@@ -103,8 +109,9 @@ final class Steps {
     }
 
     /**
-     * The media store of a device where this app (target SDK 28) has legacy storage, so it may name
-     * the file of a picture it adds, as the photo screens do; Robolectric's own store refuses that.
+     * The device's media store as it answers an app with legacy storage (this one targets SDK 28):
+     * it takes the file path of a picture added, as the photo screens add theirs. Robolectric's own
+     * store refuses any path.
      */
     static List<ContentValues> legacyMediaStore() {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
