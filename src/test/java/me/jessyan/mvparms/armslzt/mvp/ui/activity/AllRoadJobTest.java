@@ -3,7 +3,6 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SearchView;
@@ -14,7 +13,6 @@ import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.mvp.model.MainFrameModel;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLinePoiMsg;
-import me.jessyan.mvparms.armslzt.mvp.ui.service.TrackCollectService;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Rule;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J14: the road archive lists the downloaded sections; a section's track is re-surveyed and uploaded. */
@@ -51,10 +48,8 @@ public class AllRoadJobTest {
         assertEquals("S003", survey.getStringExtra("RoadKeyNo"));
         assertEquals("建宁县城-黄坊", survey.getStringExtra("RoadName"));
 
-        // The host starts the bound service the screen asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(archive, TrackCollectService.class),
-                Robolectric.setupService(TrackCollectService.class).onBind(null));
+        // A fresh track engine (one per process on a device) behind the bound service.
+        PatrolSupport.device();
         Steps.locationOn("福建省三明市建宁县濉溪路");
         RoadMapActivity map = Robolectric.buildActivity(RoadMapActivity.class, survey).setup().get();
         assertEquals("建宁县城-黄坊", ((TextView) map.findViewById(R.id.tv_linemsg)).getText().toString());
