@@ -1,0 +1,65 @@
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
+
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.LoginJobTest.clickRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import java.io.InputStream;
+
+import me.jessyan.mvparms.armslzt.Backend;
+import me.jessyan.mvparms.armslzt.R;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J24: the drawer's 帮助, 关于 and 检查更新 rows. */
+@RunWith(RobolectricTestRunner.class)
+public class HousekeepingJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+    private MainFrameActivity activity;
+
+    @Before
+    public void loggedIn() throws Exception {
+        Backend.login("jn001", "123456");
+        activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
+    }
+
+    @Test
+    public void helpShowsTheAssetPage() throws Exception {
+        clickRow(activity.mRecyclerView, 3, "帮助", R.id.card_view);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/settinghw/050713502298.html", url);
+        try (InputStream page = web.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertFalse(page.read() < 0);
+        }
+    }
+
+    @Test
+    public void aboutOpensTheAppPage() throws Exception {
+        clickRow(activity.mRecyclerView, 3, "关于", R.id.card_view);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.pgyer.com/mLLp", next.getStringExtra("contenturl"));
+    }
+
+    @Test
+    public void checkForUpdatesStaysOnTheScreen() throws Exception {
+        clickRow(activity.mRecyclerView, 3, "检查更新", R.id.card_view);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+}
