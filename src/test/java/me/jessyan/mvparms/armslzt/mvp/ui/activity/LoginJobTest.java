@@ -15,6 +15,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import java.time.Duration;
 import java.util.List;
@@ -45,9 +46,14 @@ public class LoginJobTest {
     public final Backend backend = new Backend();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Fills the drawer's login form, clicks 登录 and confirms the download; waits for the end of the chain. */
     static MainFrameActivity logIn(String name, String password) throws Exception {
+        return logIn(name, password, 0);
+    }
+
+    /** Fills the drawer's login form, clicks 登录 and confirms the download; waits for the end of the chain. */
+    static MainFrameActivity logIn(String name, String password, int server) throws Exception {
         MainFrameActivity activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(server);
         ((EditText) activity.findViewById(R.id.et_username)).setText(name);
         ((EditText) activity.findViewById(R.id.et_psw)).setText(password);
         activity.findViewById(R.id.main_btn_login).performClick();
@@ -79,9 +85,12 @@ public class LoginJobTest {
 
     @Test
     public void logInDownloadsTheAreaAndShowsTheTiles() throws Exception {
-        MainFrameActivity activity = logIn("jn001", "123456");
+        MainFrameActivity activity = logIn("jn001", "123456", 1);
 
-        assertEquals("张建宁", new UserDaoImpl(app).getUser().getUsername());
+        Account account = new UserDaoImpl(app).getUser();
+        assertEquals("张建宁", account.getUsername());
+        assertEquals("123456", account.getPassword());
+        assertEquals(1, account.getServiceIndex());
         assertEquals(2, new LineDaoImpl(app).getAllLine().size()); // the lines of area 350430
         assertFalse(new LineDaoImpl(app).getAllRoadMsg().isEmpty());
         assertFalse(new LineDaoImpl(app).getAllRoadPoi().isEmpty());

@@ -47,8 +47,19 @@ public class LogoutJobTest {
         MainFrameActivity activity = logIn("jn001", "123456");
 
         clickRow(activity.mRecyclerView, 5, null, R.id.btn);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> true);
+
+        assertLoggedOut(activity);
+    }
+
+    @Test
+    public void theMeTabsLogoutButtonLogsOutThroughTheHost() throws Exception {
+        MainFrameActivity activity = logIn("jn001", "123456");
+
+        activity.findViewById(R.id.radio_me).performClick();
+        clickRow(activity.fragmentMe.getView().findViewById(R.id.recyclerview), 5, null, R.id.btn);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.waitFor(() -> true);
 
         assertLoggedOut(activity);
