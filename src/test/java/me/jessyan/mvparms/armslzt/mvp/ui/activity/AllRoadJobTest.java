@@ -13,7 +13,6 @@ import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.mvp.model.MainFrameModel;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLinePoiMsg;
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,8 +48,8 @@ public class AllRoadJobTest {
         assertEquals("建宁县城-黄坊", survey.getStringExtra("RoadName"));
 
         // A fresh track engine (one per process on a device) behind the bound service.
-        PatrolSupport.device();
         Steps.locationOn("福建省三明市建宁县濉溪路");
+        Steps.freshTrackEngine();
         RoadMapActivity map = Robolectric.buildActivity(RoadMapActivity.class, survey).setup().get();
         assertEquals("建宁县城-黄坊", ((TextView) map.findViewById(R.id.tv_linemsg)).getText().toString());
         shadowOf(map.getMainLooper()).idle();
@@ -70,8 +69,7 @@ public class AllRoadJobTest {
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, shadowOf(map).getResultCode());
-        RequestBody query = RequestBody.create(MediaType.parse("Content-Type, application/json"),
-                "{\"token\":\"" + new UserDaoImpl(main).getUser().getToken() + "\",\"lower\":1}");
+        RequestBody query = Steps.body("{token:'%s',lower:1}", new UserDaoImpl(main).getUser());
         int points = 0;
         for (AreaLinePoiMsg section : new MainFrameModel(Backend.appComponent().repositoryManager())
                 .jsonGetRoadTrackPointBySadminarea(query).blockingFirst().getContent().get(0).getContent()) {

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J12: a pending law-enforcement case is closed with the officer's feedback and photo. */
@@ -42,9 +41,8 @@ public class CaseJobTest {
     @Test
     public void aPendingCaseIsClosedWithFeedback() throws Exception {
         Backend.login("jn001", "123456");
-        JobScreens.legacyMediaStore();
-        CaseListActivity list = Robolectric.buildActivity(CaseListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CaseListActivity.class)).setup().get();
+        Steps.legacyMediaStore();
+        CaseListActivity list = Steps.open(CaseListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -52,7 +50,7 @@ public class CaseJobTest {
         assertEquals("X801 K1+200 违法挖掘路面", text(first, R.id.tv_title));
         assertEquals("待处理", text(first, R.id.tv_status));
 
-        Intent open = JobScreens.tapRow(list, rows, 0);
+        Intent open = Steps.tapRow(list, rows, 0);
         CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, open).setup().get();
         assertEquals("jn001", text(detail.getWindow().getDecorView(), R.id.edit_feedback_name_put));
         fill(detail, "35043019800101001");
@@ -61,7 +59,7 @@ public class CaseJobTest {
         Backend.waitFor(() -> true);
         fill(detail, "350430198001010022");
         detail.findViewById(R.id.text_goods_tip_put).performClick();
-        JobScreens.pickPhoto(detail);
+        Steps.pickPhoto(detail);
         detail.findViewById(R.id.text_submit).performClick();
         Backend.waitFor(detail::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
@@ -71,7 +69,7 @@ public class CaseJobTest {
         Backend.waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(0) != null);
         assertEquals("结案", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_status));
         CaseDetailActivity closed = Robolectric.buildActivity(CaseDetailActivity.class,
-                JobScreens.tapRow(list, rows, 0)).setup().get();
+                Steps.tapRow(list, rows, 0)).setup().get();
         View screen = closed.getWindow().getDecorView();
         assertEquals("张建宁", text(screen, R.id.edit_feedback_handler_get));
         assertEquals("350430198001010022", text(screen, R.id.edit_deal_feedback_card_num_get));

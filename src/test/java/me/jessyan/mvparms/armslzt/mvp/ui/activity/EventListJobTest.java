@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J11: the event list's two pages, and an officer's feedback that the list then shows. */
@@ -36,22 +35,21 @@ public class EventListJobTest {
     @Test
     public void anOfficerAnswersAnEventOfTheArea() throws Exception {
         Backend.login("jn001", "123456");
-        EventListActivity list = Robolectric.buildActivity(EventListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class)).setup().get();
+        EventListActivity list = Steps.open(EventListActivity.class);
         RecyclerView others = page(list, 1);
         Backend.waitFor(() -> others.getAdapter().getItemCount() == 1);
         assertEquals(0, page(list, 0).getAdapter().getItemCount());
         assertEquals(1, others.getAdapter().getItemCount());
         assertEquals("X801 K1+200 路面坑槽", text(others.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
 
-        Intent open = JobScreens.tapRow(list, others, 0);
+        Intent open = Steps.tapRow(list, others, 0);
         EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, open).setup().get();
         detail.findViewById(R.id.text_submit).performClick();
         assertEquals("未输入处理意见", ShadowToast.getTextOfLatestToast());
         Backend.waitFor(() -> true);
         ((EditText) detail.findViewById(R.id.edit_goods_detail)).setText("已通知养护站修补");
         detail.findViewById(R.id.text_goods_tip).performClick();
-        JobScreens.pickPhoto(detail);
+        Steps.pickPhoto(detail);
         detail.findViewById(R.id.text_submit).performClick();
         Backend.waitFor(detail::isFinishing);
         assertEquals("suc", ShadowToast.getTextOfLatestToast());
@@ -62,7 +60,7 @@ public class EventListJobTest {
                 && !"待处理".equals(text(others.findViewHolderForAdapterPosition(0).itemView, R.id.tv_status)));
         assertEquals("已处理", text(others.findViewHolderForAdapterPosition(0).itemView, R.id.tv_status));
         EventDetailActivity answered = Robolectric.buildActivity(EventDetailActivity.class,
-                JobScreens.tapRow(list, others, 0)).setup().get();
+                Steps.tapRow(list, others, 0)).setup().get();
         assertEquals("已通知养护站修补", text(answered.getWindow().getDecorView(), R.id.edit_goods_detail));
         assertEquals("张建宁", text(answered.getWindow().getDecorView(), R.id.edit_deal_name));
         assertEquals(1, ((RecyclerView) answered.findViewById(R.id.rv_deal_image)).getAdapter().getItemCount());

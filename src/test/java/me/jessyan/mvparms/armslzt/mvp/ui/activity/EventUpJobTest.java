@@ -44,13 +44,13 @@ public class EventUpJobTest {
 
     /** The event tile's screen, its fab, and the report form at the middle stake point of S001. */
     private EventUpActivity openForm() throws Exception {
-        JobScreens.loginWithRoads();
-        JobScreens.grantLocation();
-        list = Robolectric.buildActivity(EventListActivity.class, new Intent(app, EventListActivity.class)).setup().get();
+        Steps.logInWithRoads();
+        Steps.grantLocation();
+        list = Steps.open(EventListActivity.class);
         list.findViewById(R.id.fab).performClick();
         up = shadowOf(list).getNextStartedActivity();
         EventUpActivity form = Robolectric.buildActivity(EventUpActivity.class, up).setup().get();
-        JobScreens.moveTo(26.836, 116.854);
+        Steps.fixAt(26.836, 116.854);
         return form;
     }
 
@@ -58,7 +58,7 @@ public class EventUpJobTest {
         ((EditText) form.findViewById(R.id.edit_name)).setText("X801 路面塌陷");
         ((EditText) form.findViewById(R.id.edit_remark)).setText("行车道塌陷约2平方米");
         form.findViewById(R.id.text_goods_tip).performClick();
-        JobScreens.pickPhoto(form);
+        Steps.pickPhoto(form);
     }
 
     private static String text(EventUpActivity form, int id) {
@@ -83,10 +83,10 @@ public class EventUpJobTest {
         RecyclerView mine = EventListJobTest.page(list, 0);
         Backend.waitFor(() -> mine.getAdapter().getItemCount() == 1 && mine.findViewHolderForAdapterPosition(0) != null);
         assertEquals("X801 路面塌陷", EventListJobTest.text(mine.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
-        EventBean stored = (EventBean) JobScreens.tapRow(list, mine, 0).getSerializableExtra("eventbean");
+        EventBean stored = (EventBean) Steps.tapRow(list, mine, 0).getSerializableExtra("eventbean");
         assertEquals("X801350430", stored.getSroadcode());
         assertEquals(1, stored.getCommitimg().size());
-        assertEquals(200, JobScreens.fetch(stored.getCommitimg().get(0).getUrl()));
+        assertEquals(200, Steps.status(stored.getCommitimg().get(0).getUrl()));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class EventUpJobTest {
         assertEquals(1, queued.size());
         assertTrue(queued.get(0).getImgurls().get(0).getUrl().startsWith(app.getCacheDir().getPath()));
 
-        list = Robolectric.buildActivity(EventListActivity.class, new Intent(app, EventListActivity.class)).setup().get();
+        list = Steps.open(EventListActivity.class);
         assertEquals("未上传(1)", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         // back online after the server let the token expire
         shadowOf(cm).setActiveNetworkInfo(online);
@@ -122,11 +122,11 @@ public class EventUpJobTest {
         assertEquals(2, shadowOf(offline).getResultCode());
         assertEquals(Long.valueOf(0), new TaskDaoImpl(app).getAllUnUpEvent());
 
-        EventListActivity again = Robolectric.buildActivity(EventListActivity.class, new Intent(app, EventListActivity.class)).setup().get();
+        EventListActivity again = Steps.open(EventListActivity.class);
         RecyclerView mine = EventListJobTest.page(again, 0);
         Backend.waitFor(() -> mine.getAdapter().getItemCount() == 1 && mine.findViewHolderForAdapterPosition(0) != null);
-        EventBean sent = (EventBean) JobScreens.tapRow(again, mine, 0).getSerializableExtra("eventbean");
+        EventBean sent = (EventBean) Steps.tapRow(again, mine, 0).getSerializableExtra("eventbean");
         assertEquals("X801 路面塌陷", sent.getSname());
-        assertEquals(200, JobScreens.fetch(sent.getCommitimg().get(0).getUrl()));
+        assertEquals(200, Steps.status(sent.getCommitimg().get(0).getUrl()));
     }
 }

@@ -1,13 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.app;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.dialog;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
@@ -23,7 +22,6 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.PanMenu;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,12 +41,11 @@ public class FreeTrackJobTest {
 
     @Test
     public void aFreePatrolOfTheNearestProjectIsUploadedAndListed() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
+        Steps.logIn("jn001", "123456");
         assertTrue(tiles().contains("自由巡查"));
-        PatrolSupport.device();
-        FreeTrackActivity free = Robolectric.buildActivity(FreeTrackActivity.class,
-                new Intent(app(), FreeTrackActivity.class)).setup().get();
-        PatrolSupport.fix(26.840, 116.862);
+        Steps.patrolDevice();
+        FreeTrackActivity free = Steps.open(FreeTrackActivity.class);
+        Steps.trackedFix(26.840, 116.862);
 
         ListView projects = ((AlertDialog) dialog()).getListView();
         assertEquals("X801350430\nX801建宁至溪口改建工程 0.0米", projects.getAdapter().getItem(0));
@@ -58,23 +55,22 @@ public class FreeTrackJobTest {
         assertEquals(SignInActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
 
         free.findViewById(R.id.btn_start).performClick();
-        PatrolSupport.walk(26.840, 116.862, 3);
+        Steps.walk(26.840, 116.862, 3);
         Backend.waitFor(() -> free.mypoints.size() >= 8);
         free.findViewById(R.id.btn_start).performClick();
         Backend.waitFor(free::isFinishing);
 
         assertEquals("提交数据成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, shadowOf(free).getResultCode());
-        TrackListActivity tracks = Robolectric.buildActivity(TrackListActivity.class,
-                new Intent(app(), TrackListActivity.class)).setup().get();
-        RecyclerView today = tracks.fragmentList.get(0).getView().findViewById(R.id.main_recycler_view);
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
+        RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
     }
 
     @Test
     public void onlyAccountsOf350430HaveTheFreePatrolTile() throws Exception {
-        PatrolSupport.logInAndDownload("tn001", "654321");
+        Steps.logIn("tn001", "654321");
         assertTrue(tiles().contains("道路巡查"));
         assertFalse(tiles().contains("自由巡查"));
     }

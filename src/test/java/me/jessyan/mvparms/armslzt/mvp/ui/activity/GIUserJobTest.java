@@ -16,7 +16,6 @@ import me.jessyan.mvparms.armslzt.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,8 +36,7 @@ public class GIUserJobTest {
     @Test
     public void unitsOpenToTheirOfficersWhoCanBeCalled() throws Exception {
         Backend.login("jn001", "123456");
-        GIUserActivity screen = Robolectric.buildActivity(GIUserActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GIUserActivity.class)).setup().get();
+        GIUserActivity screen = Steps.open(GIUserActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         Backend.waitFor(() -> list.getAdapter() != null);
         assertEquals("[▶ 濉城镇路政中队]", rows(list).toString());

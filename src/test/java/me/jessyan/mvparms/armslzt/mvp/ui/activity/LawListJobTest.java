@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J18: the published rules of the officer's area, latest first; one opens as a page. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +27,7 @@ public class LawListJobTest {
     @Test
     public void listsPublishedRulesAndOpensOne() throws Exception {
         Backend.login("jn001", "123456");
-        LawListActivity rules = Robolectric.buildActivity(LawListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LawListActivity.class)).setup().get();
+        LawListActivity rules = Steps.open(LawListActivity.class);
         RecyclerView list = rules.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());

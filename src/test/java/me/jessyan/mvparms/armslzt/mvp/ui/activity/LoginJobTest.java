@@ -14,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import java.time.Duration;
@@ -54,11 +53,8 @@ public class LoginJobTest {
     static MainFrameActivity logIn(String name, String password, int server) throws Exception {
         MainFrameActivity activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(server);
-        ((EditText) activity.findViewById(R.id.et_username)).setText(name);
-        ((EditText) activity.findViewById(R.id.et_psw)).setText(password);
-        activity.findViewById(R.id.main_btn_login).performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.submitLogin(activity, name, password);
+        Steps.confirmDownload();
         UserDaoImpl users = new UserDaoImpl(activity);
         Backend.waitFor(() -> users.getUser() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -117,9 +113,7 @@ public class LoginJobTest {
     @Test
     public void aWrongPasswordShowsTheServersErrorAndStaysLoggedOut() throws Exception {
         MainFrameActivity activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_username)).setText("jn001");
-        ((EditText) activity.findViewById(R.id.et_psw)).setText("654321");
-        activity.findViewById(R.id.main_btn_login).performClick();
+        Steps.submitLogin(activity, "jn001", "654321");
         Backend.waitFor(() -> ShadowToast.showedToast("密码错误，请重新输入"));
 
         assertTrue(ShadowToast.showedToast("密码错误，请重新输入"));
@@ -130,12 +124,10 @@ public class LoginJobTest {
     @Test
     public void aDownloadTheServerRefusesLeavesTheUserLoggedOut() throws Exception {
         MainFrameActivity activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_username)).setText("jn001");
-        ((EditText) activity.findViewById(R.id.et_psw)).setText("123456");
-        activity.findViewById(R.id.main_btn_login).performClick();
+        Steps.submitLogin(activity, "jn001", "123456");
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         backend.server().removeAccount("jn001");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.click(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> ShadowToast.showedToast("您登录的用户不存在，请确认账号!"));
 
         assertTrue(ShadowToast.showedToast("您登录的用户不存在，请确认账号!"));

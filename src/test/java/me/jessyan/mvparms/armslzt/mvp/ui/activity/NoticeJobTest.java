@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import me.jessyan.mvparms.armslzt.Backend;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J17: the notices of the officer's area, newest first; one opens as a page. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +23,7 @@ public class NoticeJobTest {
     @Test
     public void listsTheAreasNoticesAndOpensOne() throws Exception {
         Backend.login("jn001", "123456");
-        NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NoticeActivity.class)).setup().get();
+        NoticeActivity notices = Steps.open(NoticeActivity.class);
         ListView list = notices.findViewById(R.id.lv_notice);
         Backend.waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getCount());

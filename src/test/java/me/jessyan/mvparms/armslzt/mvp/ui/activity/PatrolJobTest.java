@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.app;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.click;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.dialog;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.fix;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.click;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.dialog;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.trackedFix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -39,11 +39,10 @@ public class PatrolJobTest {
 
     @Test
     public void aPatrolOfAChosenLineIsUploadedAndThenListed() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        TrackListActivity list = Robolectric.buildActivity(TrackListActivity.class,
-                new Intent(app(), TrackListActivity.class)).setup().get();
-        fix(26.836, 116.854);
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        TrackListActivity list = Steps.open(TrackListActivity.class);
+        trackedFix(26.836, 116.854);
 
         list.findViewById(R.id.fab).performClick();
         Backend.waitFor(() -> dialog() instanceof AlertDialog && ((AlertDialog) dialog()).getListView() != null);
@@ -55,8 +54,8 @@ public class PatrolJobTest {
         assertEquals("L001", next.getStringExtra("lineKeyNo"));
 
         MapActivity map = Robolectric.buildActivity(MapActivity.class, next).setup().get();
-        PatrolSupport.record(map, 3);
-        PatrolSupport.submit(map);
+        Steps.record(map, 3);
+        Steps.submit(map);
 
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
         assertEquals(2, shadowOf(map).getResultCode());
@@ -67,50 +66,47 @@ public class PatrolJobTest {
         assertEquals(133.6, stored.getContent().getNmileage(), 0.5);
 
         shadowOf(list).receiveResult(next, 2, null);
-        RecyclerView today = list.fragmentList.get(0).getView().findViewById(R.id.main_recycler_view);
+        RecyclerView today = Steps.today(list);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
     }
 
     @Test
     public void theEngineSettlesOnFiveSteadyFixesThenKeepsOnlyStepsOf5To80Metres() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        MapActivity map = PatrolSupport.patrol("L001");
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        MapActivity map = Steps.patrol("L001");
         map.findViewById(R.id.btn_start).performClick();
         for (int i = 0; i < 4; i++) {
-            fix(26.836, 116.854);
+            trackedFix(26.836, 116.854);
         }
         double lat = 26.837;
-        fix(lat, 116.854); // 111 m off: drift, the count starts again here
+        trackedFix(lat, 116.854); // 111 m off: drift, the count starts again here
         for (int i = 0; i < 5; i++) {
-            fix(lat, 116.854);
+            trackedFix(lat, 116.854);
         }
-        fix(lat + 0.00001, 116.854); // 1 m: standing still
-        fix(lat + 0.0015, 116.854); // 167 m in a second: drift
-        fix(lat + PatrolSupport.STEP, 116.854);
-        fix(lat + 2 * PatrolSupport.STEP, 116.854);
+        trackedFix(lat + 0.00001, 116.854); // 1 m: standing still
+        trackedFix(lat + 0.0015, 116.854); // 167 m in a second: drift
+        trackedFix(lat + Steps.STEP, 116.854);
+        trackedFix(lat + 2 * Steps.STEP, 116.854);
 
         assertEquals(lat, map.mTrackCollection.getBeginLast().latitude, 1e-9);
         assertEquals(7, map.mTrackCollection.getMLocations().size());
         assertEquals(89.0, map.mTrackCollection.getTotalDistance(), 0.5);
         map.findViewById(R.id.btn_start).performClick();
         assertEquals("距离太短", ShadowToast.getTextOfLatestToast());
-        PatrolSupport.pause(map); // stops the screen's clock
+        Steps.pause(map); // stops the screen's clock
     }
 
     @Test
     public void anExpiredTokenIsRefreshedBeforeTheUpload() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        MapActivity map = PatrolSupport.patrol("L001");
-        PatrolSupport.record(map, 3);
+        MapActivity map = Steps.recordedPatrol("L001");
         UserDaoImpl users = new UserDaoImpl(app());
         Account account = users.getUser();
         account.setTokendeadline("2020-01-01 00:00:00");
         users.insert(account);
 
-        PatrolSupport.submit(map);
+        Steps.submit(map);
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
         assertNotEquals(account.getToken(), users.getUser().getToken());
@@ -119,13 +115,10 @@ public class PatrolJobTest {
 
     @Test
     public void aPatrolTheServerRefusesStaysQueued() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        MapActivity map = PatrolSupport.patrol("L001");
-        PatrolSupport.record(map, 3);
+        MapActivity map = Steps.recordedPatrol("L001");
         backend.server().removeAccount("jn001");
 
-        PatrolSupport.submit(map);
+        Steps.submit(map);
 
         assertEquals(2, shadowOf(map).getResultCode());
         assertEquals(1L, (long) new TaskDaoImpl(app()).getAllUnUpTask());
@@ -133,14 +126,11 @@ public class PatrolJobTest {
 
     @Test
     public void offlineThePatrolIsQueued() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        MapActivity map = PatrolSupport.patrol("L001;L002");
-        PatrolSupport.record(map, 3);
+        MapActivity map = Steps.recordedPatrol("L001;L002");
         ConnectivityManager net = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(net).setActiveNetworkInfo(null);
 
-        PatrolSupport.submit(map);
+        Steps.submit(map);
 
         assertEquals("已提交到未上传队列", ShadowToast.getTextOfLatestToast());
         Task queued = new TaskDaoImpl(app()).getAllTask().get(0);

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: repair orders, 待处理 → 维修报备 → 完成, or 中止, through the list and detail screens. */
@@ -29,9 +28,8 @@ public class RepairJobTest {
 
     private void openList() throws Exception {
         Backend.login("jn001", "123456");
-        JobScreens.legacyMediaStore();
-        list = Robolectric.buildActivity(RepairListManagerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RepairListManagerActivity.class)).setup().get();
+        Steps.legacyMediaStore();
+        list = Steps.open(RepairListManagerActivity.class);
         rows = list.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> rows.getAdapter().getItemCount() == 3);
     }
@@ -42,13 +40,13 @@ public class RepairJobTest {
 
     /** Opens row i, submits a remark with a photo, and hands the result back to the list. */
     private String feedback(int i, String remark) throws Exception {
-        Intent open = JobScreens.tapRow(list, rows, i);
+        Intent open = Steps.tapRow(list, rows, i);
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, open).setup().get();
         TextView submit = detail.findViewById(R.id.text_repair_detail_submit);
         String action = submit.getText().toString();
         ((EditText) detail.findViewById(R.id.edit_goods_detail)).setText(remark);
         detail.findViewById(R.id.text_goods_tip).performClick();
-        JobScreens.pickPhoto(detail);
+        Steps.pickPhoto(detail);
         submit.performClick();
         Backend.waitFor(detail::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
@@ -75,7 +73,7 @@ public class RepairJobTest {
     public void aStopNeedsAReasonAndEndsTheRepair() throws Exception {
         openList();
         assertEquals("维修报备", status(1));
-        Intent open = JobScreens.tapRow(list, rows, 1);
+        Intent open = Steps.tapRow(list, rows, 1);
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, open).setup().get();
         detail.findViewById(R.id.text_stop).performClick();
         assertEquals("未输入中止原因", ShadowToast.getTextOfLatestToast());
@@ -92,19 +90,18 @@ public class RepairJobTest {
     /** The three-tab repair list (nothing in the app opens it) and its fab's form, which places itself on the road. */
     @Test
     public void theTabbedListSplitsByStatusAndItsFormFindsTheRoad() throws Exception {
-        JobScreens.loginWithRoads();
-        JobScreens.grantLocation();
-        RepairListActivity tabs = Robolectric.buildActivity(RepairListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RepairListActivity.class)).setup().get();
+        Steps.logInWithRoads();
+        Steps.grantLocation();
+        RepairListActivity tabs = Steps.open(RepairListActivity.class);
         Backend.waitFor(() -> tabs.fragmentList.get(2).getView() != null && page(tabs, 2).getAdapter().getItemCount() > 0);
         for (int i = 0; i < 3; i++) {
             assertEquals(1, page(tabs, i).getAdapter().getItemCount());
         }
-        assertEquals("R002", ((RepairBean) JobScreens.tapRow(tabs, page(tabs, 1), 0).getSerializableExtra("repairbean")).getKeyno());
+        assertEquals("R002", ((RepairBean) Steps.tapRow(tabs, page(tabs, 1), 0).getSerializableExtra("repairbean")).getKeyno());
         tabs.findViewById(R.id.fab).performClick();
         RepairUpActivity form = Robolectric.buildActivity(RepairUpActivity.class,
                 shadowOf(tabs).getNextStartedActivity()).setup().get();
-        JobScreens.moveTo(26.836, 116.854);
+        Steps.fixAt(26.836, 116.854);
         EditText line = form.findViewById(R.id.edit_line_name);
         Backend.waitFor(() -> line.getText().length() > 0);
         assertEquals("X801350430  建宁至溪口濉城段", line.getText().toString());

@@ -3,7 +3,6 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import me.jessyan.mvparms.armslzt.Backend;
@@ -14,7 +13,6 @@ import me.jessyan.mvparms.armslzt.mvp.ui.fragment.FragmentRoadManage;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -29,8 +27,7 @@ public class SignInJobTest {
     public void signsInThenOutAtTheCurrentAddress() throws Exception {
         Backend.login("jn001", "123456");
         Steps.locationOn("福建省三明市建宁县濉溪镇");
-        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class)).setup().get();
+        SignInActivity activity = Steps.open(SignInActivity.class);
         TextView state = activity.findViewById(R.id.tv_sign_state);
         TextView sign = activity.findViewById(R.id.text_sign);
         sign.performClick();

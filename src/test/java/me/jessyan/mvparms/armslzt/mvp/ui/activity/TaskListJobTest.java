@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.app;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.click;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,28 +38,25 @@ public class TaskListJobTest {
 
     /** The row's text view, after a layout pass. */
     private static View row(RecyclerView rows, int position, int id) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
+        Steps.layOut(rows);
         return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /** Logs in and keeps two paused patrols, of L001 and of L002, 133.6 m each. */
     private static void twoPausedPatrols() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
         for (String line : new String[]{"L001", "L002"}) {
-            MapActivity map = PatrolSupport.patrol(line);
-            PatrolSupport.record(map, 3);
-            PatrolSupport.pause(map);
+            MapActivity map = Steps.patrol(line);
+            Steps.record(map, 3);
+            Steps.pause(map);
         }
     }
 
     @Test
     public void pausedPatrolsAreListedOneUploadedAndOneDeleted() throws Exception {
         twoPausedPatrols();
-        TrackListActivity tracks = Robolectric.buildActivity(TrackListActivity.class,
-                new Intent(app(), TrackListActivity.class)).setup().get();
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
         assertEquals("未上传(2)", text(tracks.findViewById(R.id.tv_title)));
         tracks.findViewById(R.id.toolbar_task).performClick();
         Intent next = shadowOf(tracks).getNextStartedActivityForResult().intent;
@@ -82,7 +79,7 @@ public class TaskListJobTest {
         assertTrue(kept.get(0).getFinish());
         shadowOf(tracks).receiveResult(next, 0, null);
         assertEquals("未上传(0)", text(tracks.findViewById(R.id.tv_title)));
-        RecyclerView today = tracks.fragmentList.get(0).getView().findViewById(R.id.main_recycler_view);
+        RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
     }
@@ -91,16 +88,15 @@ public class TaskListJobTest {
     public void aResumedPatrolGoesOnFromItsPointsAndReplacesOnlyItsOwnEntry() throws Exception {
         twoPausedPatrols();
         Task paused = new TaskDaoImpl(app()).getAllTask().get(0);
-        TaskListActivity list = Robolectric.buildActivity(TaskListActivity.class,
-                new Intent(app(), TaskListActivity.class)).setup().get();
+        TaskListActivity list = Steps.open(TaskListActivity.class);
         row(list.findViewById(R.id.recycler_view_list), 0, R.id.tv_task).performClick();
         click(DialogInterface.BUTTON_NEUTRAL);
         Intent next = shadowOf(list).getNextStartedActivityForResult().intent;
         MapActivity map = Robolectric.buildActivity(MapActivity.class, next).setup().get();
         assertEquals("继续巡查", text(map.findViewById(R.id.btn_start)));
 
-        PatrolSupport.record(map, 3);
-        PatrolSupport.submit(map);
+        Steps.record(map, 3);
+        Steps.submit(map);
 
         List<Task> kept = new TaskDaoImpl(app()).getAllTask();
         assertEquals(2, kept.size());

@@ -1,6 +1,6 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.PatrolSupport.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,19 +30,12 @@ public class TrackHistoryJobTest {
 
     @Test
     public void anUploadedPatrolIsListedAndReplayed() throws Exception {
-        PatrolSupport.logInAndDownload("jn001", "123456");
-        PatrolSupport.device();
-        MapActivity map = PatrolSupport.patrol("L001");
-        PatrolSupport.record(map, 3);
-        PatrolSupport.submit(map);
+        Steps.submit(Steps.recordedPatrol("L001"));
 
-        TrackListActivity tracks = Robolectric.buildActivity(TrackListActivity.class,
-                new Intent(app(), TrackListActivity.class)).setup().get();
-        RecyclerView today = tracks.fragmentList.get(0).getView().findViewById(R.id.main_recycler_view);
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
+        RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
-        today.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        today.layout(0, 0, 480, 800);
+        Steps.layOut(today);
         View row = today.getChildAt(0);
         assertEquals("X801350430", text(row, R.id.item_name_tv));
         assertEquals("建宁至溪口", text(row, R.id.tv_road_name));
@@ -65,8 +58,7 @@ public class TrackHistoryJobTest {
     public void anAccountTheServerNoLongerKnowsIsSentBackToLogIn() throws Exception {
         Backend.login("jn001", "123456");
         backend.server().removeAccount("jn001");
-        TrackListActivity tracks = Robolectric.buildActivity(TrackListActivity.class,
-                new Intent(app(), TrackListActivity.class)).setup().get();
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
         Backend.waitFor(tracks::isFinishing);
         assertEquals(4, shadowOf(tracks).getResultCode());
     }
