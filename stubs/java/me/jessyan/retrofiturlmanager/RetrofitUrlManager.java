@@ -35,10 +35,6 @@ public final class RetrofitUrlManager {
         return domains.get(domainName);
     }
 
-    public void setGlobalDomain(String globalDomain) {
-        putDomain(GLOBAL_DOMAIN_NAME, globalDomain);
-    }
-
     public HttpUrl getGlobalDomain() {
         return fetchDomain(GLOBAL_DOMAIN_NAME);
     }

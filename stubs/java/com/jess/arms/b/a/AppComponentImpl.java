@@ -24,8 +24,8 @@ public class AppComponentImpl implements AppComponent {
     private final RepositoryManager repositoryManager;
     private final RxErrorHandler rxErrorHandler;
     private final ImageLoader imageLoader = new ImageLoader();
-    private final Gson gson = new Gson();
     private final com.google.gson.e gsonE = new com.google.gson.e();
+    private final Gson gson = gsonE.gson();
 
     public AppComponentImpl(Application application, String baseUrl, ResponseErrorListener errorListener) {
         this.application = application;
