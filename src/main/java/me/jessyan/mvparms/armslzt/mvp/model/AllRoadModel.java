@@ -6,11 +6,19 @@ import com.google.gson.e;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
 import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
+import me.jessyan.mvparms.armslzt.mvp.model.api.service.UserService;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLineChildMsg;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLinePoiContentContent;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonListResult;
+
+import okhttp3.RequestBody;
 
 /**
- * Has no network calls of its own; it keeps only the injected Gson and Application and releases
- * them in onDestroy.
+ * The road-line update's two requests, forwarded to UserService as MainFrameModel does; it keeps
+ * the injected Gson and Application and releases them in onDestroy.
  */
 public class AllRoadModel extends BaseModel implements AllRoadContract.Model {
     e mGson;
@@ -28,4 +36,13 @@ public class AllRoadModel extends BaseModel implements AllRoadContract.Model {
         this.mApplication = null;
     }
 
+    @Override
+    public Observable<JsonListResult<AreaLineChildMsg>> jsonGetRoadBySadminarea(RequestBody requestBody) {
+        return mRepositoryManager.a(UserService.class).jsonGetRoadBySadminarea(requestBody);
+    }
+
+    @Override
+    public Observable<JsonListResult<AreaLinePoiContentContent>> jsonGetRoadTrackPointBySadminarea(RequestBody requestBody) {
+        return mRepositoryManager.a(UserService.class).jsonGetRoadTrackPointBySadminarea(requestBody);
+    }
 }

@@ -122,6 +122,8 @@ public class LineDaoImpl implements LineDao {
         mRealm.b(new s.a_2() {
             @Override
             public void execute(s realm) {
+                // The new sections replace the stored ones (the entities have no primary key).
+                realm.a(AreaLineChildMsg.class).c().a();
                 realm.a(lineChildMsgs, new ImportFlag[0]);
             }
         });
@@ -132,6 +134,7 @@ public class LineDaoImpl implements LineDao {
         mRealm.b(new s.a_2() {
             @Override
             public void execute(s realm) {
+                realm.a(AreaLinePoiMsg.class).c().a();
                 realm.a(areaLinePoiMsgs, new ImportFlag[0]);
             }
         });

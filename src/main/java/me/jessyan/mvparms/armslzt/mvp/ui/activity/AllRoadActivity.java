@@ -34,6 +34,8 @@ import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.di.component.DaggerAllRoadComponent;
 import me.jessyan.mvparms.armslzt.di.module.AllRoadModule;
 import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLineChildMsg;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.SectionMultipleItem;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Video;
@@ -41,6 +43,11 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.AllRoadPresenter;
 import me.jessyan.mvparms.armslzt.mvp.ui.adapter.SectionMultipleItemAdapter;
 import me.jessyan.mvparms.armslzt.mvp.ui.utils.FixMemLeak;
 import me.jessyan.mvparms.armslzt.mvp.ui.view.DividItemDecoration;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
 
 /**
  * Screen listing road sections grouped under one header row per road, with a search box that
@@ -242,6 +249,8 @@ public class AllRoadActivity extends b_2<AllRoadPresenter> implements AllRoadCon
     @Override
     public void setListData(List<AreaLineChildMsg> list) {
         listData=list;
+        localData.clear();
+        localDataOld.clear();
         String roadCodeOld="";
 
         for (AreaLineChildMsg localDatum : list) {
@@ -260,6 +269,7 @@ public class AllRoadActivity extends b_2<AllRoadPresenter> implements AllRoadCon
 
         // Snapshot of all rows, used by the search filter as its restore source.
         localDataOld.addAll(localData);
+        sectionAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -269,5 +279,16 @@ public class AllRoadActivity extends b_2<AllRoadPresenter> implements AllRoadCon
         super.onDestroy();
     }
     private void down(){
+        JSONObject jsonObject = new JSONObject();
+        try {
+            Account account = new UserDaoImpl(this).getUser();
+            jsonObject.put("token", account.getToken());
+            jsonObject.put("sadminarea", account.getSadminarea());
+            jsonObject.put("dellimit", 1);
+            jsonObject.put("lower", 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        mPresenter.jsonGetRoadBySadminarea(RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString()));
     }
 }

@@ -10,10 +10,7 @@ import android.widget.TextView;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
-import me.jessyan.mvparms.armslzt.mvp.model.MainFrameModel;
-import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
-import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLinePoiMsg;
-import okhttp3.RequestBody;
+import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the road archive lists the downloaded sections; a section's track is re-surveyed and uploaded. */
+/** J14: the road archive lists the downloaded sections; a section's track is re-surveyed and uploaded,
+ * and 更新线路 downloads its new stake points. */
 @RunWith(RobolectricTestRunner.class)
 public class AllRoadJobTest {
     @Rule
@@ -69,14 +67,16 @@ public class AllRoadJobTest {
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, shadowOf(map).getResultCode());
-        RequestBody query = Steps.body("{token:'%s',lower:1}", new UserDaoImpl(main).getUser());
-        int points = 0;
-        for (AreaLinePoiMsg section : new MainFrameModel(Backend.appComponent().repositoryManager())
-                .jsonGetRoadTrackPointBySadminarea(query).blockingFirst().getContent().get(0).getContent()) {
-            if ("S003".equals(section.getKeyno())) {
-                points = section.getContent().size();
-            }
-        }
-        assertEquals(10, points);
+
+        // 更新线路 brings the re-surveyed points into the app, in place of the 4 from login.
+        LineDaoImpl lines = new LineDaoImpl(archive);
+        assertEquals(4, lines.getPoiByKeyno("S003").get(0).getContent().size());
+        ((SearchView) archive.findViewById(R.id.searchView)).setQuery("", false);
+        archive.findViewById(R.id.tv_title).performClick();
+        Steps.confirmDownload();
+        Backend.waitFor(() -> lines.getPoiByKeyno("S003").get(0).getContent().size() == 10);
+        assertEquals(1, lines.getPoiByKeyno("S003").size());
+        assertEquals(10, lines.getPoiByKeyno("S003").get(0).getContent().size());
+        assertEquals(4, rows.getAdapter().getItemCount());
     }
 }
