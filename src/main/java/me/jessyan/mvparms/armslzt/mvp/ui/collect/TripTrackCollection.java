@@ -160,10 +160,10 @@ public class TripTrackCollection implements ITripTrackCollection {
                                 }
 
                                 //第一个点
-                                last = getMostAccuracyLocation(location);
+                                LatLng first = getMostAccuracyLocation(location);
                                 // Stays in the warm-up branch until getMostAccuracyLocation has
                                 // five steady points in a row.
-                                if (last == null) {//无效点,进入下个循环
+                                if (first == null) {//无效点,进入下个循环
                                     return;
                                 }
 

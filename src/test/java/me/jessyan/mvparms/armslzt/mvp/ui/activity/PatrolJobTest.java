@@ -72,6 +72,18 @@ public class PatrolJobTest {
     }
 
     @Test
+    public void aLaterPatrolStartsWhereItsWalkBeganNotAtTheDevicesLastFix() throws Exception {
+        Steps.submit(Steps.recordedPatrol("L001"));
+        MapActivity map = Steps.patrol("L001");
+        Steps.record(map, 26.846, 3); // about 1 km north of where the first patrol ended
+
+        Steps.submit(map);
+
+        Task second = new TaskDaoImpl(app()).getAllTask().get(1);
+        assertEquals(26.846, second.getContent().getPoints().get(0).getNlatitude(), 1e-9);
+    }
+
+    @Test
     public void theEngineSettlesOnFiveSteadyFixesThenKeepsOnlyStepsOf5To80Metres() throws Exception {
         Steps.logIn("jn001", "123456");
         Steps.patrolDevice();

@@ -295,8 +295,13 @@ final class Steps {
 
     /** Start, steady fixes, then steps of about 44.5 m, until the screen has drawn them. */
     static void record(MapActivity map, int steps) throws Exception {
+        record(map, 26.836, steps);
+    }
+
+    /** As record, the walk beginning at latitude lat. */
+    static void record(MapActivity map, double lat, int steps) throws Exception {
         map.findViewById(R.id.btn_start).performClick();
-        walk(26.836, 116.854, steps);
+        walk(lat, 116.854, steps);
         Backend.waitFor(() -> map.mypoints.size() >= 5 + steps);
     }
 
