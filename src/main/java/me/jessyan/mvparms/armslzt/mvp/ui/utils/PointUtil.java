@@ -16,7 +16,8 @@ public class PointUtil {
 
     /**
      * Returns the stored point (with the exact stored coordinates, so it can be looked up again)
-     * nearest to target and its distance in metres. Both are null when there is no point.
+     * nearest to target and its distance in metres. With no target or no point the point is null
+     * and the distance -1, as DistanceUtil answers for a missing point.
      */
     public static ShortestResult getNearestPoint(List<AreaLinePoiMsg> lines, LatLng target) {
         Double shortest = null;
@@ -39,6 +40,6 @@ public class PointUtil {
                 }
             }
         }
-        return new ShortestResult(shortest, nearest);
+        return new ShortestResult(shortest != null ? shortest : -1, nearest);
     }
 }

@@ -72,6 +72,17 @@ public class PatrolJobTest {
     }
 
     @Test
+    public void theLineChooserOpensBeforeTheFirstFix() throws Exception {
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        TrackListActivity list = Steps.open(TrackListActivity.class);
+
+        list.findViewById(R.id.fab).performClick();
+        Backend.waitFor(() -> dialog() instanceof AlertDialog && ((AlertDialog) dialog()).getListView() != null);
+        assertEquals("X801 建宁至溪口 -1.0米", ((AlertDialog) dialog()).getListView().getAdapter().getItem(0));
+    }
+
+    @Test
     public void aLaterPatrolStartsWhereItsWalkBeganNotAtTheDevicesLastFix() throws Exception {
         Steps.submit(Steps.recordedPatrol("L001"));
         MapActivity map = Steps.patrol("L001");
