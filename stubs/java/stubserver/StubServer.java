@@ -860,17 +860,19 @@ public class StubServer implements HttpHandler {
         return row != null && inArea(row, "sadminarea", new JsonObject(), str(user, "sadminarea")) ? row : null;
     }
 
-    /** Mileage points of a section: ids, keys, and each point's distance from the one before (m). */
+    /** Mileage points of a section: ids, keys, and each point's distance along the section from its start (m). */
     private JsonArray details(String section, JsonArray points) {
         JsonArray out = new JsonArray();
         JsonObject prev = null;
+        double along = 0;
         for (JsonElement e : points) {
             JsonObject p = e.getAsJsonObject();
+            along += prev == null ? 0 : distance(num(prev, "nlatitude", 0), num(prev, "nlongitude", 0),
+                    num(p, "nlatitude", 0), num(p, "nlongitude", 0));
             out.add(obj("id", ++seq, "keyno", "PT" + seq, "smasterkeyno", section, "dcreatedate",
                     p.has("dcreatedate") ? str(p, "dcreatedate") : time(System.currentTimeMillis()),
                     "nlongitude", num(p, "nlongitude", 0), "nlatitude", num(p, "nlatitude", 0),
-                    "ndisprepoint", prev == null ? 0 : Math.round(distance(num(prev, "nlatitude", 0),
-                            num(prev, "nlongitude", 0), num(p, "nlatitude", 0), num(p, "nlongitude", 0)))));
+                    "ndisprepoint", Math.round(along)));
             prev = p;
         }
         return out;

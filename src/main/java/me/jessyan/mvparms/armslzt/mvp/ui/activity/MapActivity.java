@@ -241,8 +241,8 @@ public class MapActivity extends b_2<MapPresenter>
                 AreaLinePoiMsgDetial areaLinePoiMsgDetial = lineDaoImpl.findRoadPoiDetailByLatLng(shortestResult1.getShortest_latLng());
 
                 double total = lineDaoImpl.findRoadMsgDetailBySmasterkeyno(areaLinePoiMsgDetial.getSmasterkeyno()).getSbeginpoint();
-                // Offset in metres = the road's start point plus this point's distance from the
-                // previous point.
+                // Offset in metres = the road's start point plus this point's distance along the
+                // section from its start.
                 double benginPoint = total + areaLinePoiMsgDetial.getNdisprepoint();
 
                 // Splits metres into stake form. Example: 12345.6 m gives xxx = 12 and yyy = 345,

@@ -42,7 +42,7 @@ public class EventUpJobTest {
     private EventListActivity list;
     private Intent up;
 
-    /** The event tile's screen, its fab, and the report form at the middle stake point of S001. */
+    /** The event tile's screen, its fab, and the report form at the third stake point of S001. */
     private EventUpActivity openForm() throws Exception {
         Steps.logInWithRoads();
         Steps.grantLocation();
@@ -50,7 +50,7 @@ public class EventUpJobTest {
         list.findViewById(R.id.fab).performClick();
         up = shadowOf(list).getNextStartedActivity();
         EventUpActivity form = Robolectric.buildActivity(EventUpActivity.class, up).setup().get();
-        Steps.fixAt(26.836, 116.854);
+        Steps.fixAt(26.840, 116.862);
         return form;
     }
 
@@ -69,7 +69,7 @@ public class EventUpJobTest {
     public void aProblemIsReportedWithAPhotoAndListedAsMine() throws Exception {
         EventUpActivity form = openForm();
         assertEquals("X801350430", text(form, R.id.edit_line_name));
-        assertTrue(text(form, R.id.edit_k_name).matches("K\\d+\\+\\d+"));
+        assertEquals("K1+879", text(form, R.id.edit_k_name));
         form.findViewById(R.id.text_submit).performClick();
         assertEquals("问题标题太短", ShadowToast.getTextOfLatestToast());
         Backend.waitFor(() -> true);

@@ -95,6 +95,20 @@ public class PatrolJobTest {
     }
 
     @Test
+    public void theStakeAtS001sThirdPointIsMeasuredAlongTheSection() throws Exception {
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        MapActivity map = Steps.patrol("L001");
+        map.findViewById(R.id.btn_start).performClick();
+        Steps.walk(26.840, 116.862, 0);
+
+        map.findViewById(R.id.btn_kdis).performClick();
+        Backend.waitFor(() -> "K1+879".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("K1+879", ShadowToast.getTextOfLatestToast());
+        Steps.pause(map); // stops the screen's clock
+    }
+
+    @Test
     public void theEngineSettlesOnFiveSteadyFixesThenKeepsOnlyStepsOf5To80Metres() throws Exception {
         Steps.logIn("jn001", "123456");
         Steps.patrolDevice();
