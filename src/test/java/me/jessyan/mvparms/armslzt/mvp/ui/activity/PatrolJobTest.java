@@ -72,6 +72,43 @@ public class PatrolJobTest {
     }
 
     @Test
+    public void theLineChooserOpensBeforeTheFirstFix() throws Exception {
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        TrackListActivity list = Steps.open(TrackListActivity.class);
+
+        list.findViewById(R.id.fab).performClick();
+        Backend.waitFor(() -> dialog() instanceof AlertDialog && ((AlertDialog) dialog()).getListView() != null);
+        assertEquals("X801 建宁至溪口 -1.0米", ((AlertDialog) dialog()).getListView().getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aLaterPatrolStartsWhereItsWalkBeganNotAtTheDevicesLastFix() throws Exception {
+        Steps.submit(Steps.recordedPatrol("L001"));
+        MapActivity map = Steps.patrol("L001");
+        Steps.record(map, 26.846, 3); // about 1 km north of where the first patrol ended
+
+        Steps.submit(map);
+
+        Task second = new TaskDaoImpl(app()).getAllTask().get(1);
+        assertEquals(26.846, second.getContent().getPoints().get(0).getNlatitude(), 1e-9);
+    }
+
+    @Test
+    public void theStakeAtS001sThirdPointIsMeasuredAlongTheSection() throws Exception {
+        Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        MapActivity map = Steps.patrol("L001");
+        map.findViewById(R.id.btn_start).performClick();
+        Steps.walk(26.840, 116.862, 0);
+
+        map.findViewById(R.id.btn_kdis).performClick();
+        Backend.waitFor(() -> "K1+879".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("K1+879", ShadowToast.getTextOfLatestToast());
+        Steps.pause(map); // stops the screen's clock
+    }
+
+    @Test
     public void theEngineSettlesOnFiveSteadyFixesThenKeepsOnlyStepsOf5To80Metres() throws Exception {
         Steps.logIn("jn001", "123456");
         Steps.patrolDevice();
