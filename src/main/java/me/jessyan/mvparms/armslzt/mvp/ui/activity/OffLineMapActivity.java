@@ -1,15 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.offline.MKOLSearchRecord;
+import com.baidu.mapapi.map.offline.MKOLUpdateElement;
 import com.baidu.mapapi.map.offline.MKOfflineMap;
 import com.baidu.mapapi.map.offline.MKOfflineMapListener;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.h;
+
+import java.util.ArrayList;
 
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.di.component.DaggerOffLineMapComponent;
@@ -18,13 +28,16 @@ import me.jessyan.mvparms.armslzt.mvp.contract.OffLineMapContract;
 import me.jessyan.mvparms.armslzt.mvp.presenter.OffLineMapPresenter;
 
 /**
- * Offline map state: the map SDK's offline manager reports downloads, new packages and version
- * updates, and the screen shows the latest report.
+ * Offline maps through the map SDK's offline manager: a tap on an offered city downloads it, a tap
+ * on a held map (after a confirm) removes it; the held maps show with their download percent and
+ * the manager's latest report above them.
  */
 public class OffLineMapActivity extends b_2<OffLineMapPresenter> implements OffLineMapContract.View, MKOfflineMapListener {
 
     private MKOfflineMap mOffline;
     private TextView tvState;
+    private ListView lvLocal;
+    private ArrayList<MKOLUpdateElement> localMapList;
 
     @Override
     public void setupActivityComponent(@NonNull a_2 appComponent) {
@@ -47,6 +60,47 @@ public class OffLineMapActivity extends b_2<OffLineMapPresenter> implements OffL
         tvState.setText("暂无离线地图更新");
         mOffline = new MKOfflineMap();
         mOffline.init(this);
+        final ArrayList<MKOLSearchRecord> cities = mOffline.getOfflineCityList();
+        ArrayList<String> names = new ArrayList<>();
+        for (MKOLSearchRecord city : cities) {
+            names.add(city.cityName);
+        }
+        ListView lvCity = (ListView) findViewById(R.id.lv_offline_city);
+        lvCity.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        lvCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                mOffline.start(cities.get(position).cityID);
+            }
+        });
+        lvLocal = (ListView) findViewById(R.id.lv_offline_local);
+        lvLocal.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                final MKOLUpdateElement e = localMapList.get(position);
+                new AlertDialog.Builder(OffLineMapActivity.this).setMessage("删除" + e.cityName + "离线地图？")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                mOffline.remove(e.cityID);
+                            }
+                        }).setNegativeButton("取消", null).show();
+            }
+        });
+        updateView();
+    }
+
+    /** Lists the held maps with their download percent. */
+    private void updateView() {
+        localMapList = mOffline.getAllUpdateInfo();
+        if (localMapList == null) {
+            localMapList = new ArrayList<>();
+        }
+        ArrayList<String> rows = new ArrayList<>();
+        for (MKOLUpdateElement e : localMapList) {
+            rows.add(e.cityName + "  " + e.ratio + "%");
+        }
+        lvLocal.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 
     @Override
@@ -56,6 +110,7 @@ public class OffLineMapActivity extends b_2<OffLineMapPresenter> implements OffL
                 if (mOffline.getUpdateInfo(state) != null) {
                     tvState.setText("离线地图下载中，城市编号：" + state);
                 }
+                updateView();
                 break;
             case MKOfflineMap.TYPE_NEW_OFFLINE:
                 tvState.setText("新增离线地图：" + state + "个");
