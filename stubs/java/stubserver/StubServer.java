@@ -317,14 +317,13 @@ public class StubServer implements HttpHandler {
                 "refreshtoken", refresh, "tokendeadline", time(deadline)));
     }
 
-    /** The template's GitHub-style user list: accounts numbered from 1, after since, per_page of them. */
+    /** The template's GitHub-style user list (users.json): those with an id after since, per_page of them. */
     private JsonArray users(JsonObject req) {
         JsonArray out = new JsonArray();
-        List<JsonObject> accs = rows("accounts");
         double since = num(req, "since", 0), perPage = num(req, "per_page", 30);
-        for (int i = 0; i < accs.size() && out.size() < perPage; i++) {
-            if (i + 1 > since) {
-                out.add(obj("login", str(accs.get(i), "account"), "id", i + 1, "avatar_url", ""));
+        for (JsonObject user : rows("users")) {
+            if (num(user, "id", 0) > since && out.size() < perPage) {
+                out.add(user.deepCopy());
             }
         }
         return out;

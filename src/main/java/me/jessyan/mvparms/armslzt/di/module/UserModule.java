@@ -11,10 +11,11 @@ import java.util.List;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.UserContract;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.User;
+import me.jessyan.mvparms.armslzt.mvp.ui.adapter.UserRecyclerViewAdapter;
 
 /**
- * Supplies the user screen's view, a fresh user list, a layout manager and RxPermissions, the
- * last two built from the view's activity.
+ * Supplies the user screen's view, a fresh user list, the list's adapter, a layout manager and
+ * RxPermissions, the last three built from the view's activity.
  */
 public class UserModule {
     private UserContract.View view;
@@ -29,6 +30,10 @@ public class UserModule {
 
     List<User> provideUserList() {
         return new ArrayList<>();
+    }
+
+    RecyclerView.Adapter provideUserAdapter(List<User> list) {
+        return new UserRecyclerViewAdapter(view.getActivity(), list);
     }
 
     RecyclerView.LayoutManager provideLayoutManager() {

@@ -4,43 +4,68 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.h;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import me.jessyan.mvparms.armslzt.R;
+import me.jessyan.mvparms.armslzt.di.component.DaggerUserComponent;
+import me.jessyan.mvparms.armslzt.di.module.UserModule;
 import me.jessyan.mvparms.armslzt.mvp.contract.UserContract;
 import me.jessyan.mvparms.armslzt.mvp.presenter.UserPresenter;
 
 /**
- * Left-over user-list screen of the framework template: nothing starts it and its component has
- * no implementation, so it injects nothing and shows no layout. UserActivity_MembersInjector sets
- * mRxPermissions.
+ * User-list screen of the framework template: the presenter's pages of users in a list; scrolling
+ * to the end asks for the next page. UserActivity_MembersInjector sets mRxPermissions and mAdapter.
  */
 public class UserActivity extends b_2<UserPresenter> implements UserContract.View {
 
     RxPermissions mRxPermissions;
+    RecyclerView.Adapter mAdapter;
+    private boolean isLoadingMore;
 
     @Override
     public void setupActivityComponent(@NonNull a_2 appComponent) {
+        DaggerUserComponent
+                .builder()
+                .appComponent(appComponent)
+                .userModule(new UserModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 0;
+        return R.layout.activity_user;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!isLoadingMore && !recyclerView.canScrollVertically(1)) {
+                    mPresenter.requestUsers();
+                }
+            }
+        });
     }
 
     @Override
     public void startLoadMore() {
+        isLoadingMore = true;
     }
 
     @Override
     public void endLoadMore() {
+        isLoadingMore = false;
     }
 
     @Override

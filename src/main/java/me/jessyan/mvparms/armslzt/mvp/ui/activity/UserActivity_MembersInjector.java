@@ -2,6 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
 import a.b_2;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.jess.arms.a.c;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -10,22 +12,25 @@ import javax.a.a_2;
 import me.jessyan.mvparms.armslzt.mvp.presenter.UserPresenter;
 
 /**
- * Injects the presenter and the RxPermissions instance into UserActivity.
+ * Injects the presenter, the RxPermissions instance and the list's adapter into UserActivity.
  */
 public final class UserActivity_MembersInjector implements b_2<UserActivity> {
   private final a_2<UserPresenter> mPresenterProvider;
 
   private final a_2<RxPermissions> mRxPermissionsProvider;
 
+  private final a_2<RecyclerView.Adapter> mAdapterProvider;
+
   public UserActivity_MembersInjector(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider) {
+      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.mRxPermissionsProvider = mRxPermissionsProvider;
+    this.mAdapterProvider = mAdapterProvider;
   }
 
   public static b_2<UserActivity> create(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider) {
-    return new UserActivity_MembersInjector(mPresenterProvider, mRxPermissionsProvider);
+      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider) {
+    return new UserActivity_MembersInjector(mPresenterProvider, mRxPermissionsProvider, mAdapterProvider);
   }
 
   @Override
@@ -34,6 +39,7 @@ public final class UserActivity_MembersInjector implements b_2<UserActivity> {
     // The presenter is set before RxPermissions. Both come from their providers each time
     // injectMembers runs.
     injectMRxPermissions(instance, mRxPermissionsProvider.get());
+    injectMAdapter(instance, mAdapterProvider.get());
   }
 
   /**
@@ -41,5 +47,9 @@ public final class UserActivity_MembersInjector implements b_2<UserActivity> {
    */
   public static void injectMRxPermissions(UserActivity instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
+  }
+
+  public static void injectMAdapter(UserActivity instance, RecyclerView.Adapter mAdapter) {
+    instance.mAdapter = mAdapter;
   }
 }

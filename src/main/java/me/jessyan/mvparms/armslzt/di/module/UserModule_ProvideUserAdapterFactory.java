@@ -1,0 +1,43 @@
+package me.jessyan.mvparms.armslzt.di.module;
+
+import a.a.b_2;
+import a.a.e;
+
+import android.support.v7.widget.RecyclerView;
+
+import java.util.List;
+
+import javax.a.a_2;
+
+import me.jessyan.mvparms.armslzt.mvp.model.entity.User;
+
+/**
+ * Factory for the user list's adapter, over the list its provider gives; nothing is cached here.
+ */
+public final class UserModule_ProvideUserAdapterFactory implements b_2<RecyclerView.Adapter> {
+  private final UserModule module;
+
+  private final a_2<List<User>> listProvider;
+
+  public UserModule_ProvideUserAdapterFactory(UserModule module, a_2<List<User>> listProvider) {
+    this.module = module;
+    this.listProvider = listProvider;
+  }
+
+  @Override
+  public RecyclerView.Adapter get() {
+    return provideInstance(module, listProvider);
+  }
+
+  public static RecyclerView.Adapter provideInstance(UserModule module, a_2<List<User>> listProvider) {
+    return proxyProvideUserAdapter(module, listProvider.get());
+  }
+
+  public static UserModule_ProvideUserAdapterFactory create(UserModule module, a_2<List<User>> listProvider) {
+    return new UserModule_ProvideUserAdapterFactory(module, listProvider);
+  }
+
+  public static RecyclerView.Adapter proxyProvideUserAdapter(UserModule instance, List<User> list) {
+    return e.a(instance.provideUserAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
