@@ -11,7 +11,6 @@ import okhttp3.Request;
 
 public final class RetrofitUrlManager {
     private static final String DOMAIN_NAME = "Domain-Name";
-    private static final String GLOBAL_DOMAIN_NAME = "me.jessyan.retrofiturlmanager.globalDomainName";
     private static final RetrofitUrlManager INSTANCE = new RetrofitUrlManager();
 
     private final Map<String, HttpUrl> domains = new ConcurrentHashMap<>();
@@ -35,13 +34,14 @@ public final class RetrofitUrlManager {
         return domains.get(domainName);
     }
 
+    /** The server for requests that name none: the app puts none, so they keep their own URL. */
     public HttpUrl getGlobalDomain() {
-        return fetchDomain(GLOBAL_DOMAIN_NAME);
+        return null;
     }
 
     private Request processRequest(Request request) {
         String name = request.header(DOMAIN_NAME);
-        HttpUrl domain = fetchDomain(name != null ? name : GLOBAL_DOMAIN_NAME);
+        HttpUrl domain = name != null ? fetchDomain(name) : null;
         Request.Builder builder = request.newBuilder().removeHeader(DOMAIN_NAME);
         if (domain == null) {
             return builder.build();

@@ -1,6 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (com.chad.library), which is not
 // served: a RecyclerView adapter over a list that inflates one layout per item, lets the subclass
-// fill it in convert(), and reports item and item-child clicks with the adapter position.
+// fill it in convert(), and reports item-child clicks with the adapter position.
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.GridLayoutManager;
@@ -10,13 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     protected int mLayoutResId;
     protected List<T> mData;
-    private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private SpanSizeLookup mSpanSizeLookup;
 
@@ -27,10 +25,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(List<T> data) {
         this(0, data);
-    }
-
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
     }
 
     protected abstract void convert(K helper, T item);
@@ -51,15 +45,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         final K holder = createBaseViewHolder(view);
         holder.adapter = this;
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
-                }
-            }
-        });
         return holder;
     }
 
@@ -102,35 +87,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<T>() : data;
-        notifyDataSetChanged();
-    }
-
-    public void addData(T item) {
-        mData.add(item);
-        notifyItemInserted(mData.size() - 1);
-    }
-
-    public void addData(Collection<? extends T> items) {
-        mData.addAll(items);
-        notifyItemRangeInserted(mData.size() - items.size(), items.size());
-    }
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        mOnItemClickListener = listener;
-    }
-
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
 
     public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
         mSpanSizeLookup = spanSizeLookup;
-    }
-
-    public interface OnItemClickListener {
-        void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface OnItemChildClickListener {

@@ -5,46 +5,33 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Thin grey line between the rows of a list: below each row for a vertical list, right of each
- * item for a horizontal one.
+ * Thin grey line below each row of a vertical list (every caller passes orientation VERTICAL).
  */
 public class DividItemDecoration extends RecyclerView.ItemDecoration {
 
     private final Paint paint = new Paint();
     private final int size;
-    private final int orientation;
 
     public DividItemDecoration(Context context, int orientation) {
-        this.orientation = orientation;
         size = Math.max(1, Math.round(context.getResources().getDisplayMetrics().density));
         paint.setColor(Color.parseColor("#E0E0E0"));
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (orientation == LinearLayoutManager.VERTICAL) {
-            outRect.set(0, 0, 0, size);
-        } else {
-            outRect.set(0, 0, size, 0);
-        }
+        outRect.set(0, 0, 0, size);
     }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == LinearLayoutManager.VERTICAL) {
-                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
-                        child.getBottom() + size, paint);
-            } else {
-                c.drawRect(child.getRight(), parent.getPaddingTop(), child.getRight() + size,
-                        parent.getHeight() - parent.getPaddingBottom(), paint);
-            }
+            c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
+                    child.getBottom() + size, paint);
         }
     }
 }

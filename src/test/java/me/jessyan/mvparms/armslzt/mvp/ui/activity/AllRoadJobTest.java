@@ -30,7 +30,7 @@ public class AllRoadJobTest {
     @Test
     public void listsSectionsByRoadAndResurveysOne() throws Exception {
         MainFrameActivity main = Steps.logIn("jn001", "123456");
-        Intent mine = Steps.tap(main, R.id.recyclerview, "我的路线");
+        Intent mine = Steps.tap(main, main.mRecyclerView, "我的路线");
         assertEquals(AllRoadActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals("my", mine.getStringExtra("type"));
         AllRoadActivity archive = Robolectric.buildActivity(AllRoadActivity.class, Steps.tap(main, "道路档案")).setup().get();

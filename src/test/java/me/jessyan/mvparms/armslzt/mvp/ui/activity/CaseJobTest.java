@@ -1,5 +1,6 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
@@ -24,10 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CaseJobTest {
     @Rule
     public final Backend backend = new Backend();
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void fill(CaseDetailActivity detail, String idCard) {
         ((EditText) detail.findViewById(R.id.edit_feedback_mobile_num_put)).setText("13900000002");

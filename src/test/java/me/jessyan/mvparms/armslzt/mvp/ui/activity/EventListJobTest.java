@@ -1,13 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
@@ -26,10 +25,6 @@ public class EventListJobTest {
 
     static RecyclerView page(EventListActivity list, int i) {
         return list.fragmentList.get(i).getView().findViewById(R.id.recyclerView);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

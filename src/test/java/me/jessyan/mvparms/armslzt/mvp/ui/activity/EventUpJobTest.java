@@ -82,7 +82,7 @@ public class EventUpJobTest {
         shadowOf(list).receiveResult(up, 2, new Intent());
         RecyclerView mine = EventListJobTest.page(list, 0);
         Backend.waitFor(() -> mine.getAdapter().getItemCount() == 1 && mine.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("X801 路面塌陷", EventListJobTest.text(mine.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+        assertEquals("X801 路面塌陷", Steps.text(mine.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
         EventBean stored = (EventBean) Steps.tapRow(list, mine, 0).getSerializableExtra("eventbean");
         assertEquals("X801350430", stored.getSroadcode());
         assertEquals(1, stored.getCommitimg().size());

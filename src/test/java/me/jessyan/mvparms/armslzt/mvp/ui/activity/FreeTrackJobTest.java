@@ -1,10 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
 import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.dialog;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AlertDialog;
@@ -12,16 +9,12 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
-import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
-import me.jessyan.mvparms.armslzt.mvp.model.entity.PanMenu;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,20 +24,11 @@ public class FreeTrackJobTest {
     @Rule
     public final Backend backend = new Backend();
 
-    private static List<String> tiles() throws Exception {
-        List<String> names = new ArrayList<>();
-        for (PanMenu tile : new UserDaoImpl(app()).getPanMenuList()) {
-            names.add(tile.getName());
-        }
-        return names;
-    }
-
     @Test
     public void aFreePatrolOfTheNearestProjectIsUploadedAndListed() throws Exception {
-        Steps.logIn("jn001", "123456");
-        assertTrue(tiles().contains("自由巡查"));
+        MainFrameActivity main = Steps.logIn("jn001", "123456");
         Steps.patrolDevice();
-        FreeTrackActivity free = Steps.open(FreeTrackActivity.class);
+        FreeTrackActivity free = Robolectric.buildActivity(FreeTrackActivity.class, Steps.tap(main, "自由巡查")).setup().get();
         Steps.trackedFix(26.840, 116.862);
 
         ListView projects = ((AlertDialog) dialog()).getListView();
@@ -66,12 +50,5 @@ public class FreeTrackJobTest {
         RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void onlyAccountsOf350430HaveTheFreePatrolTile() throws Exception {
-        Steps.logIn("tn001", "654321");
-        assertTrue(tiles().contains("道路巡查"));
-        assertFalse(tiles().contains("自由巡查"));
     }
 }

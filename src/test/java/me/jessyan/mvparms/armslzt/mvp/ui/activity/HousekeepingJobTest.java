@@ -1,6 +1,5 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.LoginJobTest.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,8 +34,7 @@ public class HousekeepingJobTest {
 
     @Test
     public void helpShowsTheAssetPage() throws Exception {
-        clickRow(activity.mRecyclerView, 3, "帮助", R.id.card_view);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = Steps.tap(activity, activity.mRecyclerView, "帮助");
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
 
         WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
@@ -49,17 +47,14 @@ public class HousekeepingJobTest {
 
     @Test
     public void aboutOpensTheAppPage() throws Exception {
-        clickRow(activity.mRecyclerView, 3, "关于", R.id.card_view);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = Steps.tap(activity, activity.mRecyclerView, "关于");
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://www.pgyer.com/mLLp", next.getStringExtra("contenturl"));
     }
 
     @Test
     public void checkForUpdatesStaysOnTheScreen() throws Exception {
-        clickRow(activity.mRecyclerView, 3, "检查更新", R.id.card_view);
-
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(Steps.tap(activity, activity.mRecyclerView, "检查更新"));
         assertFalse(activity.isFinishing());
     }
 }

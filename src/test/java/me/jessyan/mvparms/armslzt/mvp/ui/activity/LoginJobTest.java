@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.Spinner;
 
 import java.time.Duration;
-import java.util.List;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
@@ -27,7 +26,6 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.RoadLineDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
-import me.jessyan.mvparms.armslzt.mvp.model.entity.SectionMultipleItem;
 import me.jessyan.mvparms.armslzt.mvp.ui.adapter.SectionMultipleItemAdapter;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,43 +43,18 @@ public class LoginJobTest {
     public final Backend backend = new Backend();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static MainFrameActivity logIn(String name, String password) throws Exception {
-        return logIn(name, password, 0);
-    }
-
-    /** Fills the drawer's login form, clicks 登录 and confirms the download; waits for the end of the chain. */
-    static MainFrameActivity logIn(String name, String password, int server) throws Exception {
-        MainFrameActivity activity = Robolectric.buildActivity(MainFrameActivity.class).setup().get();
-        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(server);
-        Steps.submitLogin(activity, name, password);
-        Steps.confirmDownload();
-        UserDaoImpl users = new UserDaoImpl(activity);
-        Backend.waitFor(() -> users.getUser() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
-    }
-
-    /** Scrolls the menu or tile list to the row of that type (and name, if given) and clicks its view. */
-    static void clickRow(RecyclerView list, int type, String name, int viewId) {
-        List<SectionMultipleItem> rows = ((SectionMultipleItemAdapter) list.getAdapter()).getData();
-        int position = 0;
-        while (rows.get(position).getItemType() != type
-                || name != null && !name.equals(rows.get(position).getVideo().getName())) {
-            position++;
-        }
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static RecyclerView tiles(MainFrameActivity activity) {
+    private static RecyclerView tiles(MainFrameActivity activity) {
         return activity.fragmentRoadManage.getView().findViewById(R.id.rv_pan);
     }
 
     @Test
     public void logInDownloadsTheAreaAndShowsTheTiles() throws Exception {
-        MainFrameActivity activity = logIn("jn001", "123456", 1);
+        MainFrameActivity activity = Steps.open(MainFrameActivity.class);
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(1);
+        Steps.submitLogin(activity, "jn001", "123456");
+        Steps.confirmDownload();
+        Backend.waitFor(() -> new UserDaoImpl(app).getUser() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Account account = new UserDaoImpl(app).getUser();
         assertEquals("张建宁", account.getUsername());
@@ -105,7 +78,7 @@ public class LoginJobTest {
 
     @Test
     public void anAccountOutsideArea350430GetsTwelveTiles() throws Exception {
-        MainFrameActivity activity = logIn("tn001", "654321");
+        MainFrameActivity activity = Steps.logIn("tn001", "654321");
 
         assertEquals(12, tiles(activity).getAdapter().getItemCount());
     }

@@ -1,16 +1,16 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.LoginJobTest.clickRow;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.LoginJobTest.logIn;
-import static me.jessyan.mvparms.armslzt.mvp.ui.activity.LoginJobTest.tiles;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2: log out from the drawer, and the forced logout a child screen asks for. */
@@ -42,12 +40,20 @@ public class LogoutJobTest {
         assertTrue(((RadioButton) activity.findViewById(R.id.radio_home)).isChecked());
     }
 
+    /** Taps the log-out button, the next to last row of the drawer and of the me tab. */
+    private static void tapLogOut(RecyclerView menu) {
+        int row = menu.getAdapter().getItemCount() - 2;
+        menu.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btn).performClick();
+    }
+
     @Test
     public void confirmedLogoutClearsTheAccountAndShowsTheLoginForm() throws Exception {
         MainFrameActivity activity = logIn("jn001", "123456");
 
-        clickRow(activity.mRecyclerView, 5, null, R.id.btn);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapLogOut(activity.mRecyclerView);
+        Steps.click(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> true);
 
         assertLoggedOut(activity);
@@ -58,8 +64,8 @@ public class LogoutJobTest {
         MainFrameActivity activity = logIn("jn001", "123456");
 
         activity.findViewById(R.id.radio_me).performClick();
-        clickRow(activity.fragmentMe.getView().findViewById(R.id.recyclerview), 5, null, R.id.btn);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapLogOut(activity.fragmentMe.getView().findViewById(R.id.recyclerview));
+        Steps.click(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> true);
 
         assertLoggedOut(activity);
@@ -69,10 +75,9 @@ public class LogoutJobTest {
     public void aChildScreenReturningResultCode4LogsOut() throws Exception {
         MainFrameActivity activity = logIn("jn001", "123456");
 
-        clickRow(tiles(activity), 6, "事件上报", R.id.card_view);
-        ShadowActivity.IntentForResult child = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(EventListActivity.class.getName(), child.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(child.intent, 4, null);
+        Intent child = Steps.tap(activity, "事件上报");
+        assertEquals(EventListActivity.class.getName(), child.getComponent().getClassName());
+        shadowOf(activity).receiveResult(child, 4, null);
         Backend.waitFor(() -> true);
 
         assertLoggedOut(activity);

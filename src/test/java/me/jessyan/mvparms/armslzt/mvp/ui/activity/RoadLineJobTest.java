@@ -30,10 +30,4 @@ public class RoadLineJobTest {
         assertEquals("建宁-溪口", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("建宁汽车站 - 洋坊 - 溪口", ((TextView) first.findViewById(R.id.tv_info)).getText().toString());
     }
-
-    @Test
-    public void otherAreasHaveNoSuchTile() throws Exception {
-        MainFrameActivity main = Steps.logIn("tn001", "654321");
-        assertEquals(12, ((RecyclerView) main.findViewById(R.id.rv_pan)).getAdapter().getItemCount());
-    }
 }

@@ -141,12 +141,11 @@ final class Steps {
 
     /** Taps the named tile of the manage tab; answers the Intent it started, or null. */
     static Intent tap(MainFrameActivity main, String tile) {
-        return tap(main, R.id.rv_pan, tile);
+        return tap(main, (RecyclerView) main.findViewById(R.id.rv_pan), tile);
     }
 
-    /** Taps the named item of a menu (rv_pan: the manage tab, recyclerview: the drawer). */
-    static Intent tap(MainFrameActivity main, int menu, String tile) {
-        RecyclerView tiles = main.findViewById(menu);
+    /** Taps the named item of a menu (the manage tab's tiles, main.mRecyclerView: the drawer). */
+    static Intent tap(MainFrameActivity main, RecyclerView tiles, String tile) {
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
             tiles.scrollToPosition(i);
             shadowOf(main.getMainLooper()).runToEndOfTasks();
@@ -158,6 +157,11 @@ final class Steps {
             }
         }
         throw new AssertionError("no tile " + tile);
+    }
+
+    /** The text of the view with that id under the row or screen. */
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Taps row i of the list; returns the Intent the tap started from host. */
@@ -212,8 +216,6 @@ final class Steps {
 
     /** Location allowed, GPS on; the geocoder finds the named place on 濉溪路 (with that address line, if not null). */
     private static void locationOn(String feature, String addressLine) {
-        grantLocation();
-        shadowOf(manager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Address address = new Address(Locale.CHINA);
         address.setAdminArea("福建省");
         address.setLocality("三明市");
@@ -222,6 +224,13 @@ final class Steps {
         if (addressLine != null) {
             address.setAddressLine(0, addressLine);
         }
+        locationOn(address);
+    }
+
+    /** Location allowed, GPS on, and the geocoder gives this address for any place. */
+    static void locationOn(Address address) {
+        grantLocation();
+        shadowOf(manager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(SDKInitializer.getGeocoder()).setFromLocation(Collections.singletonList(address));
     }
 

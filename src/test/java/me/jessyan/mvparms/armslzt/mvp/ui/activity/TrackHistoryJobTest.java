@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
 import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.app;
+import static me.jessyan.mvparms.armslzt.mvp.ui.activity.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 public class TrackHistoryJobTest {
     @Rule
     public final Backend backend = new Backend();
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void anUploadedPatrolIsListedAndReplayed() throws Exception {

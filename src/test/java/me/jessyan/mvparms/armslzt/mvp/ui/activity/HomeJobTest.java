@@ -1,32 +1,21 @@
-package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
+package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.baidu.mapapi.SDKInitializer;
-
-import java.util.Collections;
 import java.util.Locale;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
-import me.jessyan.mvparms.armslzt.mvp.ui.activity.MainFrameActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J3: the home tab shows the place, the road and its officer at the location fix, and the weather. */
@@ -34,24 +23,16 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeJobTest {
     @Rule
     public final Backend backend = new Backend();
-    private final Application app = RuntimeEnvironment.getApplication();
 
     /** A GPS fix at the given point, in that city and district of 福建省 as the geocoder tells it. */
-    private void fixAt(double latitude, double longitude, String city, String district) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    private static void fixAt(double latitude, double longitude, String city, String district) {
         Address address = new Address(Locale.CHINA);
         address.setAdminArea("福建省");
         address.setLocality(city);
         address.setSubLocality(district);
         address.setAddressLine(0, "福建省" + city + district);
-        shadowOf(SDKInitializer.getGeocoder()).setFromLocation(Collections.singletonList(address));
+        Steps.locationOn(address);
+        Steps.fixAt(latitude, longitude);
     }
 
     private static String text(MainFrameActivity activity, int id) {
