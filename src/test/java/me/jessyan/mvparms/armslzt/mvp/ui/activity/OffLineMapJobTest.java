@@ -32,7 +32,7 @@ public class OffLineMapJobTest {
     public void downloadsTwoCitiesAndRemovesOne() throws Exception {
         MainFrameActivity main = Steps.logIn("jn001", "123456");
         OffLineMapActivity screen = Robolectric.buildActivity(OffLineMapActivity.class,
-                Steps.tap(main, R.id.recyclerview, "离线地图")).setup().get();
+                Steps.tap(main, main.mRecyclerView, "离线地图")).setup().get();
         ListView cities = screen.findViewById(R.id.lv_offline_city);
         ListView held = screen.findViewById(R.id.lv_offline_local);
         TextView state = screen.findViewById(R.id.tv_offline_state);
