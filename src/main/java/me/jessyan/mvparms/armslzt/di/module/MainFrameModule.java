@@ -86,13 +86,13 @@ public class MainFrameModule {
     }
 
     /**
-     * Tab order is home, road management, then me; the travel fragment is taken in but never
-     * added, so the list holds three entries.
+     * Tab order is home, road management, travel, then me.
      */
     List<Fragment> provideFragmentList(HomeFragment fragment1,FragmentTravel fragment2,FragmentMe fragment3,FragmentRoadManage fragment4){
         List<Fragment>fmList=new ArrayList<>();
         fmList.add(fragment1);
         fmList.add(fragment4);
+        fmList.add(fragment2);
         fmList.add(fragment3);
         return fmList;
     }

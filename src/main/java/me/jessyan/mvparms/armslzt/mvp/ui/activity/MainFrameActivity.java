@@ -480,6 +480,9 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
                 radiomanage.setChecked(true);
                 break;
             case 2:
+                radiotravel.setChecked(true);
+                break;
+            case 3:
                 radiome.setChecked(true);
                 break;
             default:

@@ -146,7 +146,11 @@ final class Steps {
 
     /** Taps the named item of a menu (rv_pan: the manage tab, recyclerview: the drawer). */
     static Intent tap(MainFrameActivity main, int menu, String tile) {
-        RecyclerView tiles = main.findViewById(menu);
+        return tap(main, (RecyclerView) main.findViewById(menu), tile);
+    }
+
+    /** Taps the named tile of the list; answers the Intent it started from host, or null. */
+    static Intent tap(Activity main, RecyclerView tiles, String tile) {
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
             tiles.scrollToPosition(i);
             shadowOf(main.getMainLooper()).runToEndOfTasks();
