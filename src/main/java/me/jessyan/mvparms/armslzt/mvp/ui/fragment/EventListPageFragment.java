@@ -74,6 +74,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
     //data
     private int pageindex = 1;//第一页pageindex = 1
     private int totalpage = 0;
+    private int type;//0 我的上报, 7 辖区事件
 
     public static EventListPageFragment newInstance() {
         EventListPageFragment fragment = new EventListPageFragment();
@@ -228,6 +229,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
                     // carries the total page count.
                     listData.clear();
                     adapter.notifyDataSetChanged();
+                    type = mmmess.arg1;
                     totalpage = mmmess.arg2;
                     initList((List<EventBean>) mmmess.obj);
                     break;
@@ -245,10 +247,11 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
      */
     @Override
     public void initList(List<EventBean> listkey) {
-        // Appends to listData; callers other than setData must clear first if they mean to
-        // replace.
+        // Appends the rows of this tab (own rows for type 0) to listData; callers other than
+        // setData must clear first if they mean to replace.
         for (int i = 0; i < listkey.size(); i++)
-            listData.add(listkey.get(i));
+            if (account.getUsername().equals(listkey.get(i).getScreateusername()) == (type == 0))
+                listData.add(listkey.get(i));
         updateView();
     }
 

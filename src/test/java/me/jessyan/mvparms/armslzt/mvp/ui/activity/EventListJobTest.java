@@ -65,4 +65,16 @@ public class EventListJobTest {
         assertEquals("张建宁", text(answered.getWindow().getDecorView(), R.id.edit_deal_name));
         assertEquals(1, ((RecyclerView) answered.findViewById(R.id.rv_deal_image)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aTabLoadsMoreOfItsOwnKindOnly() throws Exception {
+        Backend.login("tn001", "654321");
+        EventListActivity list = Steps.open(EventListActivity.class);
+        RecyclerView others = page(list, 1);
+        Backend.waitFor(() -> others.getAdapter().getItemCount() == 10);
+        Steps.scrollToEnd(others);
+        Backend.waitFor(() -> others.getAdapter().getItemCount() > 10);
+        assertEquals(11, others.getAdapter().getItemCount()); // page 2 also holds the officer's own event
+        assertEquals(0, page(list, 0).getAdapter().getItemCount());
+    }
 }

@@ -170,6 +170,12 @@ final class Steps {
         return shadowOf(host).getNextStartedActivity();
     }
 
+    /** Scrolls the list to its end, as a finger does, so it may load its next page. */
+    static void scrollToEnd(RecyclerView list) {
+        list.scrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Answers the image selector the screen just opened with one small PNG from its cache dir. */
     static String pickPhoto(Activity screen) throws Exception {
         Intent selector = shadowOf(screen).getNextStartedActivity();
