@@ -21,13 +21,13 @@ import okhttp3.RequestBody;
  */
 public interface CaseListContract{
     interface View extends c{
-        void initList(List<CaseBean> beans);
+        void initList(List<CaseBean> beans, int totalpage);
         Activity getActivity();
         void goLogin();
     }
     interface Model extends a_2{
         /**
-         * The list is wrapped in JsonListResult, and initList receives only the unwrapped beans.
+         * The list is wrapped in JsonListResult; initList receives the unwrapped beans and page count.
          */
         Observable<JsonListResult<CaseBean>> jsonGetGlCaseList(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);

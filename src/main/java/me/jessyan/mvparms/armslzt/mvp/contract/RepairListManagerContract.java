@@ -19,10 +19,10 @@ public interface RepairListManagerContract {
     
     interface View extends c {
         /**
-         * Hands the whole fetched list to the View, with no type flag, unlike the plain repair
-         * list.
+         * Hands the whole fetched list and the page count to the View, with no type flag, unlike
+         * the plain repair list.
          */
-        void initList(List<RepairBean> data);
+        void initList(List<RepairBean> data, int totalpage);
         void goLogin();
         Activity getActivity();
     }

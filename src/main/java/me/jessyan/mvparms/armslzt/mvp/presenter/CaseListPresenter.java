@@ -59,7 +59,7 @@ public class CaseListPresenter extends BasePresenter<CaseListContract.Model, Cas
                         // A success value of 1 passes the content list to the view unchecked; any
                         // other value shows a message.
                         if (result.getSuccess() == 1) {
-                            mRootView.initList(result.getContent());
+                            mRootView.initList(result.getContent(), result.getTotalpage());
 
                         } else {
                             // An empty error string is treated as no data; a null error would

@@ -62,7 +62,7 @@ public class RepairListManagerPresenter extends BasePresenter<RepairListManagerC
                         if(result.getSuccess()==1){
                             // Only a success code of 1 fills the list; other codes leave the list
                             // as it was.
-                            mRootView.initList(result.getContent());
+                            mRootView.initList(result.getContent(), result.getTotalpage());
                         }else if(result.getError().equals("")){
                             a_2.b("暂无数据");
                         }else {

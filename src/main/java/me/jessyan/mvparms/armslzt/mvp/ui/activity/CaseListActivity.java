@@ -66,7 +66,7 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
      */
     private int pageindex = 1;//页码
     /**
-     * Starts at 0 and nothing shown here sets it, so while it stays 0 the load-more check fails
+     * Starts at 0 until the first page's answer sets it; while it stays 0 the load-more check fails
      * and "no more" is shown.
      */
     private int totalpage = 0;//总页数
@@ -240,7 +240,8 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
     }
 
     @Override
-    public void initList(List<CaseBean> data) {
+    public void initList(List<CaseBean> data, int totalpage) {
+        this.totalpage = totalpage;
 
         // Rows are appended, not replaced; callers clear listData first when a fresh list is
         // wanted.

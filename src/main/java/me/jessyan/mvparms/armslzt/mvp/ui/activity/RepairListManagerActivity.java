@@ -69,8 +69,7 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
      */
     private int pageindex = 1;
     /**
-     * Compared against pageindex before loading more; it stays 0 here, so with pageindex at 1 the
-     * next-page branch is not taken.
+     * Compared against pageindex before loading more; the server's answer sets it.
      */
     private int totalpage = 0;
 
@@ -256,7 +255,8 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
     }
 
     @Override
-    public void initList(List<RepairBean> md) {
+    public void initList(List<RepairBean> md, int totalpage) {
+        this.totalpage = totalpage;
 
         // Appends rather than replaces; callers that want a fresh list clear listData first.
         for (int i = 0; i < md.size(); i++) {

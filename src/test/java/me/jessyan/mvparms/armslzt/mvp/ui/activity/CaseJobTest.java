@@ -77,4 +77,15 @@ public class CaseJobTest {
         assertFalse(closed.findViewById(R.id.text_submit).isShown());
         assertEquals(1, ((RecyclerView) closed.findViewById(R.id.rv_deal_image)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void theEndOfTheListLoadsThePageAfter() throws Exception {
+        Backend.login("tn001", "654321");
+        CaseListActivity list = Steps.open(CaseListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        Steps.scrollToEnd(rows);
+        Backend.waitFor(() -> rows.getAdapter().getItemCount() == 11);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
 }

@@ -87,6 +87,17 @@ public class RepairJobTest {
         assertEquals("中止", status(1));
     }
 
+    @Test
+    public void theEndOfTheListLoadsThePageAfter() throws Exception {
+        Backend.login("tn001", "654321");
+        list = Steps.open(RepairListManagerActivity.class);
+        rows = list.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        Steps.scrollToEnd(rows);
+        Backend.waitFor(() -> rows.getAdapter().getItemCount() == 11);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
     /** The three-tab repair list (nothing in the app opens it) and its fab's form, which places itself on the road. */
     @Test
     public void theTabbedListSplitsByStatusAndItsFormFindsTheRoad() throws Exception {
