@@ -38,6 +38,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.TrackMsg;
 import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPagePresenter;
 import me.jessyan.mvparms.armslzt.mvp.ui.activity.TrackLineMapActivity;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.TrackListActivity;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -335,7 +336,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
 
     @Override
     public void goLogin() {
-
+        ((TrackListActivity) getActivity()).goLogin();
     }
 
     @Override

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
+import me.jessyan.mvparms.armslzt.app.utils.DateUtils;
+import me.jessyan.mvparms.armslzt.mvp.model.MapModel;
+import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,23 @@ public class TrackHistoryJobTest {
         Backend.login("jn001", "123456");
         backend.server().removeAccount("jn001");
         TrackListActivity tracks = Steps.open(TrackListActivity.class);
+        Backend.waitFor(tracks::isFinishing);
+        assertEquals(4, shadowOf(tracks).getResultCode());
+    }
+
+    @Test
+    public void aLaterPageForAnAccountTheServerNoLongerKnowsSendsBackToLogIn() throws Exception {
+        Account account = Backend.login("jn001", "123456");
+        String now = DateUtils.getTodayDateTime();
+        for (int i = 0; i < 11; i++) {
+            new MapModel(Backend.appComponent().repositoryManager()).postTrack(Steps.body(
+                    "{token:'%s',content:{slinekeyno:'L001',dbegindate:'%s',denddate:'%s'}}", account, now, now)).blockingFirst();
+        }
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
+        RecyclerView today = Steps.today(tracks);
+        Backend.waitFor(() -> today.getAdapter().getItemCount() == 10);
+        backend.server().removeAccount("jn001");
+        Steps.scrollToEnd(today);
         Backend.waitFor(tracks::isFinishing);
         assertEquals(4, shadowOf(tracks).getResultCode());
     }
