@@ -172,10 +172,9 @@ public class GIUserActivity extends b_2<GIUserPresenter> implements
                 int rLevel = TreeUtils.getLevel(rhs, pointMap);
                 if (lLevel == rLevel) {
                     if (lhs.getPARENTID().equals(rhs.getPARENTID())) {
-                        // This never returns 0, even for the same object, since equal orders give
-                        // -1. That breaks the Comparator contract, and Collections.sort may throw
-                        // on it.
-                        return lhs.getDISPLAY_ORDER() > rhs.getDISPLAY_ORDER() ? 1: -1;
+                        // Equal orders fall back to the ids, so the order is total.
+                        int order = Integer.compare(lhs.getDISPLAY_ORDER(), rhs.getDISPLAY_ORDER());
+                        return order != 0 ? order : lhs.getID().compareTo(rhs.getID());
                     } else {
                         return compare(TreeUtils.getTreePoint(
                                 lhs.getPARENTID(), pointMap),

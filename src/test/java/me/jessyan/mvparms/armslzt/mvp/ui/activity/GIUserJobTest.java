@@ -42,10 +42,9 @@ public class GIUserJobTest {
         assertEquals("[▶ 濉城镇路政中队]", rows(list).toString());
 
         list.performItemClick(null, 0, 0);
-        List<String> opened = rows(list);
-        assertEquals(3, opened.size());
-        assertEquals("▼ 濉城镇路政中队", opened.get(0));
-        list.performItemClick(null, opened.indexOf("张建宁  13800000001"), 0);
+        list.performItemClick(null, rows(list).indexOf("▶ 濉城第一路段"), 0);
+        assertEquals("[▼ 濉城镇路政中队, ▼ 濉城第一路段, 刘濉城  13800000004, 张建宁  13800000001]", rows(list).toString());
+        list.performItemClick(null, 3, 0);
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000001", dial.getDataString());
