@@ -144,8 +144,8 @@ final class Steps {
         return tap(main, (RecyclerView) main.findViewById(R.id.rv_pan), tile);
     }
 
-    /** Taps the named item of a menu (the manage tab's tiles, main.mRecyclerView: the drawer). */
-    static Intent tap(MainFrameActivity main, RecyclerView tiles, String tile) {
+    /** Taps the named item of a menu (the manage or travel tab's tiles, main.mRecyclerView: the drawer). */
+    static Intent tap(Activity main, RecyclerView tiles, String tile) {
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
             tiles.scrollToPosition(i);
             shadowOf(main.getMainLooper()).runToEndOfTasks();
@@ -168,6 +168,12 @@ final class Steps {
     static Intent tapRow(Activity host, RecyclerView list, int i) {
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Scrolls the list to its end, as a finger does, so it may load its next page. */
+    static void scrollToEnd(RecyclerView list) {
+        list.scrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the image selector the screen just opened with one small PNG from its cache dir. */
