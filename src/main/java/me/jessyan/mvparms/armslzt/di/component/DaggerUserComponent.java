@@ -13,6 +13,7 @@ import java.util.List;
 import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.UserModule;
+import me.jessyan.mvparms.armslzt.di.module.UserModule_ProvideLayoutManagerFactory;
 import me.jessyan.mvparms.armslzt.di.module.UserModule_ProvideRxPermissionsFactory;
 import me.jessyan.mvparms.armslzt.di.module.UserModule_ProvideUserAdapterFactory;
 import me.jessyan.mvparms.armslzt.di.module.UserModule_ProvideUserListFactory;
@@ -47,6 +48,8 @@ public final class DaggerUserComponent implements UserComponent {
 
   private a_2<RxPermissions> provideRxPermissionsProvider;
 
+  private a_2<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
   private DaggerUserComponent(Builder builder) {
     initialize(builder);
   }
@@ -80,6 +83,8 @@ public final class DaggerUserComponent implements UserComponent {
                 provideUserAdapterProvider));
     this.provideRxPermissionsProvider =
         a.a.a_2.a(UserModule_ProvideRxPermissionsFactory.create(builder.userModule));
+    this.provideLayoutManagerProvider =
+        a.a.a_2.a(UserModule_ProvideLayoutManagerFactory.create(builder.userModule));
   }
 
   @Override
@@ -91,6 +96,7 @@ public final class DaggerUserComponent implements UserComponent {
     c.a(instance, userPresenterProvider.get());
     UserActivity_MembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     UserActivity_MembersInjector.injectMAdapter(instance, provideUserAdapterProvider.get());
+    UserActivity_MembersInjector.injectMLayoutManager(instance, provideLayoutManagerProvider.get());
     return instance;
   }
 

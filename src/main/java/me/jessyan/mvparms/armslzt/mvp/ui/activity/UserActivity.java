@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.b_2;
@@ -20,12 +19,13 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.UserPresenter;
 
 /**
  * User-list screen of the framework template: the presenter's pages of users in a list; scrolling
- * to the end asks for the next page. UserActivity_MembersInjector sets mRxPermissions and mAdapter.
+ * to the end asks for the next page. Its component sets mRxPermissions, mAdapter and mLayoutManager.
  */
 public class UserActivity extends b_2<UserPresenter> implements UserContract.View {
 
     RxPermissions mRxPermissions;
     RecyclerView.Adapter mAdapter;
+    RecyclerView.LayoutManager mLayoutManager;
     private boolean isLoadingMore;
 
     @Override
@@ -46,7 +46,7 @@ public class UserActivity extends b_2<UserPresenter> implements UserContract.Vie
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

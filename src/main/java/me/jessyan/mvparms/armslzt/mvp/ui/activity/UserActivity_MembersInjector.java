@@ -12,7 +12,7 @@ import javax.a.a_2;
 import me.jessyan.mvparms.armslzt.mvp.presenter.UserPresenter;
 
 /**
- * Injects the presenter, the RxPermissions instance and the list's adapter into UserActivity.
+ * Injects the presenter, the RxPermissions instance, the list's adapter and its layout manager into UserActivity.
  */
 public final class UserActivity_MembersInjector implements b_2<UserActivity> {
   private final a_2<UserPresenter> mPresenterProvider;
@@ -21,16 +21,22 @@ public final class UserActivity_MembersInjector implements b_2<UserActivity> {
 
   private final a_2<RecyclerView.Adapter> mAdapterProvider;
 
+  private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
+
   public UserActivity_MembersInjector(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider) {
+      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider,
+      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.mRxPermissionsProvider = mRxPermissionsProvider;
     this.mAdapterProvider = mAdapterProvider;
+    this.mLayoutManagerProvider = mLayoutManagerProvider;
   }
 
   public static b_2<UserActivity> create(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider) {
-    return new UserActivity_MembersInjector(mPresenterProvider, mRxPermissionsProvider, mAdapterProvider);
+      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider,
+      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider) {
+    return new UserActivity_MembersInjector(mPresenterProvider, mRxPermissionsProvider, mAdapterProvider,
+        mLayoutManagerProvider);
   }
 
   @Override
@@ -40,6 +46,7 @@ public final class UserActivity_MembersInjector implements b_2<UserActivity> {
     // injectMembers runs.
     injectMRxPermissions(instance, mRxPermissionsProvider.get());
     injectMAdapter(instance, mAdapterProvider.get());
+    injectMLayoutManager(instance, mLayoutManagerProvider.get());
   }
 
   /**
@@ -51,5 +58,9 @@ public final class UserActivity_MembersInjector implements b_2<UserActivity> {
 
   public static void injectMAdapter(UserActivity instance, RecyclerView.Adapter mAdapter) {
     instance.mAdapter = mAdapter;
+  }
+
+  public static void injectMLayoutManager(UserActivity instance, RecyclerView.LayoutManager mLayoutManager) {
+    instance.mLayoutManager = mLayoutManager;
   }
 }
