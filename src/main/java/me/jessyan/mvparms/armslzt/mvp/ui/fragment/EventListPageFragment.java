@@ -36,6 +36,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.EventBean;
 import me.jessyan.mvparms.armslzt.mvp.presenter.EventListPagePresenter;
 import me.jessyan.mvparms.armslzt.mvp.ui.activity.EventDetailActivity;
+import me.jessyan.mvparms.armslzt.mvp.ui.activity.EventListActivity;
 import me.jessyan.mvparms.armslzt.mvp.ui.adapter.EventRecyclerViewAdapter;
 import me.jessyan.mvparms.armslzt.mvp.ui.view.DividItemDecoration;
 
@@ -295,6 +296,6 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
 
     @Override
     public void goLogin() {
-
+        ((EventListActivity) getActivity()).goLogin();
     }
 }

@@ -72,4 +72,16 @@ public class EventListJobTest {
         assertEquals(11, others.getAdapter().getItemCount()); // page 2 also holds the officer's own event
         assertEquals(0, page(list, 0).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aLaterPageForAnAccountTheServerNoLongerKnowsSendsBackToLogIn() throws Exception {
+        Backend.login("tn001", "654321");
+        EventListActivity list = Steps.open(EventListActivity.class);
+        RecyclerView others = page(list, 1);
+        Backend.waitFor(() -> others.getAdapter().getItemCount() == 10);
+        backend.server().removeAccount("tn001");
+        Steps.scrollToEnd(others);
+        Backend.waitFor(list::isFinishing);
+        assertEquals(4, shadowOf(list).getResultCode());
+    }
 }
