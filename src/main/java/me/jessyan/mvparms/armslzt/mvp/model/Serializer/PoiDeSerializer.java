@@ -12,7 +12,7 @@ import java.math.RoundingMode;
 public class PoiDeSerializer extends JsonDeserializer <Double> {
 
     public static double formatDouble2(double d) {
-        BigDecimal bigDecimal = new BigDecimal(d);
+        BigDecimal bigDecimal = BigDecimal.valueOf(d);
         bigDecimal = bigDecimal.setScale(6, RoundingMode.DOWN);
         return bigDecimal.doubleValue();
     }
