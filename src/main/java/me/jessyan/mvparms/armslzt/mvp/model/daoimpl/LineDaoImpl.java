@@ -35,10 +35,12 @@ public class LineDaoImpl implements LineDao {
     @Override
     public AreaLineChildMsg findRoad(LatLng latLng) throws SQLException {
         // Point and segment are matched on exact equality of both coordinates, so the caller must
-        // pass the stored values exactly; if no point matches, roadPoiMsg is null and the next
-        // line throws a NullPointerException.
+        // pass the stored values exactly; if no point matches, null is returned.
         AreaLinePoiMsg roadPoiMsg = mRealm.a(AreaLinePoiMsg.class).a("content.nlatitude", latLng.latitude)
                 .a().a("content.nlongitude", latLng.longitude).d();
+        if (roadPoiMsg == null) {
+            return null;
+        }
         // The owning segment is found through its areaLinePoiMsgs list by the point's keyno.
         AreaLineChildMsg roadChildMsg = mRealm.a(AreaLineChildMsg.class).a("areaLinePoiMsgs.keyno",roadPoiMsg.getKeyno()).d();
         return roadChildMsg;
@@ -93,9 +95,12 @@ public class LineDaoImpl implements LineDao {
     @Override
     public AreaLinePoiMsgDetial findAreaLinePoiMsgDetial(LatLng latLng) throws SQLException {
         // Unlike findRoadPoiDetailByLatLng, this does not substitute an empty object, so a miss
-        // hands null to mRealm.a.
+        // returns null.
         AreaLinePoiMsgDetial detail = mRealm.a(AreaLinePoiMsgDetial.class).a("nlongitude", latLng.longitude)
                 .a().a("nlatitude", latLng.latitude).d();
+        if (detail == null) {
+            return null;
+        }
         return mRealm.a(detail);
     }
 
@@ -164,7 +169,7 @@ public class LineDaoImpl implements LineDao {
         // get a non-null value.
         LineMsg line=mRealm.a(LineMsg.class).a("keyno",keyno).d();
         if (line==null){
-            line=new LineMsg();
+            return new LineMsg();
         }
         return mRealm.a(line);
     }
@@ -197,6 +202,9 @@ public class LineDaoImpl implements LineDao {
     public AreaLineChildMsg findRoadMsgDetailBySmasterkeyno(String keyno)
             throws SQLException  {
         AreaLineChildMsg line=mRealm.a(AreaLineChildMsg.class).a("keyno",keyno).d();
+        if (line == null) {
+            return null;
+        }
         return mRealm.a(line);
     }
 
@@ -206,7 +214,7 @@ public class LineDaoImpl implements LineDao {
         AreaLinePoiMsgDetial poilne=mRealm.a(AreaLinePoiMsgDetial.class).a("nlatitude", latLng.latitude)
                 .a().a("nlongitude", latLng.longitude).d();
         if (poilne==null){
-            poilne=new AreaLinePoiMsgDetial();
+            return new AreaLinePoiMsgDetial();
         }
         return mRealm.a(poilne);
     }
@@ -251,6 +259,9 @@ public class LineDaoImpl implements LineDao {
     @Override
     public RoadViewBeanDB getRoadViewByScodename(String scodename) throws SQLException {
         RoadViewBeanDB roadViewBeanDB = mRealm.a(RoadViewBeanDB.class).a("scodename", scodename).d();
+        if (roadViewBeanDB == null) {
+            return null;
+        }
         return  mRealm.a(roadViewBeanDB);
     }
 
@@ -266,10 +277,9 @@ public class LineDaoImpl implements LineDao {
 
     @Override
     public String findQuestionTypeByStype(String scodeno) throws SQLException {
-        // If no type has this code, questionBean is null and getScodename throws a
-        // NullPointerException.
+        // If no type has this code, null is returned.
         QuestionBean questionBean = mRealm.a(QuestionBean.class).a("scodeno", scodeno).d();
-        return  questionBean.getScodename();
+        return  questionBean == null ? null : questionBean.getScodename();
     }
 
     @Override
