@@ -1,5 +1,6 @@
 package me.jessyan.mvparms.armslzt.mvp.model.entity;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.List;
 /**
  * Has no accessors, so any reader of these fields must rely on reflection or field access.
  */
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class LawResult {
     /**
