@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.mvparms.armslzt.app.utils.RxUtils;
@@ -101,7 +102,8 @@ public class AllRoadPresenter extends BasePresenter<AllRoadContract.Model, AllRo
                         if (poiListResult.getSuccess() == 1) {
                             try {
                                 lineImpl.saveRoadMsg(roads);
-                                lineImpl.saveRoadPoi(poiListResult.getContent().get(0).getContent());
+                                lineImpl.saveRoadPoi(poiListResult.getContent().isEmpty()
+                                        ? new ArrayList<>() : poiListResult.getContent().get(0).getContent());
                             } catch (SQLException e) {
                                 e.printStackTrace();
                             }
