@@ -40,6 +40,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
     c mImageLoader;
     Account account=null;
     UserDaoImpl userDaoImpl;
+    private boolean serverSwitched = false;
 
     public EventListPresenter(EventListContract.Model model, EventListContract.View rootView) {
         super(model, rootView);
@@ -140,6 +141,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess()==1){
+                            serverSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -154,6 +156,11 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                         }else {
                             CrashReport.postCatchedException (new Throwable ("MapPresenter-jsonRefreshLogin"+loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
                             if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")){
+                                if (serverSwitched){
+                                    serverSwitched = false;
+                                    return;
+                                }
+                                serverSwitched = true;
                                 if (account.getServiceIndex()==0){
                                     account.setServiceIndex(1);
                                 }else if (account.getServiceIndex()==1){
@@ -168,6 +175,8 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
                                 jsonRefreshLogin(perJsonObject);
+                            } else {
+                                serverSwitched = false;
                             }
                         }
                     }
@@ -175,6 +184,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
+                        serverSwitched = false;
                         //发生错误上传bugly
                         CrashReport.postCatchedException(e);
                     }
