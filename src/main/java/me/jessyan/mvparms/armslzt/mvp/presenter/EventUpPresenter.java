@@ -37,6 +37,7 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
     c mImageLoader;
     UserDaoImpl userDaoImpl;
     Account account=null;
+    private boolean serverSwitched = false;
     public EventUpPresenter(EventUpContract.Model model, EventUpContract.View rootView) {
         super(model, rootView);
     }
@@ -100,7 +101,7 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         mModel.jsonRefreshLogin(body)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -110,6 +111,7 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess()==1){
+                            serverSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -124,6 +126,11 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                         }else {
                             CrashReport.postCatchedException (new Throwable ("MapPresenter-jsonRefreshLogin"+loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
                             if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")){
+                                if (serverSwitched){
+                                    serverSwitched = false;
+                                    return;
+                                }
+                                serverSwitched = true;
                                 if (account.getServiceIndex()==0){
                                     account.setServiceIndex(1);
                                 }else if (account.getServiceIndex()==1){
@@ -138,6 +145,8 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
                                 jsonRefreshLogin(perJsonObject);
+                            } else {
+                                serverSwitched = false;
                             }
                         }
                     }
@@ -145,6 +154,7 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
+                        serverSwitched = false;
                         //发生错误上传bugly
                         CrashReport.postCatchedException(e);
                     }
