@@ -43,6 +43,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
     d mAppManager;
     UserDaoImpl userDaoImpl;
     Account account=null;
+    boolean serverSwitched = false;
     public FreeTrackActivityPresenter(FreeTrackActivityContract.Model model, FreeTrackActivityContract.View rootView) {
         super(model, rootView);
     }
@@ -80,7 +81,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
                 } catch (JSONException e1) {
                     e1.printStackTrace();
                 }
-                RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                         object.toString());
                 jsonRefreshLogin(body, null);
             }
@@ -91,6 +92,8 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
     }
 
     public void jsonRefreshLogin(RequestBody body, TaskUpdate taskUpdate) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         mRootView.showLoading();
         mModel.jsonRefreshLogin(body).subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 2)).observeOn(AndroidSchedulers.mainThread()).doAfterTerminate(() -> mRootView.hideLoading()).compose(RxUtils.bindToLifecycle(mRootView)).subscribe(new ErrorHandleSubscriber<LoginUser>(mErrorHandler) {
             @Override
@@ -108,7 +111,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
                 } else {
                     CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" +
                             loginUser.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                    if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")) {
+                    if (!switched && loginUser.getError().equals("您登录的用户不存在，请确认账号!")) {
                         // switch to the other server and retry the refresh there
                         if (account.getServiceIndex() == 0) {
                             account.setServiceIndex(1);
@@ -130,8 +133,9 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
                         } catch (JSONException e1) {
                             e1.printStackTrace();
                         }
-                        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                                 object.toString());
+                        serverSwitched = true;
                         jsonRefreshLogin(body, taskUpdate);
                     }
                 }
