@@ -96,9 +96,11 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     public void onNext(JsonWeatherResult jsonResult) {
                         // A status other than "success" shows the error; equals would throw if the
                         // status were null.
-                        if (jsonResult.getStatus().equals("success")) {
+                        if (jsonResult.getStatus().equals("success")
+                                && !jsonResult.getResults().isEmpty()
+                                && !jsonResult.getResults().get(0).getWeather_data().isEmpty()) {
                             // Uses only the first result and its first weather entry; an empty
-                            // list at either level makes get(0) throw.
+                            // list at either level shows the error instead.
                             Weathers weathers = jsonResult.getResults().get(0);
                             WeatherData now = weathers.getWeather_data().get(0);
                             mRootView.initViewWeather(now);
