@@ -213,6 +213,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.saveLineMsg(lineMsgListResult);
                         } else {
                             a_2.b(lineMsgListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -240,6 +241,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.saveChildLineMsg(roadViewBeanDBJsonListResult);
                         } else {
                             a_2.b(roadViewBeanDBJsonListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -268,6 +270,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.getRoadViewMsg();
                         } else {
                             a_2.b(areaLinePoiMsgJsonListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -297,6 +300,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.getQuestionMsg();
                         } else {
                             a_2.b(result.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -327,6 +331,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.getBuildingMsg();
                         } else {
                             a_2.b(questionBeanJsonListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -358,6 +363,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             mRootView.getRoadLineMsg();
                         } else {
                             a_2.b(buildingBeanJsonListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -392,6 +398,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                             saveDb();
                         } else {
                             a_2.b(roadLineBeanJsonListResult.getError());
+                            mRootView.hideLoading();
                         }
                     }
 
@@ -540,7 +547,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
         try {
             List<LineMsg> lineMsgs = net_lineMsg.getContent();
             List<AreaLineChildMsg> areaLineChildMsgs = net_childLineMsg.getContent();
-            List<AreaLinePoiMsg> areaLinePoiMsgs = net_poiMsg.getContent().get(0).getContent();
+            List<AreaLinePoiMsg> areaLinePoiMsgs = net_poiMsg.getContent() == null || net_poiMsg.getContent().isEmpty() ? null : net_poiMsg.getContent().get(0).getContent();
             List<BuildingBean> buildingBeans = net_buildingMsg.getContent();
             List<RoadLineBean> roadLineBeans = net_roadLineMsg.getContent();
             if (lineMsgs == null) {
@@ -581,6 +588,9 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
             System.gc();
         } catch (Exception e) {
             e.printStackTrace();
+            mRootView.hideLoading();
+            a_2.b(e.toString());
+            return;
         }
         saveUser(account);
         mRootView.hideLoading();
