@@ -44,6 +44,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
 
     UserDaoImpl userDaoImpl;
     Account account = null;
+    private boolean serviceSwitched = false;
 
     public MapPresenter(MapContract.Model model, MapContract.View rootView) {
         super(model, rootView);
@@ -120,7 +121,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), json.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json.toString());
         mModel.jsonRefreshLogin(requestBody)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -130,6 +131,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess() == 1) {
+                            serviceSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -143,7 +145,8 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")) {
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !serviceSwitched) {
+                                serviceSwitched = true;
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
                                 } else if (account.getServiceIndex() == 1) {
@@ -158,6 +161,8 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
                                 jsonRefreshLogin(perJsonObject);
+                            } else {
+                                serviceSwitched = false;
                             }
                         }
                     }
@@ -165,6 +170,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
+                        serviceSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });
