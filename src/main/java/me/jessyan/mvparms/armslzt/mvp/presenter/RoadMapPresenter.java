@@ -62,6 +62,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
     }
 
     Account account = null;
+    private boolean serviceSwitched = false;
 
     public void checkUser() {
         try {
@@ -104,6 +105,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                     @Override
                     public void onNext(LoginUser user) {
                         if (user.getSuccess() == 1) {
+                            serviceSwitched = false;
                             user.getAccount().setPassword(account.getPassword());
                             user.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(user.getAccount());
@@ -117,7 +119,8 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + user.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                            if (user.getError().equals("您登录的用户不存在，请确认账号!")) {
+                            if (user.getError().equals("您登录的用户不存在，请确认账号!") && !serviceSwitched) {
+                                serviceSwitched = true;
                                 // 当前服务器上没有该账号，切换到另一台服务器重试
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
@@ -134,6 +137,8 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
                                 jsonRefreshLogin(jsonObject);
+                            } else {
+                                serviceSwitched = false;
                             }
                         }
                     }
@@ -141,6 +146,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
+                        serviceSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });
