@@ -39,6 +39,7 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
     Application mApplication;
     UserDaoImpl userDaoImpl;
     Account account = null;
+    private boolean hostSwitched = false;
 
     public TaskListPresenter(TaskListContract.Model model, TaskListContract.View rootView) {
         super(model, rootView);
@@ -62,7 +63,7 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), object.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
         mModel.jsonRefreshLogin(body)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -72,6 +73,7 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess() == 1) {
+                            hostSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -85,7 +87,8 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + loginUser.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")) {
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !hostSwitched) {
+                                hostSwitched = true;
                                 if (account.getServiceIndex() == 0) account.setServiceIndex(1);
                                 else if (account.getServiceIndex() == 1) account.setServiceIndex(0);
                                 saveUser(account);
@@ -95,13 +98,14 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                                     RetrofitUrlManager.getInstance().putDomain("app_url", "http://203.0.113.20:8288/");//动态替换baseUrl_new
                                 mRootView.showMessage("jsonRefreshLogin--------");
                                 jsonRefreshLogin(perJsonObject);
-                            }
+                            } else hostSwitched = false;
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
+                        hostSwitched = false;
                         CrashReport.postCatchedException(e);
                     }
                 });
