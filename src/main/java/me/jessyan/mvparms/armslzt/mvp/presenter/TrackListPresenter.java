@@ -40,6 +40,7 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
     c mImageLoader;
     UserDaoImpl userDaoImpl;
     Account account = null;
+    private boolean serverSwitched = false;
 
     public TrackListPresenter(TrackListContract.Model model, TrackListContract.View rootView) {
         super(model, rootView);
@@ -132,6 +133,8 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                 .subscribe(new ErrorHandleSubscriber<LoginUser>(mErrorHandler) {
                     @Override
                     public void onNext(LoginUser user) {
+                        boolean switched = serverSwitched;
+                        serverSwitched = false;
                         if (user.getSuccess() == 1) {
                             user.getAccount().setPassword(account.getPassword());
                             user.getAccount().setServiceIndex(account.getServiceIndex());
@@ -146,7 +149,8 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + user.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                            if (user.getError().equals("您登录的用户不存在，请确认账号!")) {
+                            if (user.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
+                                serverSwitched = true;
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
                                 } else if (account.getServiceIndex() == 1) {
@@ -167,6 +171,7 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
+                        serverSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });
