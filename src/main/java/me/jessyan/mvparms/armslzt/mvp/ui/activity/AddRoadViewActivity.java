@@ -197,7 +197,7 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
 
         lineDaoImpl = new LineDaoImpl(this);
         UserDaoImpl userDaoImpl = new UserDaoImpl(this);
-        // If reading the user fails, account stays null and the submit path dereferences it.
+        // If reading the user fails, account stays null and the submit path refuses to upload.
         try {
             account = userDaoImpl.getUser();
         } catch (SQLException e) {
@@ -370,8 +370,8 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
                 Single();
                 break;
             case R.id.text_submit:
-                // Checks run in this order: network, type, name of at least 2 characters, and
-                // exactly one image.
+                // Checks run in this order: network, type, name of at least 2 characters,
+                // exactly one image, a stored user and a first location fix.
                 if (d.a(this)) {
                     if (edit_type.getText().length() == 0) {
                         com.jess.arms.d.a_2.a(this, "请选择路边类型");
@@ -381,6 +381,10 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
                         com.jess.arms.d.a_2.a(this, "请选择图片");
                     } else if (images.size() > 1) {
                         com.jess.arms.d.a_2.a(this, "选择图片不能大于1张");
+                    } else if (account == null) {
+                        com.jess.arms.d.a_2.a(this, "用户信息读取失败");
+                    } else if (last == null) {
+                        com.jess.arms.d.a_2.a(this, "正在定位，请稍候");
                     } else {
                         showLoading();
                         me.jessyan.mvparms.armslzt.mvp.model.entity.RoadViewBeanDB roadViewBean = null;
@@ -388,7 +392,9 @@ public class AddRoadViewActivity extends b_2<AddRoadViewPresenter> implements Vi
                             // The picked type name is mapped to its stored stype. If the lookup
                             // fails, stype keeps its earlier value, or null.
                             roadViewBean = lineDaoImpl.getRoadViewByScodename(edit_type.getText().toString());
-                            stype = roadViewBean.getStype();
+                            if (roadViewBean != null) {
+                                stype = roadViewBean.getStype();
+                            }
                         } catch (SQLException e) {
                             e.toString();
                         }
