@@ -289,6 +289,6 @@ public class AllRoadActivity extends b_2<AllRoadPresenter> implements AllRoadCon
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mPresenter.jsonGetRoadBySadminarea(RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString()));
+        mPresenter.jsonGetRoadBySadminarea(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
     }
 }
