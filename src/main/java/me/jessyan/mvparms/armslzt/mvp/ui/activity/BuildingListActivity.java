@@ -90,6 +90,7 @@ public class BuildingListActivity extends b_2<BuildingListPresenter> implements 
                 // initList appends, so the list is cleared before reloading to avoid duplicate
                 // rows.
                 listData.clear();
+                adapter.notifyDataSetChanged();
                 getNewData();
             }
         });
@@ -160,9 +161,11 @@ public class BuildingListActivity extends b_2<BuildingListPresenter> implements 
             } catch (Throwable e) {
                 CrashReport.postCatchedException(e);
             }
-            RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     jsonObject.toString());
             mPresenter.jsonGetProjectInBuild(requestBody);
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
         }
 
     }
