@@ -354,7 +354,10 @@ public class CaseDetailActivity extends b_2<CaseDetailPresenter> implements Case
             ossService = OssServiceUtil.getInstance();
             ossService.setResultCallBack(this);
             // One upload per picture. check() allows at most one, so one success leads to one
-            // doNext. With no picture nothing is uploaded and no feedback is sent.
+            // doNext. With no picture the feedback is sent at once, without one.
+            if (images.isEmpty()) {
+                doNext(null);
+            }
             for (int i = 0; i < images.size(); i++) {
 
                 ossService.asyncPutImage(number, account.getUsername(), images.get(i), null, null, "0");
@@ -469,7 +472,7 @@ public class CaseDetailActivity extends b_2<CaseDetailPresenter> implements Case
             jsonObject.put("token", account.getToken());
             jsonObject.put("keyno", caseBean.getKeyno());
             jsonObject.put("scheckresult",editFeedbackResultPut.getText().toString());
-            jsonObject.put("imgurl", "http://case-images.example/" + objectKey);
+            jsonObject.put("imgurl", objectKey == null ? "" : "http://case-images.example/" + objectKey);
             jsonObject.put("spartyname", editFeedbackNamePut.getText().toString().trim());
             jsonObject.put("spartyidcardno", editFeedbackCardNumPut.getText().toString().trim());
             jsonObject.put("spartymobile", editFeedbackMobileNumPut.getText().toString().trim());
