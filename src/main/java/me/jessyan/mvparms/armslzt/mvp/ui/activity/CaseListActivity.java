@@ -122,6 +122,7 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
                 // would be appended to old rows.
                 pageindex = 1;
                 listData.clear();
+                adapter.notifyDataSetChanged();
                 getNewData();
             }
         });
@@ -150,7 +151,7 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
                         // not mix pages in listData.
                         adapter.notifyItemRemoved(adapter.getItemCount());
                     } else if (!isLoading) {
-                        if (pageindex <= totalpage) {
+                        if (pageindex < totalpage) {
                             isLoading = true;
                             // Posted with zero delay, so it runs on the next pass of the main
                             // loop. isLoading is cleared right after the request is sent, not when
@@ -197,7 +198,7 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
     //得到新的数据
     private void getNewData() {
         // The request is sent only when this check passes; otherwise nothing is sent and the
-        // refresh spinner keeps running.
+        // refresh spinner is stopped.
         if (d.a(this)) {
             JSONObject paramsObj = new JSONObject();
             try {
@@ -210,6 +211,8 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
             }
             RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), paramsObj.toString());
             mPresenter.jsonGetGlCaseList(body);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -264,10 +267,12 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only for result code 2. pageindex is not reset here, so the reload requests the
-        // current page number.
+        // Reloads only for result code 2. pageindex is reset here, so the reload starts again at
+        // the first page.
         if (resultCode == 2 && requestCode == REQUEST_CODE) {
+            pageindex = 1;
             listData.clear();
+            adapter.notifyDataSetChanged();
             getNewData();
         }
     }
