@@ -96,8 +96,10 @@ public class EventListOfflineActivity extends b_2<EventListOfflinePresenter> imp
                         .setNeutralButton("删除", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                int uploading = index;
                                 index = position;
                                 remove();
+                                index = position < uploading ? uploading - 1 : position == uploading ? -1 : uploading;
                             }
                         })
                         .setNegativeButton("取消", null).create().show();
@@ -148,6 +150,9 @@ public class EventListOfflineActivity extends b_2<EventListOfflinePresenter> imp
     @Override
     public void getPicData(String objectKey, PutObjectRequest request, String flag) {
         pending.setUrl("http://images.example/" + objectKey);
+        if (index < 0) {
+            return;
+        }
         upload();
     }
 
@@ -166,7 +171,9 @@ public class EventListOfflineActivity extends b_2<EventListOfflinePresenter> imp
      */
     @Override
     public void dofinish() {
-        remove();
+        if (index >= 0) {
+            remove();
+        }
         setResult(2, new Intent());
     }
 
