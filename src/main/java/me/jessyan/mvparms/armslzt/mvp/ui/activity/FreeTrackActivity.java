@@ -264,13 +264,17 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
 
     @Override
     public void startLoc() {
+        if (mTrackCollection == null) {
+            com.jess.arms.d.a_2.a(this, "服务未就绪");
+            return;
+        }
         // A TimerTask can be scheduled only once, and this Timer is cancelled in stopLoc, so
         // recording can start at most once per activity instance. The first tick runs at once,
         // then one runs every 1000 ms.
         timer.schedule(dradTask, 0, 1000);
         if (mTrackCollection != null)
             mTrackCollection.start();
-        // Runs even when the service is not yet bound; only the start call is guarded.
+        // Reached only once the service is bound.
         mTrackCollection.setMap(mBaiduMap);
         isDoing = true;
         btn_start.setText(getString(R.string.end_loc));
@@ -536,8 +540,8 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
 
         @Override
         public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-            // A failed or null result leaves the stage unchanged and stops the chain, so nothing
-            // is uploaded and the default "定位失败" addresses stay.
+            // A failed or null result sets the default "定位失败" address for that stage, and the
+            // chain still continues to the upload.
             if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
                 // Format: "*" followed by province, city, street and the semantic description,
                 // then "-" and the value of d.b.
@@ -555,6 +559,15 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
                     saddrend = address;
                     doUP();
                 }
+            } else if (addressReverse == 2) {
+                addressReverse = 3;
+                saddrbegin = "定位失败";
+                mSearch.reverseGeoCode(new ReverseGeoCodeOption()
+                        .location(mTrackCollection.getLast()));
+            } else if (addressReverse == 3) {
+                addressReverse = 0;
+                saddrend = "定位失败";
+                doUP();
             }
         }
     };
@@ -597,8 +610,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
                         public void onClick(DialogInterface dialog, int which) {
                             tv_project_name.setText(buildingList.get(which).getSname());
                             tv_project_code.setText(buildingList.get(which).getSroadcode());
-                            // Only this path sets smasterkeyno. The chooser from GetNearPointTask
-                            // does not, so doNext would send an empty key after it.
+                            // Sets smasterkeyno, as the chooser from GetNearPointTask also does.
                             smasterkeyno = buildingList.get(which).getKeyno();
                             point = new LatLng(Double.valueOf(buildingList.get(which).getNlatitude()), Double.valueOf(buildingList.get(which).getNlongitude()));
                             showBuildingMarker(point);
@@ -793,6 +805,7 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
                 public void onClick(DialogInterface dialog, int which) {
                     tv_project_name.setText(buildingList.get(which).getSname());
                     tv_project_code.setText(buildingList.get(which).getSroadcode());
+                    smasterkeyno = buildingList.get(which).getKeyno();
                     point = new LatLng(Double.valueOf(buildingList.get(which).getNlatitude()), Double.valueOf(buildingList.get(which).getNlongitude()));
                     showBuildingMarker(point);
                     MapStatus mMapStatus = new MapStatus.Builder()
