@@ -99,6 +99,7 @@ public class LawListActivity extends b_2<LawListPresenter> implements LawListCon
                 // append doesn't duplicate rows.
                 pageindex = 1;//默认页面标号为1
                 listData.clear();
+                adapter.notifyDataSetChanged();
                 getNewData();
             }
         });
@@ -162,8 +163,7 @@ public class LawListActivity extends b_2<LawListPresenter> implements LawListCon
      * 请求最新公告和条例数据
      */
     private void getNewData(){
-        // With d.a false, no request is sent. The refresh spinner is then never cleared, since
-        // only initList stops it.
+        // With d.a false, no request is sent and the refresh spinner is stopped here.
         if (d.a(LawListActivity.this)) {
             JSONObject jo = new JSONObject();
             try {
@@ -176,6 +176,8 @@ public class LawListActivity extends b_2<LawListPresenter> implements LawListCon
             }
             RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), jo.toString());
             mPresenter.jsonGetNoticeAndPolicy(requestBody);
+        } else {
+            mmswipeRefreshLayout.setRefreshing(false);
         }
     }
 
