@@ -344,6 +344,8 @@ public class MapActivity extends b_2<MapPresenter>
 
             saveTask(false);
         } catch (Throwable e) {
+            task = null;
+            a_2.a(this, "巡查保存失败");
             CrashReport.postCatchedException(new Throwable("MapActivity-doNext" + e.toString()));
         }
     }
@@ -355,6 +357,10 @@ public class MapActivity extends b_2<MapPresenter>
      */
     private void doNext() {
         savePerTask();//保存本次任务
+        if (task == null) {
+            btn_start.setEnabled(true);
+            return;
+        }
         if (d.a(this)) {
             showLoading();
             addressReverse = 2;
@@ -405,6 +411,9 @@ public class MapActivity extends b_2<MapPresenter>
         }
 
         void update() {
+            if (mTrackCollection == null) {
+                return;
+            }
 
             List<LatLng> points = mTrackCollection.getMLocations();
             // A polyline needs at least two points; fewer are skipped until the next tick.
@@ -427,7 +436,7 @@ public class MapActivity extends b_2<MapPresenter>
             }
             // The last fix is geocoded and uploaded at most once per successful attempt. The flag
             // is cleared again on geocode failure, so a later tick retries.
-            if (!isUpLastGps) {
+            if (!isUpLastGps && addressReverse != 2 && addressReverse != 3) {
                 LatLng latLng = mTrackCollection.getLast();
                 if (latLng != null && d.a(MapActivity.this)) {
                     isUpLastGps = true;
@@ -779,9 +788,9 @@ public class MapActivity extends b_2<MapPresenter>
             @Override
             public void onClick(View view) {
 
-                // The stake lookup needs a fix; without one the click does nothing.
-                // mTrackCollection must already be bound.
-                if (mTrackCollection.getLast() != null) {
+                // The stake lookup needs a bound service and a fix; without them the click does
+                // nothing.
+                if (mTrackCollection != null && mTrackCollection.getLast() != null) {
                     downTask = new DownTask();
                     downTask.execute(mTrackCollection.getLast());
                 }
@@ -966,6 +975,10 @@ public class MapActivity extends b_2<MapPresenter>
                     }
                 } else {
                     //没有开始，则点击重新定位，开始巡查吧
+                    if (mTrackCollection == null) {
+                        a_2.a(this, "定位服务未就绪，请稍后再试");
+                        break;
+                    }
                     btn_save.setVisibility(View.VISIBLE);
                     // Resuming: earlier points and mileage go into the service first, so the new
                     // track continues the old one and keeps its original begin date.
@@ -998,7 +1011,9 @@ public class MapActivity extends b_2<MapPresenter>
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 savePerTask();//保存本次巡查
-                                stopLoc();
+                                if (task != null) {
+                                    stopLoc();
+                                }
                             }
                         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
