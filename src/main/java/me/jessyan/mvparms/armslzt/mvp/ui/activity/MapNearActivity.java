@@ -118,7 +118,7 @@ public class MapNearActivity extends b_2<MapNearPresenter> implements MapNearCon
         } catch (SQLException | JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         if ("garage".equals(type) || "school".equals(type) || "vp".equals(type)) {
             mPresenter.jsonGetListPoi(type, body);
         } else {
