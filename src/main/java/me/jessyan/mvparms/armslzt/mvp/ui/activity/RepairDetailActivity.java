@@ -389,8 +389,12 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
                     ossService.setResultCallBack(this);
 
                     // One upload per selected picture, and each finished upload triggers its own
-                    // feedback request through getPicData. With no picture selected nothing is
-                    // sent.
+                    // feedback request through getPicData. With no picture the feedback is sent
+                    // at once, without one.
+                    if (images.isEmpty())
+                    {
+                        doNext(null);
+                    }
                     for (int i = 0; i < images.size(); i++)
                     {
 
@@ -424,6 +428,10 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
                     ossService = OssServiceUtil.getInstance();
                     ossService.setResultCallBack(this);
 
+                    if (images.isEmpty())
+                    {
+                        doNext(null);
+                    }
                     for (int i = 0; i < images.size(); i++)
                     {
 
@@ -548,7 +556,7 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
             jsonObject.put("sfeedbackremark", editFeedbackRemarkPut.getText().toString());
             // The object key is added to the bucket base URL to form the public image link.
             // sstatus is left empty here, unlike the stop request.
-            jsonObject.put("imgurl", "http://image-bucket.example/" + objectKey);
+            jsonObject.put("imgurl", objectKey == null ? "" : "http://image-bucket.example/" + objectKey);
             jsonObject.put("sstatus", "");
         }
         catch (JSONException e)
