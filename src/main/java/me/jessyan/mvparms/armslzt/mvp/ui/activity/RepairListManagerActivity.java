@@ -126,6 +126,7 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
                 // list from empty.
                 pageindex = 1;
                 listData.clear();
+                adapter.notifyDataSetChanged();
                 getNewData();
 
             }
@@ -162,7 +163,7 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
                     }
                     if (!isLoading) {
 
-                        if (pageindex <= totalpage) {
+                        if (pageindex < totalpage) {
                             isLoading = true;
                             handler.postDelayed(new Runnable() {
                                 public void run() {
@@ -207,8 +208,7 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
     }
 
     private void getNewData() {
-        // Nothing is requested when d.a reports false, so the refresh spinner is not cleared by
-        // initList in that case.
+        // Nothing is requested when d.a reports false, and the refresh spinner is stopped here.
         if (d.a(this)) {
             JSONObject jsonRequest = new JSONObject();
             try {
@@ -219,10 +219,12 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
             } catch (Throwable tx) {
                 CrashReport.postCatchedException(tx);
             }
-            RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json")
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                     , jsonRequest.toString());
 
             mPresenter.jsonGetGlRepairList(requestBody);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
@@ -283,8 +285,10 @@ public class RepairListManagerActivity extends b_2<RepairListManagerPresenter> i
         //从上页关闭
         if (resultCode == 2) {
             if (requestCode == REQUEST_CODE) {
-                // pageindex is not reset here, so the reload asks for whichever page is current.
+                // Reset paging before clearing, so the reload asks for page 1.
+                pageindex = 1;
                 listData.clear();
+                adapter.notifyDataSetChanged();
                 getNewData();
             }
         }
