@@ -137,7 +137,7 @@ public class RepairUpActivity extends b_2<RepairUpPresenter> implements RepairUp
         taskDaoImpl = new TaskDaoImpl(this);
         lineDaoImpl = new LineDaoImpl(this);
 
-        // A failed read leaves areaLinePoiMsgs null, and the size check below would then throw.
+        // A failed read leaves areaLinePoiMsgs null, and the check below then skips the setup.
         try {
             account = userDaoImpl.getUser();//获取账户信息
             token = account.getToken();
@@ -154,7 +154,7 @@ public class RepairUpActivity extends b_2<RepairUpPresenter> implements RepairUp
 
         // Location, line picking and the date picker are enabled only with more than one stored
         // road point, so pvTime stays null otherwise.
-        if (areaLinePoiMsgs.size() > 1) {
+        if (areaLinePoiMsgs != null && areaLinePoiMsgs.size() > 1) {
             mLocClient.start();
             edit_line_name.setOnClickListener(this);
             edit_dead_time.setOnClickListener(this);
@@ -295,8 +295,10 @@ public class RepairUpActivity extends b_2<RepairUpPresenter> implements RepairUp
         }
     }
 
+    private DownTask downTask;
+
     private void getRoad(LatLng latLng) {
-        DownTask downTask = new DownTask();
+        downTask = new DownTask();
         downTask.execute(latLng);
     }
 
@@ -332,6 +334,9 @@ public class RepairUpActivity extends b_2<RepairUpPresenter> implements RepairUp
                 // detail row shows the error and stops.
                 itme = lineDaoImpl.findRoadPoiDetailByLatLng(bitmap.getShortest_latLng());
                 tools = lineDaoImpl.findRoadMsgDetailBySmasterkeyno(itme.getSmasterkeyno());
+                if (tools == null) {
+                    throw new SQLException("no road " + itme.getSmasterkeyno());
+                }
             } catch (Exception e) {
                 com.jess.arms.d.a_2.a(RepairUpActivity.this, "线路数据被修改，校验失败，请重新登陆");
                 CrashReport.postCatchedException(new Throwable("RepairUpActivity-onPostExecute==" + bitmap.getShortest_latLng() + "-" + bitmap.getShortest_distance() + "-" + account.getAccount()));
@@ -381,6 +386,12 @@ public class RepairUpActivity extends b_2<RepairUpPresenter> implements RepairUp
         mLocClient.disableLocInForeground(true);
         mLocClient.unRegisterLocationListener(myListener);
         mLocClient.stop();
+        if (downTask != null) {
+            downTask.cancel(true);
+        }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
 
         super.onDestroy();
     }
