@@ -162,7 +162,16 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
             //获取反向地理编码结果
             if (result == null
                     || result.error != SearchResult.ERRORNO.NO_ERROR) {
-                return;
+                if (addressReverse == 2) {
+                    addressReverse = 3;
+                    saddrbegin = "定位失败";
+                    mSearch.reverseGeoCode(new ReverseGeoCodeOption()
+                            .location(mTrackCollection.getLast()));
+                } else if (addressReverse == 3) {
+                    addressReverse = 0;
+                    saddrend = "定位失败";
+                    doUP();
+                }
             } else {
                 // The same text is built for start and end, with the value of d.b appended after a
                 // dash.
@@ -389,11 +398,14 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
      * thread.
      */
     public void startLoc() {
+        if (mTrackCollection == null) {
+            com.jess.arms.d.a_2.a(this, "定位服务未就绪，请稍后再试");
+            return;
+        }
         timer.schedule(dradTask, 0, 1000);
         if (mTrackCollection != null) {
             mTrackCollection.start();
         }
-        // Called outside the null check, so a click made before the service connects throws here.
         mTrackCollection.setMap(mBaiduMap);
         isDoing = true;
         btn_start.setText(getString(R.string.end_loc));
