@@ -184,7 +184,7 @@ public class RoadViewActivity extends b_2<RoadViewPresenter> implements RoadView
             CrashReport.postCatchedException(e);
         }
         RequestBody requestBody=
-                RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                RequestBody.create(MediaType.parse("application/json"),
                         jsonObject.toString());
         // mPresenter is available here only after setupActivityComponent has injected it.
         mPresenter.jsonGetFacilities(requestBody);
