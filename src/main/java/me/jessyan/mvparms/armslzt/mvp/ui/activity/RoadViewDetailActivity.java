@@ -102,7 +102,7 @@ public class RoadViewDetailActivity extends b_2<RoadViewDetailPresenter> impleme
                 }catch (Throwable e) {
                     CrashReport.postCatchedException(e);
                 }
-                RequestBody requestBody= RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+                RequestBody requestBody= RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                 mPresenter.jsonDeleteFacilities(requestBody);
             }
         });
