@@ -354,9 +354,8 @@ public class TaskListActivity extends BaseActivity<TaskListPresenter> implements
 
         @Override
         public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-            // On a failed or null result the stage is not reset, the loading dialog stays open,
-            // and no upload happens. Until then the address fields keep their previous values,
-            // which start as "定位失败".
+            // A failed or null result sets the default "定位失败" address for that stage, and the
+            // chain still continues to the upload.
             if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
                 //获取反向地理编码结果
                 String address = "*" + result.getAddressDetail().province + result.getAddressDetail().city + result.getAddressDetail().street + result.getSematicDescription() + "-" + CommonUtils.getDeviceName(TaskListActivity.this);
@@ -371,6 +370,15 @@ public class TaskListActivity extends BaseActivity<TaskListPresenter> implements
                     //起终点地址都已解析，开始上传
                     doUP();
                 }
+            } else if (addressReverse == 2) {
+                addressReverse = 3;
+                saddrbegin = "定位失败";
+                mSearch.reverseGeoCode(new ReverseGeoCodeOption()
+                        .location(new LatLng(taskList.get(choise_index).getContent().getNlatitudeend(), taskList.get(choise_index).getContent().getNlongitudeend())));
+            } else if (addressReverse == 3) {
+                addressReverse = 0;
+                saddrend = "定位失败";
+                doUP();
             }
         }
     };
