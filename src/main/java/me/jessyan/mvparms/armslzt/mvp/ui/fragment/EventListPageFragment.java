@@ -154,20 +154,18 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
                         adapter.notifyItemRemoved(adapter.getItemCount());
                         return;
                     } else if (!isLoading) {
-                        // pageindex <= totalpage still lets one request past the last page go out,
-                        // since pageindex is incremented inside the runnable.
-                        if (pageindex <= totalpage) {
+                        // pageindex < totalpage stops at the last page, since pageindex is
+                        // incremented inside the runnable.
+                        if (pageindex < totalpage) {
                             isLoading = true;
-                            // isLoading is cleared right after the request is sent, not when its
-                            // result arrives, so it only blocks repeat scroll events within that
-                            // moment.
+                            // isLoading is cleared in updateView, when the result arrives, so it
+                            // blocks repeat scroll events until then.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     pageindex++;
                                     getNewData();
                                     Log.d("测试--------------test", "完成加载更多");
-                                    isLoading = false;
                                 }
                             }, 0);
                         } else {
@@ -200,8 +198,8 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
 
 
     private void getNewData() {
-        // Requests are sent only when the check passes, otherwise nothing happens and the refresh
-        // spinner is not stopped here.
+        // Requests are sent only when the check passes, otherwise the view is updated so the
+        // refresh spinner stops.
         if (com.jess.arms.d.d.a(getContext())) {
             JSONObject pram = new JSONObject();
             try {
@@ -217,6 +215,8 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
             // The media type string is passed as written; the body is the JSON text of pram.
             RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), pram.toString());
             mPresenter.jsonGetGlRoadProblem(body);
+        } else {
+            updateView();
         }
     }
 
@@ -230,6 +230,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
                     // carries the total page count.
                     listData.clear();
                     adapter.notifyDataSetChanged();
+                    pageindex = 1;
                     type = mmmess.arg1;
                     totalpage = mmmess.arg2;
                     initList((List<EventBean>) mmmess.obj);
@@ -251,7 +252,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
         // Appends the rows of this tab (own rows for type 0) to listData; callers other than
         // setData must clear first if they mean to replace.
         for (int i = 0; i < listkey.size(); i++)
-            if (account.getUsername().equals(listkey.get(i).getScreateusername()) == (type == 0))
+            if ((account != null && account.getUsername().equals(listkey.get(i).getScreateusername())) == (type == 0))
                 listData.add(listkey.get(i));
         updateView();
     }
@@ -266,6 +267,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
 
         // Ends the pull-to-refresh spinner whenever a list arrives, whichever path fetched it.
         mmswipeRefreshLayout.setRefreshing(false);
+        isLoading = false;
         adapter.notifyItemRemoved(adapter.getItemCount());
     }
 
@@ -282,7 +284,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
 
     @Override
     public void hideLoading() {
-
+        isLoading = false;
     }
 
     public void launchActivity(@NonNull Intent intent) {
