@@ -129,7 +129,7 @@ public class RepairListPageFragment extends BaseFragment<RepairListPagePresenter
                         return;
                     }
                     if (!isLoading) {
-                        if (pageindex <= totalpage) {
+                        if (pageindex < totalpage) {
                             isLoading = true;
                             handler.postDelayed(new Runnable() {
                                 @Override
@@ -138,8 +138,6 @@ public class RepairListPageFragment extends BaseFragment<RepairListPagePresenter
                                     getNewData();
 
                                     Log.d("测试--------------test", "完成加载更多");
-
-                                    isLoading = false;
                                 }
                             }, 0);
 
@@ -172,6 +170,11 @@ public class RepairListPageFragment extends BaseFragment<RepairListPagePresenter
     boolean isLoading = false;
     private Handler handler = new Handler();
 
+
+    @Override
+    public void hideLoading() {
+        isLoading = false;
+    }
 
     @Override
     public void goLogin() {
@@ -212,8 +215,10 @@ public class RepairListPageFragment extends BaseFragment<RepairListPagePresenter
             } catch (Throwable t) {
                 CrashReport.postCatchedException(t);
             }
-            RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), object.toString());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
             mPresenter.jsonGetGlRepairList(body);
+        } else {
+            updateView();
         }
     }
 
@@ -227,6 +232,7 @@ public class RepairListPageFragment extends BaseFragment<RepairListPagePresenter
                 case 1:
                     listData.clear();
                     adapter.notifyDataSetChanged();
+                    pageindex = 1;
                     totalpage = message.arg2;
                     List<RepairBean> list = (List<RepairBean>) message.obj;
                     initList(list);
