@@ -119,7 +119,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
                 MyViewHolder myViewHolder = (MyViewHolder)holder;
                 myViewHolder.bindData(linedata.get(position));
                 // Last item shown: request the next page
-                if(position == linedata.size()-1){
+                if(position == linedata.size()-1 && !isLoading){
                     getData();
                 }
 
@@ -158,6 +158,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
             switch (message.what) {
                 case 0: {
                     backday = message.arg1;
+                    pageindex = 0;
                     getData();
                     break;
                 }
@@ -165,6 +166,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
                     // linedata is cleared here before setData, so a message 1 page always replaces
                     // the rows.
                     linedata.clear();
+                    pageindex = 1;
                     totalpage = message.arg2;
                     setData((List<TrackMsg>) message.obj);
                     break;
@@ -179,6 +181,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
 
     @Override
     public void hideLoading() {
+        isLoading = false;
         refreshLayout.setRefreshing(false);
     }
 
@@ -236,6 +239,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
                     MediaType.parse("Content-Type, application/json"),
 
                     mainObject.toString());
+            isLoading = true;
             mPresenter.postGetTrackList(body);
         }
 
