@@ -96,7 +96,7 @@ public class EventListOfflinePresenter extends BasePresenter<EventListOfflineCon
             a_2.b(e.toString());
             return;
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         mModel.jsonRefreshLogin(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

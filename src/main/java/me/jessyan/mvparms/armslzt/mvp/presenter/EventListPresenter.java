@@ -86,7 +86,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
 
         RequestBody body =
                 RequestBody.create(
-                        MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+                        MediaType.parse("application/json"), jsonObject.toString());
         mModel.jsonGetGlRoadProblem(body)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -131,7 +131,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         mModel.jsonRefreshLogin(body)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))

@@ -83,7 +83,7 @@ public class GIUserPresenter extends BasePresenter<GIUserContract.Model, GIUserC
         }
         // Each request gets its own JSON body; the company and user requests carry token,
         // sadminarea and lower=1, the count request only the token.
-        this.jsonGetCaCompany(RequestBody.create(MediaType.parse("Content-Type, application/json"), json.toString()));
+        this.jsonGetCaCompany(RequestBody.create(MediaType.parse("application/json"), json.toString()));
         JSONObject json1 = new JSONObject();
         try {
             json1.put("token", account.getToken());
@@ -92,14 +92,14 @@ public class GIUserPresenter extends BasePresenter<GIUserContract.Model, GIUserC
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.jsonGetGlUser(RequestBody.create(MediaType.parse("Content-Type, application/json"), json1.toString()));
+        this.jsonGetGlUser(RequestBody.create(MediaType.parse("application/json"), json1.toString()));
         JSONObject json2 = new JSONObject();
         try {
             json2.put("token", account.getToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.jsonGetUserCount(RequestBody.create(MediaType.parse("Content-Type, application/json"), json2.toString()));
+        this.jsonGetUserCount(RequestBody.create(MediaType.parse("application/json"), json2.toString()));
     }
 
     /**

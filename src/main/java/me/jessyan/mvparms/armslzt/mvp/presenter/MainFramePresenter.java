@@ -631,7 +631,7 @@ public class MainFramePresenter extends BasePresenter<MainFrameContract.Model, M
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                jsonRefreshLogin(RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObj.toString()));
+                jsonRefreshLogin(RequestBody.create(MediaType.parse("application/json"), jsonObj.toString()));
             }
         }
     }

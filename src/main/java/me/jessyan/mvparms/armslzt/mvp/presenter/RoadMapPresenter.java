@@ -94,7 +94,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         mModel.jsonRefreshLogin(requestBody)
                 .subscribeOn(Schedulers.io())
@@ -176,7 +176,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
 
     public void jsonUploadGlPatrolAndTrackPointByComplete(JSONObject jsonObject) {
         mRootView.showLoading();
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
         mModel.jsonUploadGlPatrolAndTrackPointByComplete(requestBody)
                 .subscribeOn(Schedulers.io())

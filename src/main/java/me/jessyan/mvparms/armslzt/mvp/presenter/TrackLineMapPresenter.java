@@ -61,7 +61,7 @@ public class TrackLineMapPresenter extends BasePresenter<TrackLineMapContract.Mo
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), object.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
         jsonGetOriginalTrackPoints(body);
     }
 

@@ -81,7 +81,7 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
     }
 
     public void postGetTrackList(JSONObject jsonObject) {
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
         mModel.postGetTrackList(body)
                 .subscribeOn(Schedulers.io())
@@ -121,7 +121,7 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
         mRootView.showLoading();
         mModel.jsonRefreshLogin(body)

@@ -209,7 +209,7 @@ public class CaseListActivity extends b_2<CaseListPresenter> implements CaseList
             } catch (Throwable e) {
                 CrashReport.postCatchedException(e);
             }
-            RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), paramsObj.toString());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), paramsObj.toString());
             mPresenter.jsonGetGlCaseList(body);
         } else {
             mSwipeRefreshLayout.setRefreshing(false);

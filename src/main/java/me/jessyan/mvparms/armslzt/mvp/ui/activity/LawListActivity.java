@@ -174,7 +174,7 @@ public class LawListActivity extends b_2<LawListPresenter> implements LawListCon
             } catch (Throwable t) {
                 CrashReport.postCatchedException(t);
             }
-            RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), jo.toString());
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jo.toString());
             mPresenter.jsonGetNoticeAndPolicy(requestBody);
         } else {
             mmswipeRefreshLayout.setRefreshing(false);

@@ -466,7 +466,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json,charset=utf-8"), jsonObject.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         mPresenter.postLogin(requestBody, et_psw.getText().toString(),spinner2.getSelectedItemId());
     }
 
@@ -523,7 +523,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         mPresenter.jsonGetRoadCodeAndShortnameAndLine(requestBody);
 
     }
@@ -599,7 +599,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonGetProjectInBuild(requestBody);
     }
 
@@ -611,7 +611,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonCustomerLine(requestBody);
     }
     @Override
@@ -625,7 +625,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonGetRoadBySadminarea(requestBody);
     }
 
@@ -639,7 +639,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonGetRoadTrackPointBySadminarea(requestBody);
     }
     
@@ -652,7 +652,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonGetRoadView(requestBody);
     }
 
@@ -665,7 +665,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), j.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), j.toString());
         mPresenter.jsonGetTreeCode(requestBody);
     }
 

@@ -76,7 +76,7 @@ public class NoticeActivity extends b_2<NoticePresenter> implements NoticeContra
         } catch (SQLException | JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         mPresenter.jsonGetNotice(body);
     }
 

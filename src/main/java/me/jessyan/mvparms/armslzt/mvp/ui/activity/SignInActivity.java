@@ -131,7 +131,7 @@ public class SignInActivity extends b_2<SignInPresenter> implements SignInContra
             e.printStackTrace();
         }
         textSign.setEnabled(false);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         mPresenter.jsonSign(body);
     }
 

@@ -212,8 +212,8 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
             } catch (Throwable t) {
                 CrashReport.postCatchedException(t);
             }
-            // The media type string is passed as written; the body is the JSON text of pram.
-            RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), pram.toString());
+            // The body is the JSON text of pram.
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), pram.toString());
             mPresenter.jsonGetGlRoadProblem(body);
         } else {
             updateView();

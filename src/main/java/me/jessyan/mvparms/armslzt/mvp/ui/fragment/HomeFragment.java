@@ -334,7 +334,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements MKOffli
         } catch (Throwable t) {
             CrashReport.postCatchedException(t);
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), object.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
         mPresenter.jsonGetRoadByPointAndSadminarea(body);
     }
 

@@ -236,7 +236,7 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
             }
 
             RequestBody body = RequestBody.create(
-                    MediaType.parse("Content-Type, application/json"),
+                    MediaType.parse("application/json"),
 
                     mainObject.toString());
             isLoading = true;
