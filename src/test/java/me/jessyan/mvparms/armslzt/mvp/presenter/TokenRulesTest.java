@@ -105,6 +105,24 @@ public class TokenRulesTest {
     }
 
     @Test
+    public void aRefreshForAnAccountNeitherServerKnowsIsSentOnceToEach() throws Exception {
+        Account account = Backend.login("tn001", "654321");
+        account.setTokendeadline("2020-01-01 00:00:00");
+        new UserDaoImpl(app).insert(account);
+        backend.server().removeAccount("tn001");
+        final int[] refreshes = {0};
+        EventListView view = new EventListView() {
+            // the presenter announces each refresh it sends
+            @Override public void showMessage(String message) { refreshes[0]++; }
+        };
+
+        eventListPresenter(view).checkJsonGetGlRoadProblem(eventQuery(account.getToken()));
+        Backend.waitFor(() -> refreshes[0] > 2);
+
+        assertEquals(2, refreshes[0]);
+    }
+
+    @Test
     public void aFailedListShowsItsErrorAndSendsToLogIn() throws Exception {
         final List<RepairBean> shown = new ArrayList<>();
         final boolean[] sentToLogin = {false};

@@ -75,6 +75,19 @@ public class CaseJobTest {
     }
 
     @Test
+    public void feedbackWithoutAPhotoIsSentToo() throws Exception {
+        Backend.login("jn001", "123456");
+        CaseListActivity list = Steps.open(CaseListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, Steps.tapRow(list, rows, 0)).setup().get();
+        fill(detail, "350430198001010022");
+        detail.findViewById(R.id.text_submit).performClick();
+        Backend.waitFor(detail::isFinishing);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theEndOfTheListLoadsThePageAfter() throws Exception {
         Backend.login("tn001", "654321");
         CaseListActivity list = Steps.open(CaseListActivity.class);

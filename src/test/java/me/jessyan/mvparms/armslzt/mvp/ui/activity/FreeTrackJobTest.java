@@ -9,6 +9,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.mapapi.SDKInitializer;
+
+import java.util.Collections;
+
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
 import org.junit.Rule;
@@ -50,5 +54,22 @@ public class FreeTrackJobTest {
         RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFreePatrolWhoseAddressesCannotBeFoundIsUploadedAnyway() throws Exception {
+        MainFrameActivity main = Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        FreeTrackActivity free = Robolectric.buildActivity(FreeTrackActivity.class, Steps.tap(main, "自由巡查")).setup().get();
+        Steps.trackedFix(26.840, 116.862);
+        ((AlertDialog) dialog()).getListView().performItemClick(null, 0, 0);
+        free.findViewById(R.id.btn_start).performClick();
+        Steps.walk(26.840, 116.862, 3);
+        Backend.waitFor(() -> free.mypoints.size() >= 8);
+        shadowOf(SDKInitializer.getGeocoder()).setFromLocation(Collections.emptyList());
+        free.findViewById(R.id.btn_start).performClick();
+        Backend.waitFor(free::isFinishing);
+
+        assertEquals("提交数据成功", ShadowToast.getTextOfLatestToast());
     }
 }

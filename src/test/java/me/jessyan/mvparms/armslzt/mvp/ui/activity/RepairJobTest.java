@@ -38,15 +38,17 @@ public class RepairJobTest {
         return ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_status)).getText().toString();
     }
 
-    /** Opens row i, submits a remark with a photo, and hands the result back to the list. */
-    private String feedback(int i, String remark) throws Exception {
+    /** Opens row i, submits a remark (with a photo if asked), and hands the result back to the list. */
+    private String feedback(int i, String remark, boolean photo) throws Exception {
         Intent open = Steps.tapRow(list, rows, i);
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, open).setup().get();
         TextView submit = detail.findViewById(R.id.text_repair_detail_submit);
         String action = submit.getText().toString();
         ((EditText) detail.findViewById(R.id.edit_goods_detail)).setText(remark);
-        detail.findViewById(R.id.text_goods_tip).performClick();
-        Steps.pickPhoto(detail);
+        if (photo) {
+            detail.findViewById(R.id.text_goods_tip).performClick();
+            Steps.pickPhoto(detail);
+        }
         submit.performClick();
         Backend.waitFor(detail::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
@@ -63,10 +65,17 @@ public class RepairJobTest {
         assertEquals("X801 K1+200 坑槽修补", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("待处理", status(0));
 
-        assertEquals("维修报备", feedback(0, "已安排施工队"));
+        assertEquals("维修报备", feedback(0, "已安排施工队", true));
         assertEquals("维修报备", status(0));
-        assertEquals("完成", feedback(0, "坑槽已修补"));
+        assertEquals("完成", feedback(0, "坑槽已修补", true));
         assertEquals("完成", status(0));
+    }
+
+    @Test
+    public void aRepairIsReportedWithoutAPhotoToo() throws Exception {
+        openList();
+        feedback(0, "已安排施工队", false);
+        assertEquals("维修报备", status(0));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.baidu.mapapi.SDKInitializer;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -82,6 +84,22 @@ public class TaskListJobTest {
         RecyclerView today = Steps.today(tracks);
         Backend.waitFor(() -> today.getAdapter().getItemCount() == 1);
         assertEquals(1, today.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPausedPatrolWhoseAddressesCannotBeFoundIsUploadedAnyway() throws Exception {
+        twoPausedPatrols();
+        shadowOf(SDKInitializer.getGeocoder()).setFromLocation(Collections.emptyList());
+        TrackListActivity tracks = Steps.open(TrackListActivity.class);
+        tracks.findViewById(R.id.toolbar_task).performClick();
+        TaskListActivity list = Robolectric.buildActivity(TaskListActivity.class,
+                shadowOf(tracks).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view_list);
+        row(rows, 0, R.id.tv_task).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
+        Backend.waitFor(() -> text(row(rows, 1, R.id.tv_task)).endsWith("已上传"));
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
     }
 
     @Test
