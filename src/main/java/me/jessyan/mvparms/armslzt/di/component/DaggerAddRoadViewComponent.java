@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,7 +11,6 @@ import com.jess.arms.c.i;
 
 import java.util.ArrayList;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule;
 import me.jessyan.mvparms.armslzt.di.module.AddRoadViewModule_ProvideAddRoadViewModelFactory;
@@ -37,21 +37,21 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private a_2<AddRoadViewModel> addRoadViewModelProvider;
+  private Provider<AddRoadViewModel> addRoadViewModelProvider;
 
-  private a_2<AddRoadViewContract.Model> provideAddRoadViewModelProvider;
+  private Provider<AddRoadViewContract.Model> provideAddRoadViewModelProvider;
 
-  private a_2<AddRoadViewContract.View> provideAddRoadViewViewProvider;
+  private Provider<AddRoadViewContract.View> provideAddRoadViewViewProvider;
 
   private com_jess_arms_di_component_AppComponent_gson gsonProvider;
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private a_2<AddRoadViewPresenter> addRoadViewPresenterProvider;
+  private Provider<AddRoadViewPresenter> addRoadViewPresenterProvider;
 
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
-  private a_2<ArrayList<String>> provideImagesProvider;
+  private Provider<ArrayList<String>> provideImagesProvider;
 
   /**
    * Instances are made only through Builder.build, which has already checked that both
@@ -78,22 +78,22 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
     this.applicationProvider =
         new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
 
-    // Each a.a.a_2.a wrap makes one instance per component, so the model, view and presenter are
+    // Each DoubleCheck.provider wrap makes one instance per component, so the model, view and presenter are
     // shared within this component and not across components.
     this.addRoadViewModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AddRoadViewModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The contract-typed model is derived from the concrete model provider, so both names resolve
     // to the same AddRoadViewModel instance.
     this.provideAddRoadViewModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AddRoadViewModule_ProvideAddRoadViewModelFactory.create(
                 builder.addRoadViewModule, addRoadViewModelProvider));
 
     this.provideAddRoadViewViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AddRoadViewModule_ProvideAddRoadViewViewFactory.create(builder.addRoadViewModule));
 
     this.rxErrorHandlerProvider =
@@ -108,7 +108,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
     // The presenter's inputs must be assigned before this line, because the factory keeps the
     // provider references it is given.
     this.addRoadViewPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AddRoadViewPresenter_Factory.create(
                 provideAddRoadViewModelProvider,
                 provideAddRoadViewViewProvider,
@@ -120,7 +120,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
     // The image list is scoped, so one injection and any later ones from this component receive
     // the same ArrayList.
     this.provideImagesProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AddRoadViewModule_ProvideImagesFactory.create(builder.addRoadViewModule));
   }
 
@@ -162,12 +162,12 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     public Builder addRoadViewModule(AddRoadViewModule addRoadViewModule) {
       // A null module is rejected as soon as it is passed in, not at build.
-      this.addRoadViewModule = e.a(addRoadViewModule);
+      this.addRoadViewModule = Preconditions.checkNotNull(addRoadViewModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -177,7 +177,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
    * the graph.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements a_2<RxErrorHandler> {
+      implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -186,13 +186,13 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements a_2<com.jess.arms.http.imageloader.c> {
+      implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -201,13 +201,13 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements a_2<d> {
+      implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -216,12 +216,12 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class com_jess_arms_di_component_AppComponent_gson implements a_2<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -230,13 +230,13 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_application
-      implements a_2<Application> {
+      implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -245,13 +245,13 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements a_2<i> {
+      implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -260,7 +260,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }

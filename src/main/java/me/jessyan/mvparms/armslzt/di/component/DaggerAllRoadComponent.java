@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.AllRoadModule;
 import me.jessyan.mvparms.armslzt.di.module.AllRoadModule_ProvideAllRoadModelFactory;
@@ -29,11 +29,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("ALL")
 public final class DaggerAllRoadComponent implements AllRoadComponent {
-  private a_2<AllRoadModel> allRoadModelProvider;
+  private Provider<AllRoadModel> allRoadModelProvider;
 
-  private a_2<AllRoadContract.Model> provideAllRoadModelProvider;
+  private Provider<AllRoadContract.Model> provideAllRoadModelProvider;
 
-  private a_2<AllRoadContract.View> provideAllRoadViewProvider;
+  private Provider<AllRoadContract.View> provideAllRoadViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -43,13 +43,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private a_2<AllRoadPresenter> allRoadPresenterProvider;
+  private Provider<AllRoadPresenter> allRoadPresenterProvider;
 
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
   private com_jess_arms_di_component_AppComponent_gson gsonProvider;
 
-  private a_2<LineDaoImpl> provideLineDaoImplProvider;
+  private Provider<LineDaoImpl> provideLineDaoImplProvider;
 
   /**
    * Instances are made only through Builder.build, which has already checked that both
@@ -76,22 +76,22 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
     this.applicationProvider =
         new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
 
-    // Each a.a.a_2.a wrap makes one instance per component, so the objects are shared within this
+    // Each DoubleCheck.provider wrap makes one instance per component, so the objects are shared within this
     // component only.
     this.allRoadModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AllRoadModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The contract-typed model is derived from the concrete model provider, so both names resolve
     // to the same AllRoadModel instance.
     this.provideAllRoadModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AllRoadModule_ProvideAllRoadModelFactory.create(
                 builder.allRoadModule, allRoadModelProvider));
 
     this.provideAllRoadViewProvider =
-        a.a.a_2.a(AllRoadModule_ProvideAllRoadViewFactory.create(builder.allRoadModule));
+        dagger.internal.DoubleCheck.provider(AllRoadModule_ProvideAllRoadViewFactory.create(builder.allRoadModule));
 
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
@@ -105,13 +105,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
     // The line DAO provider must be created before the presenter factory is built, since the
     // factory takes it as its last argument.
     this.provideLineDaoImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AllRoadModule_ProvideLineDaoImplFactory.create(builder.allRoadModule));
 
     // All seven providers must be assigned before this point; a provider that is still null here
     // would fail when the presenter is first requested.
     this.allRoadPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             AllRoadPresenter_Factory.create(
                 provideAllRoadModelProvider,
                 provideAllRoadViewProvider,
@@ -158,12 +158,12 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     public Builder allRoadModule(AllRoadModule allRoadModule) {
       // A null module is rejected as soon as it is passed in, not at build.
-      this.allRoadModule = e.a(allRoadModule);
+      this.allRoadModule = Preconditions.checkNotNull(allRoadModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -173,7 +173,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
    * the graph.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements a_2<RxErrorHandler> {
+      implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -182,13 +182,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements a_2<com.jess.arms.http.imageloader.c> {
+      implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -197,13 +197,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements a_2<d> {
+      implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -212,13 +212,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_application
-      implements a_2<Application> {
+      implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -227,13 +227,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements a_2<i> {
+      implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -242,13 +242,13 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class com_jess_arms_di_component_AppComponent_gson implements a_2<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -257,7 +257,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }

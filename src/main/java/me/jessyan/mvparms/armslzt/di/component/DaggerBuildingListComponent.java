@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.BuildingListModule;
 import me.jessyan.mvparms.armslzt.di.module.BuildingListModule_ProvideBuildingListModelFactory;
@@ -33,11 +33,11 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<BuildingListModel> buildingListModelProvider;
+  private Provider<BuildingListModel> buildingListModelProvider;
 
-  private a_2<BuildingListContract.Model> provideBuildingListModelProvider;
+  private Provider<BuildingListContract.Model> provideBuildingListModelProvider;
 
-  private a_2<BuildingListContract.View> provideBuildingListViewProvider;
+  private Provider<BuildingListContract.View> provideBuildingListViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<BuildingListPresenter> buildingListPresenterProvider;
+  private Provider<BuildingListPresenter> buildingListPresenterProvider;
 
   /**
    * Private, so instances come only from Builder.build(), which has already rejected a missing
@@ -79,7 +79,7 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
     // The concrete model is built first because the module's model provider below takes it as
     // input.
     this.buildingListModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             BuildingListModel_Factory.create(
                 repositoryManagerProvider,
                 gsonProvider,
@@ -88,12 +88,12 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
     // Exposes the concrete model as BuildingListContract.Model through the module. This field, not
     // buildingListModelProvider, is what the presenter receives.
     this.provideBuildingListModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             BuildingListModule_ProvideBuildingListModelFactory.create(
                 builder.buildingListModule, buildingListModelProvider));
 
     this.provideBuildingListViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             BuildingListModule_ProvideBuildingListViewFactory.create(builder.buildingListModule));
 
     // These three are needed only by the presenter, so they only have to precede its assignment.
@@ -105,7 +105,7 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     // Last step, since it consumes six providers assigned above.
     this.buildingListPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             BuildingListPresenter_Factory.create(
                 provideBuildingListModelProvider,
                 provideBuildingListViewProvider,
@@ -154,21 +154,21 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     public Builder buildingListModule(BuildingListModule buildingListModule) {
       // Setters replace any earlier value, so the last call before build() wins.
-      this.buildingListModule = e.a(buildingListModule);
+      this.buildingListModule = Preconditions.checkNotNull(buildingListModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
   /**
    * Each nested provider reads one value from the app component on every get(). The value is
-   * wrapped by e.a with a message stating that the component method must not return null.
+   * wrapped by Preconditions.checkNotNull with a message stating that the component method must not return null.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -177,12 +177,12 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -191,12 +191,12 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -205,12 +205,12 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -219,12 +219,12 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -233,13 +233,13 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -248,7 +248,7 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }

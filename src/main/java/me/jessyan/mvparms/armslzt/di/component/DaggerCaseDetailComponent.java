@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -11,7 +12,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.CaseDetailModule;
 import me.jessyan.mvparms.armslzt.di.module.CaseDetailModule_ProvideAccountFactory;
@@ -45,11 +45,11 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<CaseDetailModel> caseDetailModelProvider;
+  private Provider<CaseDetailModel> caseDetailModelProvider;
 
-  private a_2<CaseDetailContract.Model> provideCaseDetailModelProvider;
+  private Provider<CaseDetailContract.Model> provideCaseDetailModelProvider;
 
-  private a_2<CaseDetailContract.View> provideCaseDetailViewProvider;
+  private Provider<CaseDetailContract.View> provideCaseDetailViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -57,17 +57,17 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<CaseDetailPresenter> caseDetailPresenterProvider;
+  private Provider<CaseDetailPresenter> caseDetailPresenterProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
-  private a_2<List<Commiting>> provideImageListProvider;
+  private Provider<List<Commiting>> provideImageListProvider;
 
-  private a_2<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
-  private a_2<RecyclerView.Adapter> provideImageAdapterProvider;
+  private Provider<RecyclerView.Adapter> provideImageAdapterProvider;
 
   /**
    * Reached only through Builder.build(), after both required inputs have been checked.
@@ -96,19 +96,19 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
     // Shares the repository, Gson and application wrappers. applicationProvider is passed to the
     // presenter as well.
     this.caseDetailModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module's model provider wraps the concrete model. The presenter receives this as
     // CaseDetailContract.Model.
     this.provideCaseDetailModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideCaseDetailModelFactory.create(
                 builder.caseDetailModule, caseDetailModelProvider));
 
     this.provideCaseDetailViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideCaseDetailViewFactory.create(builder.caseDetailModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -118,7 +118,7 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
 
     this.caseDetailPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailPresenter_Factory.create(
                 provideCaseDetailModelProvider,
                 provideCaseDetailViewProvider,
@@ -130,27 +130,27 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
     // The DAO provider is built from the module alone and must precede provideAccountProvider,
     // which takes it as its only input.
     this.provideUserDaoImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideUserDaoImplFactory.create(builder.caseDetailModule));
 
     // The account is derived from the DAO provider, not from the module.
     this.provideAccountProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
 
     // Must be assigned before provideImageAdapterProvider, which receives this list provider.
     this.provideImageListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideImageListFactory.create(builder.caseDetailModule));
 
     this.provideLayoutManagerProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideLayoutManagerFactory.create(builder.caseDetailModule));
 
     // Built from the module and the image list, so the adapter is tied to the same Commiting data
     // that is injected into the activity.
     this.provideImageAdapterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseDetailModule_ProvideImageAdapterFactory.create(
                 builder.caseDetailModule, provideImageListProvider));
   }
@@ -209,21 +209,21 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
      * Each setter overwrites the earlier value and returns this for chaining.
      */
     public Builder caseDetailModule(CaseDetailModule caseDetailModule) {
-      this.caseDetailModule = e.a(caseDetailModule);
+      this.caseDetailModule = Preconditions.checkNotNull(caseDetailModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
   /**
    * Each wrapper calls its app component method on every get() rather than storing the result. The
-   * result passes through e.a with a message saying the method must not return null.
+   * result passes through Preconditions.checkNotNull with a message saying the method must not return null.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -232,12 +232,12 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -246,12 +246,12 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -260,12 +260,12 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -274,12 +274,12 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -288,13 +288,13 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -303,7 +303,7 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.CaseListModule;
 import me.jessyan.mvparms.armslzt.di.module.CaseListModule_ProvideCaseListModelFactory;
@@ -33,11 +33,11 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<CaseListModel> caseListModelProvider;
+  private Provider<CaseListModel> caseListModelProvider;
 
-  private a_2<CaseListContract.Model> provideCaseListModelProvider;
+  private Provider<CaseListContract.Model> provideCaseListModelProvider;
 
-  private a_2<CaseListContract.View> provideCaseListViewProvider;
+  private Provider<CaseListContract.View> provideCaseListViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<CaseListPresenter> caseListPresenterProvider;
+  private Provider<CaseListPresenter> caseListPresenterProvider;
 
   private DaggerCaseListComponent(Builder builder) {
     initialize(builder);
@@ -69,22 +69,22 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a, so the model is created on the first get() and that same instance is
+    // Wrapped by DoubleCheck.provider, so the model is created on the first get() and that same instance is
     // returned after that.
     this.caseListModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseListModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module decides which contract Model is exposed; here it wraps the one cached
     // CaseListModel.
     this.provideCaseListModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseListModule_ProvideCaseListModelFactory.create(
                 builder.caseListModule, caseListModelProvider));
 
     this.provideCaseListViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseListModule_ProvideCaseListViewFactory.create(builder.caseListModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -96,7 +96,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
     // The presenter gets the module's Model and View plus app-wide services. applicationProvider
     // is shared with the model rather than created a second time.
     this.caseListPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             CaseListPresenter_Factory.create(
                 provideCaseListModelProvider,
                 provideCaseListViewProvider,
@@ -145,12 +145,12 @@ public final class DaggerCaseListComponent implements CaseListComponent {
      * Null is rejected here, so build() only sees null when this setter was never called.
      */
     public Builder caseListModule(CaseListModule caseListModule) {
-      this.caseListModule = e.a(caseListModule);
+      this.caseListModule = Preconditions.checkNotNull(caseListModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -159,7 +159,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
    * Hands the app component's value to a factory each time it is asked. It never caches, so
    * caching is left to the app component. A null result throws, with the message given here.
    */
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -168,7 +168,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -176,7 +176,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
   /**
    * Same contract as RepositoryManagerProvider, for the value from g().
    */
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -185,7 +185,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -193,7 +193,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
   /**
    * Same contract, for the Application from a(); the model and the presenter both use it.
    */
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -202,12 +202,12 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -216,12 +216,12 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -230,12 +230,12 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -244,7 +244,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -11,7 +12,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.EventDetailModule;
 import me.jessyan.mvparms.armslzt.di.module.EventDetailModule_ProvideAccountFactory;
@@ -47,11 +47,11 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<EventDetailModel> eventDetailModelProvider;
+  private Provider<EventDetailModel> eventDetailModelProvider;
 
-  private a_2<EventDetailContract.Model> provideEventDetailModelProvider;
+  private Provider<EventDetailContract.Model> provideEventDetailModelProvider;
 
-  private a_2<EventDetailContract.View> provideEventDetailViewProvider;
+  private Provider<EventDetailContract.View> provideEventDetailViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -59,19 +59,19 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<EventDetailPresenter> eventDetailPresenterProvider;
+  private Provider<EventDetailPresenter> eventDetailPresenterProvider;
 
-  private a_2<List<Commiting>> provideImageListProvider;
+  private Provider<List<Commiting>> provideImageListProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<LineDaoImpl> provideLineDaoImplProvider;
+  private Provider<LineDaoImpl> provideLineDaoImplProvider;
 
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
-  private a_2<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
-  private a_2<RecyclerView.Adapter> provideImageAdapterProvider;
+  private Provider<RecyclerView.Adapter> provideImageAdapterProvider;
 
   private DaggerEventDetailComponent(Builder builder) {
     initialize(builder);
@@ -96,17 +96,17 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
     this.eventDetailModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             EventDetailModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     this.provideEventDetailModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             EventDetailModule_ProvideEventDetailModelFactory.create(
                 builder.eventDetailModule, eventDetailModelProvider));
 
     this.provideEventDetailViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             EventDetailModule_ProvideEventDetailViewFactory.create(builder.eventDetailModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -118,32 +118,32 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
     // Presenter wiring matches the case list component: module Model and View plus the app-wide
     // services.
     this.eventDetailPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             me.jessyan.mvparms.armslzt.mvp.presenter.EventDetailPresenter_Factory.create(provideEventDetailModelProvider, provideEventDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
     // This cached list is shared by the activity and the image adapter. Because both receive the
     // same instance, changes made through one are seen by the other.
     this.provideImageListProvider =
-        a.a.a_2.a(EventDetailModule_ProvideImageListFactory.create(builder.eventDetailModule));
+        dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideImageListFactory.create(builder.eventDetailModule));
 
     this.provideUserDaoImplProvider =
-            a.a.a_2.a(EventDetailModule_ProvideUserDaoImplFactory.create(builder.eventDetailModule));
+            dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideUserDaoImplFactory.create(builder.eventDetailModule));
 
     this.provideLineDaoImplProvider =
-        a.a.a_2.a(EventDetailModule_ProvideLineDaoImplFactory.create(builder.eventDetailModule));
+        dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideLineDaoImplFactory.create(builder.eventDetailModule));
 
     // The account is derived from the cached UserDaoImpl, so it and the activity's injected DAO
     // are the same object. It is computed only on the first get().
     this.provideAccountProvider =
-        a.a.a_2.a(EventDetailModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+        dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
 
     this.provideLayoutManagerProvider =
-        a.a.a_2.a(EventDetailModule_ProvideLayoutManagerFactory.create(builder.eventDetailModule));
+        dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideLayoutManagerFactory.create(builder.eventDetailModule));
 
     // The adapter is built over the same cached image list that is injected into the activity as
     // commitingList.
     this.provideImageAdapterProvider =
-        a.a.a_2.a(EventDetailModule_ProvideImageAdapterFactory.create(builder.eventDetailModule, provideImageListProvider));
+        dagger.internal.DoubleCheck.provider(EventDetailModule_ProvideImageAdapterFactory.create(builder.eventDetailModule, provideImageListProvider));
   }
 
   @Override
@@ -192,12 +192,12 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
      * Null is rejected here; build() catches only a setter that was never called.
      */
     public Builder eventDetailModule(EventDetailModule eventDetailModule) {
-      this.eventDetailModule = e.a(eventDetailModule);
+      this.eventDetailModule = Preconditions.checkNotNull(eventDetailModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -206,7 +206,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
    * Forwards c() from the app component on every get() with no local caching. A null result
    * throws.
    */
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -215,7 +215,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -223,7 +223,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
   /**
    * Forwards g() from the app component with the same null check.
    */
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -232,7 +232,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -240,7 +240,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
   /**
    * Forwards a(). The same provider instance serves both the model and the presenter.
    */
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -249,12 +249,12 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -263,12 +263,12 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -277,12 +277,12 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -291,7 +291,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

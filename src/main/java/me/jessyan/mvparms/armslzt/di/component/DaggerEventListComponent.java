@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,7 +11,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.EventListModule;
 import me.jessyan.mvparms.armslzt.di.module.EventListModule_ProvideAccountFactory;
@@ -39,11 +39,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * model, lists, DAOs and account.
  */
 public final class DaggerEventListComponent implements EventListComponent {
-  private a_2<EventListModel> eventListModelProvider;
+  private Provider<EventListModel> eventListModelProvider;
 
-  private a_2<EventListContract.Model> provideEventListModelProvider;
+  private Provider<EventListContract.Model> provideEventListModelProvider;
 
-  private a_2<EventListContract.View> provideEventListViewProvider;
+  private Provider<EventListContract.View> provideEventListViewProvider;
 
   private RepositoryManagerProvider repositoryManagerProvider;
 
@@ -57,17 +57,17 @@ public final class DaggerEventListComponent implements EventListComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<EventListPresenter> eventListPresenterProvider;
+  private Provider<EventListPresenter> eventListPresenterProvider;
 
-  private a_2<List<String>> provideStringListProvider;
+  private Provider<List<String>> provideStringListProvider;
 
-  private a_2<List<EventListPageFragment>> provideEventFragmenListProvider;
+  private Provider<List<EventListPageFragment>> provideEventFragmenListProvider;
 
-  private a_2<TaskDaoImpl> provideTaskDaoImplProvider;
+  private Provider<TaskDaoImpl> provideTaskDaoImplProvider;
 
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
   private DaggerEventListComponent(Builder builder) {
     initialize(builder);
@@ -93,11 +93,11 @@ public final class DaggerEventListComponent implements EventListComponent {
     // that. The app-level providers beside them are not wrapped and ask the app component on every
     // get.
     this.eventListModelProvider =
-        a.a.a_2.a(EventListModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        dagger.internal.DoubleCheck.provider(EventListModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
     this.provideEventListModelProvider =
-        a.a.a_2.a(EventListModule_ProvideEventListModelFactory.create(builder.eventListModule, eventListModelProvider));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideEventListModelFactory.create(builder.eventListModule, eventListModelProvider));
     this.provideEventListViewProvider =
-        a.a.a_2.a(EventListModule_ProvideEventListViewFactory.create(builder.eventListModule));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideEventListViewFactory.create(builder.eventListModule));
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider =
@@ -107,19 +107,19 @@ public final class DaggerEventListComponent implements EventListComponent {
     // The user DAO provider is shared by the presenter, the account provider and the activity
     // field, so all three see one DAO instance from this component.
     this.provideUserDaoImplProvider =
-        a.a.a_2.a(EventListModule_ProvideUserDaoImplFactory.create(builder.eventListModule));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideUserDaoImplFactory.create(builder.eventListModule));
     this.eventListPresenterProvider =
-        a.a.a_2.a(EventListPresenter_Factory.create(provideEventListModelProvider, provideEventListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideUserDaoImplProvider));
+        dagger.internal.DoubleCheck.provider(EventListPresenter_Factory.create(provideEventListModelProvider, provideEventListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideUserDaoImplProvider));
     this.provideStringListProvider =
-        a.a.a_2.a(EventListModule_ProvideStringListFactory.create(builder.eventListModule));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideStringListFactory.create(builder.eventListModule));
     this.provideEventFragmenListProvider =
-        a.a.a_2.a(EventListModule_ProvideEventFragmenListFactory.create(builder.eventListModule));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideEventFragmenListFactory.create(builder.eventListModule));
     this.provideTaskDaoImplProvider =
-        a.a.a_2.a(EventListModule_ProvideTaskDaoImplFactory.create(builder.eventListModule));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideTaskDaoImplFactory.create(builder.eventListModule));
     // The account comes from the user DAO, not from the module instance, so it depends on the DAO
     // provider being assigned first.
     this.provideAccountProvider =
-        a.a.a_2.a(EventListModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+        dagger.internal.DoubleCheck.provider(EventListModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
   }
 
   @Override
@@ -167,12 +167,12 @@ public final class DaggerEventListComponent implements EventListComponent {
     }
 
     public Builder eventListModule(EventListModule eventListModule) {
-      this.eventListModule = e.a(eventListModule);
+      this.eventListModule = Preconditions.checkNotNull(eventListModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -181,7 +181,7 @@ public final class DaggerEventListComponent implements EventListComponent {
    * Adapters that read app-wide objects from the app component on each get, failing fast with the
    * stated message if that component returns null.
    */
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -190,11 +190,11 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -203,11 +203,11 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -216,11 +216,11 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -229,11 +229,11 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -242,11 +242,11 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -255,7 +255,7 @@ public final class DaggerEventListComponent implements EventListComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

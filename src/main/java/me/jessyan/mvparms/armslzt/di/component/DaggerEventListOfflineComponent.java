@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.EventListOfflineModule;
 import me.jessyan.mvparms.armslzt.di.module.EventListOfflineModule_ProvideEventListOfflineModelFactory;
@@ -26,11 +26,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the presenter, with no DAOs, title list, fragment list or account.
  */
 public final class DaggerEventListOfflineComponent implements EventListOfflineComponent {
-  private a_2<EventListOfflineModel> eventListOfflineModelProvider;
+  private Provider<EventListOfflineModel> eventListOfflineModelProvider;
 
-  private a_2<EventListOfflineContract.Model> provideEventListOfflineModelProvider;
+  private Provider<EventListOfflineContract.Model> provideEventListOfflineModelProvider;
 
-  private a_2<EventListOfflineContract.View> provideEventListOfflineViewProvider;
+  private Provider<EventListOfflineContract.View> provideEventListOfflineViewProvider;
 
   private RepositoryManagerProvider repositoryManagerProvider;
 
@@ -44,7 +44,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<EventListOfflinePresenter> eventListOfflinePresenterProvider;
+  private Provider<EventListOfflinePresenter> eventListOfflinePresenterProvider;
 
   private DaggerEventListOfflineComponent(Builder builder) {
     initialize(builder);
@@ -69,11 +69,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     // Scoped, so one model and one presenter live for the life of this component. The app-level
     // providers stay unscoped and fetch from the app component on each call.
     this.eventListOfflineModelProvider =
-        a.a.a_2.a(EventListOfflineModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        dagger.internal.DoubleCheck.provider(EventListOfflineModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
     this.provideEventListOfflineModelProvider =
-        a.a.a_2.a(EventListOfflineModule_ProvideEventListOfflineModelFactory.create(builder.eventListOfflineModule, eventListOfflineModelProvider));
+        dagger.internal.DoubleCheck.provider(EventListOfflineModule_ProvideEventListOfflineModelFactory.create(builder.eventListOfflineModule, eventListOfflineModelProvider));
     this.provideEventListOfflineViewProvider =
-        a.a.a_2.a(EventListOfflineModule_ProvideEventListOfflineViewFactory.create(builder.eventListOfflineModule));
+        dagger.internal.DoubleCheck.provider(EventListOfflineModule_ProvideEventListOfflineViewFactory.create(builder.eventListOfflineModule));
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider =
@@ -83,7 +83,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     // The presenter takes six providers here against seven in the online component, since this
     // screen has no user DAO.
     this.eventListOfflinePresenterProvider =
-        a.a.a_2.a(EventListOfflinePresenter_Factory.create(provideEventListOfflineModelProvider, provideEventListOfflineViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        dagger.internal.DoubleCheck.provider(EventListOfflinePresenter_Factory.create(provideEventListOfflineModelProvider, provideEventListOfflineViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -124,12 +124,12 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     }
 
     public Builder eventListOfflineModule(EventListOfflineModule eventListOfflineModule) {
-      this.eventListOfflineModule = e.a(eventListOfflineModule);
+      this.eventListOfflineModule = Preconditions.checkNotNull(eventListOfflineModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -138,7 +138,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
    * Each adapter keeps the app component and delegates on every get, rejecting a null result with
    * the stated message instead of letting it reach the presenter or model.
    */
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -147,11 +147,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -160,11 +160,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -173,11 +173,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -186,11 +186,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -199,11 +199,11 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -212,7 +212,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

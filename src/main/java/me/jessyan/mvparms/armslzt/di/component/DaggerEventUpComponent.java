@@ -11,10 +11,10 @@ import com.jess.arms.http.imageloader.ImageLoader;
 
 import java.util.ArrayList;
 
-import javax.a.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import a.a.DoubleCheck;
-import a.a.Preconditions;
 import me.jessyan.mvparms.armslzt.di.module.EventUpModule;
 import me.jessyan.mvparms.armslzt.di.module.EventUpModule_ProvideEventUpModelFactory;
 import me.jessyan.mvparms.armslzt.di.module.EventUpModule_ProvideEventUpViewFactory;

@@ -9,10 +9,10 @@ import com.jess.arms.c.AppManager;
 import com.jess.arms.c.RepositoryManager;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import javax.a.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import a.a.DoubleCheck;
-import a.a.Preconditions;
 import me.jessyan.mvparms.armslzt.di.module.FreeTrackActivityModule;
 import me.jessyan.mvparms.armslzt.di.module.FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory;
 import me.jessyan.mvparms.armslzt.di.module.FreeTrackActivityModule_ProvideFreeTrackActivityViewFactory;

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.GIUserModule;
 import me.jessyan.mvparms.armslzt.di.module.GIUserModule_ProvideGIUserModelFactory;
@@ -32,11 +32,11 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<GIUserModel> gIUserModelProvider;
+  private Provider<GIUserModel> gIUserModelProvider;
 
-  private a_2<GIUserContract.Model> provideGIUserModelProvider;
+  private Provider<GIUserContract.Model> provideGIUserModelProvider;
 
-  private a_2<GIUserContract.View> provideGIUserViewProvider;
+  private Provider<GIUserContract.View> provideGIUserViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -44,7 +44,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<GIUserPresenter> gIUserPresenterProvider;
+  private Provider<GIUserPresenter> gIUserPresenterProvider;
 
   private DaggerGIUserComponent(Builder builder) {
     initialize(builder);
@@ -65,18 +65,18 @@ public final class DaggerGIUserComponent implements GIUserComponent {
     // The wrapping call around the factory memoizes it, so this component creates GIUserModel once
     // and hands every later request the same instance.
     this.gIUserModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             GIUserModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module receives the concrete model and exposes it as the contract type. The model
     // provider must therefore be assigned before this line.
     this.provideGIUserModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             GIUserModule_ProvideGIUserModelFactory.create(builder.gIUserModule, gIUserModelProvider));
 
     this.provideGIUserViewProvider =
-        a.a.a_2.a(GIUserModule_ProvideGIUserViewFactory.create(builder.gIUserModule));
+        dagger.internal.DoubleCheck.provider(GIUserModule_ProvideGIUserViewFactory.create(builder.gIUserModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
@@ -84,7 +84,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
     // All six providers used here must already be assigned; moving this assignment higher would
     // pass nulls into the factory.
     this.gIUserPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             GIUserPresenter_Factory.create(
                 provideGIUserModelProvider,
                 provideGIUserViewProvider,
@@ -131,17 +131,17 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     public Builder gIUserModule(GIUserModule gIUserModule) {
       // Rejects null immediately, so a null argument fails at this call and not at build().
-      this.gIUserModule = e.a(gIUserModule);
+      this.gIUserModule = Preconditions.checkNotNull(gIUserModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -152,13 +152,13 @@ public final class DaggerGIUserComponent implements GIUserComponent {
     public i get() {
       // Enforces the non-null contract of the app component's getter. A null result throws at
       // get() time.
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -167,12 +167,12 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -181,12 +181,12 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -195,12 +195,12 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -209,12 +209,12 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -223,7 +223,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.c;
-import a.a.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
 import me.jessyan.mvparms.armslzt.mvp.model.HelpModel;
@@ -29,9 +29,9 @@ public final class DaggerHelpComponent implements HelpComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<HelpModel> helpModelProvider;
+  private Provider<HelpModel> helpModelProvider;
 
-  private a_2<HelpContract.View> viewProvider;
+  private Provider<HelpContract.View> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -39,7 +39,7 @@ public final class DaggerHelpComponent implements HelpComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<HelpPresenter> helpPresenterProvider;
+  private Provider<HelpPresenter> helpPresenterProvider;
 
   private DaggerHelpComponent(Builder builder) {
     initialize(builder);
@@ -58,13 +58,13 @@ public final class DaggerHelpComponent implements HelpComponent {
     // The model is memoized for the lifetime of this component and built from the three app-level
     // providers above.
     this.helpModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             HelpModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // Wraps the view instance that was given to the builder, so every request returns that same
     // object and no factory is involved.
-    this.viewProvider = c.a(builder.view);
+    this.viewProvider = InstanceFactory.create(builder.view);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
@@ -72,9 +72,9 @@ public final class DaggerHelpComponent implements HelpComponent {
     // The raw cast suppresses a generic type mismatch; the HelpModel provider is passed where the
     // factory expects the contract model type. The unchecked warning is suppressed above.
     this.helpPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             HelpPresenter_Factory.create(
-                (a_2) helpModelProvider,
+                (Provider) helpModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -124,18 +124,18 @@ public final class DaggerHelpComponent implements HelpComponent {
     @Override
     public Builder view(HelpContract.View view) {
       // A null view fails here immediately and not at build().
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -146,13 +146,13 @@ public final class DaggerHelpComponent implements HelpComponent {
     public i get() {
       // Throws if the app component returns null, keeping the non-null contract for the model
       // factory.
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -161,12 +161,12 @@ public final class DaggerHelpComponent implements HelpComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -175,12 +175,12 @@ public final class DaggerHelpComponent implements HelpComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -189,12 +189,12 @@ public final class DaggerHelpComponent implements HelpComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -203,12 +203,12 @@ public final class DaggerHelpComponent implements HelpComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -217,7 +217,7 @@ public final class DaggerHelpComponent implements HelpComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -7,7 +7,7 @@ import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.mvparms.armslzt.di.module.HomeModule;
 import me.jessyan.mvparms.armslzt.di.module.HomeModule_ProvideHomeModelFactory;
@@ -31,11 +31,11 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<HomeModel> homeModelProvider;
+  private Provider<HomeModel> homeModelProvider;
 
-  private a_2<HomeContract.Model> provideHomeModelProvider;
+  private Provider<HomeContract.Model> provideHomeModelProvider;
 
-  private a_2<HomeContract.View> provideHomeViewProvider;
+  private Provider<HomeContract.View> provideHomeViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -43,7 +43,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private a_2<HomePresenter> homePresenterProvider;
+  private Provider<HomePresenter> homePresenterProvider;
 
   private DaggerHomeComponent(Builder builder) {
     initialize(builder);
@@ -61,26 +61,26 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Memoized, so one HomeModel is shared by the module provider and, through it, the presenter.
     this.homeModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             HomeModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // Depends on homeModelProvider, so that provider must be assigned first. The module's result
     // is memoized as well.
     this.provideHomeModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             HomeModule_ProvideHomeModelFactory.create(builder.homeModule, homeModelProvider));
 
     // Only the module supplies the view, and its result is cached after the first call.
     this.provideHomeViewProvider =
-        a.a.a_2.a(HomeModule_ProvideHomeViewFactory.create(builder.homeModule));
+        dagger.internal.DoubleCheck.provider(HomeModule_ProvideHomeViewFactory.create(builder.homeModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Must come after all six providers it takes have been assigned.
     this.homePresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             HomePresenter_Factory.create(
                 provideHomeModelProvider,
                 provideHomeViewProvider,
@@ -126,17 +126,17 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     public Builder homeModule(HomeModule homeModule) {
       // Null is rejected right away by the precondition helper.
-      this.homeModule = a.a.e.a(homeModule);
+      this.homeModule = dagger.internal.Preconditions.checkNotNull(homeModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = a.a.e.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -147,13 +147,13 @@ public final class DaggerHomeComponent implements HomeComponent {
     public i get() {
       // App component getters are treated as non-null; a null return throws with this message when
       // get() runs.
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -162,12 +162,12 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public com.google.gson.e get() {
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -176,12 +176,12 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public Application get() {
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -190,12 +190,12 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public RxErrorHandler get() {
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<c> {
+  private static class ImageLoaderProvider implements Provider<c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -204,12 +204,12 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public c get() {
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -218,7 +218,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public d get() {
-      return a.a.e.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.c;
-import a.a.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
 import me.jessyan.mvparms.armslzt.mvp.model.ImageDetailModel;
@@ -27,11 +27,11 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
     private GsonProvider gsonProvider;
 
-    private a_2<ImageDetailModel> imageDetailModelProvider;
+    private Provider<ImageDetailModel> imageDetailModelProvider;
 
     private RepositoryManagerProvider repositoryManagerProvider;
 
-    private a_2<ImageDetailContract.View> viewProvider;
+    private Provider<ImageDetailContract.View> viewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -39,7 +39,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
     private AppManagerProvider appManagerProvider;
 
-    private a_2<ImageDetailPresenter> imageDetailPresenterProvider;
+    private Provider<ImageDetailPresenter> imageDetailPresenterProvider;
 
     /**
      * Private so instances come only from builder(), after build() has checked both inputs.
@@ -60,18 +60,18 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
         this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        // The model factory is wrapped by a.a.a_2.a, so this component hands out one shared model
+        // The model factory is wrapped by DoubleCheck.provider, so this component hands out one shared model
         // rather than a new one per request.
-        this.imageDetailModelProvider = a.a.a_2.a(ImageDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.imageDetailModelProvider = dagger.internal.DoubleCheck.provider(ImageDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The view is already an instance from the builder, so it is wrapped as a constant
         // provider that returns that same object.
-        this.viewProvider = c.a(builder.view);
+        this.viewProvider = InstanceFactory.create(builder.view);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // The presenter is wrapped the same way, so repeated injections through this component get
         // the same presenter.
-        this.imageDetailPresenterProvider = a.a.a_2.a(ImageDetailPresenter_Factory.create((a_2) imageDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.imageDetailPresenterProvider = dagger.internal.DoubleCheck.provider(ImageDetailPresenter_Factory.create((Provider) imageDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
     }
 
     /**
-     * Both setters pass their argument through e.a, and build() rejects a missing value, so the
+     * Both setters pass their argument through Preconditions.checkNotNull, and build() rejects a missing value, so the
      * component is never built with a null view or app component.
      */
     private static final class Builder implements ImageDetailComponent.Builder {
@@ -109,13 +109,13 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public DaggerImageDetailComponent.Builder view(ImageDetailContract.View view) {
-            this.view = e.a(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public DaggerImageDetailComponent.Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-            this.appComponent = e.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -124,7 +124,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
      * Each of these small providers asks the app component on every get() and rejects a null
      * result with the given message rather than passing it on.
      */
-    private static class AppManagerProvider implements a_2<d> {
+    private static class AppManagerProvider implements Provider<d> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -134,11 +134,11 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
         @Override
         public d get() {
             // Fails at lookup time if the app component returns null.
-            return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -147,11 +147,11 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public com.jess.arms.http.imageloader.c get() {
-            return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -160,11 +160,11 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public RxErrorHandler get() {
-            return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ApplicationProvider implements a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -173,14 +173,14 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public Application get() {
-            return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Gson here is the library's own type, reached through the app component's g().
      */
-    private static class GsonProvider implements a_2<com.google.gson.e> {
+    private static class GsonProvider implements Provider<com.google.gson.e> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -189,11 +189,11 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public com.google.gson.e get() {
-            return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RepositoryManagerProvider implements a_2<i> {
+    private static class RepositoryManagerProvider implements Provider<i> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -202,7 +202,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
 
         @Override
         public i get() {
-            return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

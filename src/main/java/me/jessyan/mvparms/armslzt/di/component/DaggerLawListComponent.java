@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.LawListModule;
 import me.jessyan.mvparms.armslzt.di.module.LawListModule_ProvideLawListModelFactory;
@@ -30,11 +30,11 @@ public final class DaggerLawListComponent implements LawListComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private a_2<LawListModel> lawListModelProvider;
+    private Provider<LawListModel> lawListModelProvider;
 
-    private a_2<LawListContract.Model> provideLawListModelProvider;
+    private Provider<LawListContract.Model> provideLawListModelProvider;
 
-    private a_2<LawListContract.View> provideLawListViewProvider;
+    private Provider<LawListContract.View> provideLawListViewProvider;
 
     private RepositoryManagerProvider repositoryManagerProvider;
 
@@ -44,7 +44,7 @@ public final class DaggerLawListComponent implements LawListComponent {
 
     private AppManagerProvider appManagerProvider;
 
-    private a_2<LawListPresenter> lawListPresenterProvider;
+    private Provider<LawListPresenter> lawListPresenterProvider;
 
     /**
      * Private so instances come only from builder(), after build() has checked the module and the
@@ -68,19 +68,19 @@ public final class DaggerLawListComponent implements LawListComponent {
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // The concrete model is built from the repository manager, Gson and application taken from
         // the app component.
-        this.lawListModelProvider = a.a.a_2.a(LawListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.lawListModelProvider = dagger.internal.DoubleCheck.provider(LawListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The module decides which object is exposed as LawListContract.Model, given the concrete
         // model provider; the result is wrapped so one shared instance is kept.
-        this.provideLawListModelProvider = a.a.a_2.a(LawListModule_ProvideLawListModelFactory.create(builder.lawListModule, lawListModelProvider));
+        this.provideLawListModelProvider = dagger.internal.DoubleCheck.provider(LawListModule_ProvideLawListModelFactory.create(builder.lawListModule, lawListModelProvider));
         // The view comes from the module, not from the builder, so the module must hold the view
         // before build() is called.
-        this.provideLawListViewProvider = a.a.a_2.a(LawListModule_ProvideLawListViewFactory.create(builder.lawListModule));
+        this.provideLawListViewProvider = dagger.internal.DoubleCheck.provider(LawListModule_ProvideLawListViewFactory.create(builder.lawListModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Presenter is built from the module's model and view plus app-wide services; wrapping
         // keeps one presenter per component.
-        this.lawListPresenterProvider = a.a.a_2.a(LawListPresenter_Factory.create(provideLawListModelProvider, provideLawListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.lawListPresenterProvider = dagger.internal.DoubleCheck.provider(LawListPresenter_Factory.create(provideLawListModelProvider, provideLawListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class DaggerLawListComponent implements LawListComponent {
     }
 
     /**
-     * Both setters pass their argument through e.a, and build() rejects an unset value, so
+     * Both setters pass their argument through Preconditions.checkNotNull, and build() rejects an unset value, so
      * initialize never sees a null module or app component.
      */
     public static final class Builder {
@@ -119,12 +119,12 @@ public final class DaggerLawListComponent implements LawListComponent {
         }
 
         public Builder lawListModule(LawListModule lawListModule) {
-            this.lawListModule = e.a(lawListModule);
+            this.lawListModule = Preconditions.checkNotNull(lawListModule);
             return this;
         }
 
         public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-            this.appComponent = e.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -133,7 +133,7 @@ public final class DaggerLawListComponent implements LawListComponent {
      * Each of these small providers asks the app component on every get() and does not keep the
      * result; a null from the app component throws with the given message.
      */
-    private static class AppManagerProvider implements a_2<d> {
+    private static class AppManagerProvider implements Provider<d> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -143,11 +143,11 @@ public final class DaggerLawListComponent implements LawListComponent {
         @Override
         public d get() {
             // Fails at lookup time if the app component returns null.
-            return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -156,11 +156,11 @@ public final class DaggerLawListComponent implements LawListComponent {
 
         @Override
         public com.jess.arms.http.imageloader.c get() {
-            return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -169,11 +169,11 @@ public final class DaggerLawListComponent implements LawListComponent {
 
         @Override
         public RxErrorHandler get() {
-            return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ApplicationProvider implements a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -182,11 +182,11 @@ public final class DaggerLawListComponent implements LawListComponent {
 
         @Override
         public Application get() {
-            return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class GsonProvider implements a_2<com.google.gson.e> {
+    private static class GsonProvider implements Provider<com.google.gson.e> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -195,11 +195,11 @@ public final class DaggerLawListComponent implements LawListComponent {
 
         @Override
         public com.google.gson.e get() {
-            return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RepositoryManagerProvider implements a_2<i> {
+    private static class RepositoryManagerProvider implements Provider<i> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -208,7 +208,7 @@ public final class DaggerLawListComponent implements LawListComponent {
 
         @Override
         public i get() {
-            return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.support.v4.app.Fragment;
@@ -11,7 +12,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.MainFrameModule;
 import me.jessyan.mvparms.armslzt.di.module.MainFrameModule_ProvideAccountFactory;
@@ -74,11 +74,11 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private a_2<MainFrameModel> mainFrameModelProvider;
+  private Provider<MainFrameModel> mainFrameModelProvider;
 
-  private a_2<MainFrameContract.Model> provideMainFrameModelProvider;
+  private Provider<MainFrameContract.Model> provideMainFrameModelProvider;
 
-  private a_2<MainFrameContract.View> provideMainFrameViewProvider;
+  private Provider<MainFrameContract.View> provideMainFrameViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -86,39 +86,39 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<LineDaoImpl> provideLineDaoImplProvider;
+  private Provider<LineDaoImpl> provideLineDaoImplProvider;
 
-  private a_2<RoadLineDaoImpl> provideRoadLineImplProvider;
+  private Provider<RoadLineDaoImpl> provideRoadLineImplProvider;
 
-  private a_2<JsonListResult<LineMsg>> provideLineMsgListProvider;
+  private Provider<JsonListResult<LineMsg>> provideLineMsgListProvider;
 
-  private a_2<JsonListResult<AreaLineChildMsg>> provideAreaLineChildMsgListProvider;
+  private Provider<JsonListResult<AreaLineChildMsg>> provideAreaLineChildMsgListProvider;
 
-  private a_2<JsonListResult<AreaLinePoiContentContent>> provideAreaLinePoiContentContentListProvider;
+  private Provider<JsonListResult<AreaLinePoiContentContent>> provideAreaLinePoiContentContentListProvider;
 
-  private a_2<BuildingDaoImpl> provideBuildingDaoImplProvider;
+  private Provider<BuildingDaoImpl> provideBuildingDaoImplProvider;
 
-  private a_2<JsonListResult<BuildingBean>> provideBuildingMsgListProvider;
+  private Provider<JsonListResult<BuildingBean>> provideBuildingMsgListProvider;
 
-  private a_2<JsonListResult<RoadLineBean>> provideRoadLineMsgListProvider;
+  private Provider<JsonListResult<RoadLineBean>> provideRoadLineMsgListProvider;
 
-  private a_2<MainFramePresenter> mainFramePresenterProvider;
+  private Provider<MainFramePresenter> mainFramePresenterProvider;
 
-  private a_2<HomeFragment> provideFragment1Provider;
+  private Provider<HomeFragment> provideFragment1Provider;
 
-  private a_2<FragmentTravel> provideFragment2Provider;
+  private Provider<FragmentTravel> provideFragment2Provider;
 
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
-  private a_2<FragmentMe> provideFragment3Provider;
+  private Provider<FragmentMe> provideFragment3Provider;
 
-  private a_2<FragmentRoadManage> provideFragment4Provider;
+  private Provider<FragmentRoadManage> provideFragment4Provider;
 
-  private a_2<List<Fragment>> provideFragmentListProvider;
+  private Provider<List<Fragment>> provideFragmentListProvider;
 
-  private a_2<List<SectionMultipleItem>> provideSectionListProvider;
+  private Provider<List<SectionMultipleItem>> provideSectionListProvider;
 
   /**
    * The constructor is private, so Builder.build() is the only way to make an instance. That means
@@ -150,7 +150,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     // The model depends on three app-level providers, so those three are assigned first.
     this.mainFrameModelProvider =
-        a.a.a_2.a(MainFrameModel_Factory.create(
+        dagger.internal.DoubleCheck.provider(MainFrameModel_Factory.create(
             repositoryManagerProvider,
             gsonProvider,
             applicationProvider));
@@ -158,12 +158,12 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     // The module's model binding wraps mainFrameModelProvider, so that field must be set before
     // this line.
     this.provideMainFrameModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideMainFrameModelFactory.create(
                 builder.mainFrameModule, mainFrameModelProvider));
 
     this.provideMainFrameViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideMainFrameViewFactory.create(builder.mainFrameModule));
 
     this.rxErrorHandlerProvider =
@@ -178,46 +178,46 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     // The user DAO provider is used twice: by the presenter and by provideAccountProvider. Both
     // must be assigned after this line.
     this.provideUserDaoImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideUserDaoImplFactory.create(builder.mainFrameModule));
 
     this.provideLineDaoImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideLineDaoImplFactory.create(builder.mainFrameModule));
 
     this.provideRoadLineImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideRoadLineImplFactory.create(builder.mainFrameModule));
 
     this.provideLineMsgListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideLineMsgListFactory.create(builder.mainFrameModule));
 
     this.provideAreaLineChildMsgListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideAreaLineChildMsgListFactory.create(builder.mainFrameModule));
 
     this.provideAreaLinePoiContentContentListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideAreaLinePoiContentContentListFactory.create(builder.mainFrameModule));
 
     this.provideBuildingDaoImplProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideBuildingDaoImplFactory.create(builder.mainFrameModule));
 
     this.provideBuildingMsgListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideBuildingMsgListFactory.create(builder.mainFrameModule));
 
     this.provideRoadLineMsgListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideRoadLineMsgListFactory.create(builder.mainFrameModule));
 
     // The presenter takes fifteen providers in a fixed order that matches
     // MainFramePresenter_Factory.create. Every one of them is assigned above this point.
     // Reordering the arguments breaks compilation only when the adjacent types differ.
     this.mainFramePresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFramePresenter_Factory.create(
                 provideMainFrameModelProvider,
                 provideMainFrameViewProvider,
@@ -236,31 +236,31 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
                 provideRoadLineMsgListProvider));
 
     this.provideFragment1Provider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideFragment1Factory.create(builder.mainFrameModule));
 
     this.provideFragment2Provider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideFragment2Factory.create(builder.mainFrameModule));
 
     // The account depends only on the user DAO provider, not on the module. Fragment 3 and the
     // section list both read it, so it has to come before them.
     this.provideAccountProvider =
-        a.a.a_2.a(MainFrameModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+        dagger.internal.DoubleCheck.provider(MainFrameModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
 
     this.provideFragment3Provider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideFragment3Factory.create(
                 builder.mainFrameModule, provideAccountProvider));
 
     this.provideFragment4Provider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideFragment4Factory.create(builder.mainFrameModule));
 
     // The fragment list takes the same four fragment providers that inject() also hands out one by
     // one. Both paths go through the same provider fields.
     this.provideFragmentListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideFragmentListFactory.create(
                 builder.mainFrameModule,
                 provideFragment1Provider,
@@ -270,7 +270,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     // The section list also depends on the account, so it comes after provideAccountProvider.
     this.provideSectionListProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MainFrameModule_ProvideSectionListFactory.create(
                 builder.mainFrameModule, provideAccountProvider));
   }
@@ -330,12 +330,12 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     }
 
     public Builder mainFrameModule(MainFrameModule mainFrameModule) {
-      this.mainFrameModule = e.a(mainFrameModule);
+      this.mainFrameModule = Preconditions.checkNotNull(mainFrameModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -345,7 +345,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * keeps no result.
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements a_2<i> {
+      implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -356,7 +356,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     public i get() {
       // The message text shows that a null from the app component is treated as an error here, not
       // passed on to the model.
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -365,7 +365,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for g(). Each get() asks the app component again.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements a_2<com.google.gson.e> {
+      implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -374,7 +374,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -383,7 +383,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for a(). This provider feeds both the model and the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_application
-      implements a_2<Application> {
+      implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -392,7 +392,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -401,7 +401,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for d(). It is used only as a presenter argument.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements a_2<RxErrorHandler> {
+      implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -410,7 +410,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -419,7 +419,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for e(). It is used only as a presenter argument.
    */
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements a_2<com.jess.arms.http.imageloader.c> {
+      implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -428,7 +428,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -437,7 +437,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for b(). It is used only as a presenter argument.
    */
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements a_2<d> {
+      implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -446,7 +446,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

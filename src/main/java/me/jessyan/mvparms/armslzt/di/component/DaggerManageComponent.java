@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.ManageModule;
 import me.jessyan.mvparms.armslzt.di.module.ManageModule_ProvideManageModelFactory;
@@ -33,11 +33,11 @@ public final class DaggerManageComponent implements ManageComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private a_2<ManageModel> manageModelProvider;
+  private Provider<ManageModel> manageModelProvider;
 
-  private a_2<ManageContract.Model> provideManageModelProvider;
+  private Provider<ManageContract.Model> provideManageModelProvider;
 
-  private a_2<ManageContract.View> provideManageViewProvider;
+  private Provider<ManageContract.View> provideManageViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private a_2<ManagePresenter> managePresenterProvider;
+  private Provider<ManagePresenter> managePresenterProvider;
 
   /**
    * Reached only through Builder.build(), so both modules have passed the null checks by the time
@@ -75,19 +75,19 @@ public final class DaggerManageComponent implements ManageComponent {
         new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
 
     this.manageModelProvider =
-        a.a.a_2.a(ManageModel_Factory.create(
+        dagger.internal.DoubleCheck.provider(ManageModel_Factory.create(
             repositoryManagerProvider,
             gsonProvider,
             applicationProvider));
 
     // Wraps manageModelProvider, which must already be assigned or a null would be captured.
     this.provideManageModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             ManageModule_ProvideManageModelFactory.create(
                 builder.manageModule, manageModelProvider));
 
     this.provideManageViewProvider =
-        a.a.a_2.a(ManageModule_ProvideManageViewFactory.create(builder.manageModule));
+        dagger.internal.DoubleCheck.provider(ManageModule_ProvideManageViewFactory.create(builder.manageModule));
 
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
@@ -101,7 +101,7 @@ public final class DaggerManageComponent implements ManageComponent {
     // The presenter takes six providers in the order ManagePresenter_Factory.create declares them.
     // All of them are assigned above.
     this.managePresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             ManagePresenter_Factory.create(
                 provideManageModelProvider,
                 provideManageViewProvider,
@@ -148,12 +148,12 @@ public final class DaggerManageComponent implements ManageComponent {
     }
 
     public Builder manageModule(ManageModule manageModule) {
-      this.manageModule = e.a(manageModule);
+      this.manageModule = Preconditions.checkNotNull(manageModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -162,7 +162,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls c() on the app component for every get(). Nothing is stored here.
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements a_2<i> {
+      implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -171,7 +171,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -180,7 +180,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls g() on the app component for every get().
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements a_2<com.google.gson.e> {
+      implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -189,7 +189,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -198,7 +198,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls a() on the app component for every get(). It is shared by the model and the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_application
-      implements a_2<Application> {
+      implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -207,7 +207,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -216,7 +216,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls d() on the app component for every get(). It is used only by the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements a_2<RxErrorHandler> {
+      implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -225,7 +225,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -234,7 +234,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls e() on the app component for every get(). It is used only by the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements a_2<com.jess.arms.http.imageloader.c> {
+      implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -243,7 +243,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -252,7 +252,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls b() on the app component for every get(). It is used only by the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements a_2<d> {
+      implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -261,7 +261,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.MapActivityModule;
 import me.jessyan.mvparms.armslzt.di.module.MapActivityModule_ProvideMapActivityModelFactory;
@@ -33,9 +33,9 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<MapContract.Model> provideMapModelProvider;
+  private Provider<MapContract.Model> provideMapModelProvider;
 
-  private a_2<MapContract.View> provideMapViewProvider;
+  private Provider<MapContract.View> provideMapViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -45,11 +45,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<MapModel> mapModelProvider;
+  private Provider<MapModel> mapModelProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<MapPresenter> mapPresenterProvider;
+  private Provider<MapPresenter> mapPresenterProvider;
 
   private DaggerMapActivityComponent(Builder builder) {
 
@@ -72,10 +72,10 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a so one MapModel is created per component and shared by the module's
+    // Wrapped by DoubleCheck.provider so one MapModel is created per component and shared by the module's
     // model provider.
     this.mapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 MapModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -83,13 +83,13 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
     // builder.mapActivityModule is non-null here because build() checks it before calling the
     // constructor.
     this.provideMapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 MapActivityModule_ProvideMapActivityModelFactory.create(
                     builder.mapActivityModule, mapModelProvider));
 
     this.provideMapViewProvider =
-        a.a.a_2.a(MapActivityModule_ProvideMapActivityViewFactory.create(builder.mapActivityModule));
+        dagger.internal.DoubleCheck.provider(MapActivityModule_ProvideMapActivityViewFactory.create(builder.mapActivityModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -100,12 +100,12 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
     // provideUserDaoImplProvider depends only on the module, so its position among the app-level
     // providers does not matter as long as it comes before the presenter factory.
     this.provideUserDaoImplProvider =
-        a.a.a_2.a(MapActivityModule_ProvideUserDaoImplFactory.create(builder.mapActivityModule));
+        dagger.internal.DoubleCheck.provider(MapActivityModule_ProvideUserDaoImplFactory.create(builder.mapActivityModule));
 
     // Providers are passed positionally; they must stay in the order
     // MapPresenter_Factory.create declares, including the user DAO last.
     this.mapPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MapPresenter_Factory.create(
                 provideMapModelProvider,
                 provideMapViewProvider,
@@ -134,7 +134,7 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
    * Each nested provider calls the app component on every get() and rejects a null result with the
    * given message.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -143,11 +143,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -156,11 +156,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -169,11 +169,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -182,11 +182,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -195,11 +195,11 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -208,7 +208,7 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -234,13 +234,13 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
     }
 
     public Builder mapActivityModule(MapActivityModule mapActivityModule) {
-      // A null argument is rejected immediately by e.a, not deferred to build().
-      this.mapActivityModule = e.a(mapActivityModule);
+      // A null argument is rejected immediately by Preconditions.checkNotNull, not deferred to build().
+      this.mapActivityModule = Preconditions.checkNotNull(mapActivityModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.MapNearModule;
 import me.jessyan.mvparms.armslzt.di.module.MapNearModule_ProvideMapNearModelFactory;
@@ -30,9 +30,9 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<MapNearContract.Model> provideMapNearModelProvider;
+  private Provider<MapNearContract.Model> provideMapNearModelProvider;
 
-  private a_2<MapNearContract.View> provideMapNearViewProvider;
+  private Provider<MapNearContract.View> provideMapNearViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -42,9 +42,9 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<MapNearModel> mapNearModelProvider;
+  private Provider<MapNearModel> mapNearModelProvider;
 
-  private a_2<MapNearPresenter> mapNearPresenterProvider;
+  private Provider<MapNearPresenter> mapNearPresenterProvider;
 
   private DaggerMapNearComponent(Builder builder) {
 
@@ -67,10 +67,10 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a so one MapNearModel is created per component and shared by the
+    // Wrapped by DoubleCheck.provider so one MapNearModel is created per component and shared by the
     // module's model provider.
     this.mapNearModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 MapNearModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -78,13 +78,13 @@ public final class DaggerMapNearComponent implements MapNearComponent {
     // builder.mapNearModule is non-null here because build() checks it before calling the
     // constructor.
     this.provideMapNearModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 MapNearModule_ProvideMapNearModelFactory.create(
                     builder.mapNearModule, mapNearModelProvider));
 
     this.provideMapNearViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MapNearModule_ProvideMapNearViewFactory.create(builder.mapNearModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -96,7 +96,7 @@ public final class DaggerMapNearComponent implements MapNearComponent {
     // Providers are passed positionally; they must stay in the order
     // MapNearPresenter_Factory.create declares.
     this.mapNearPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             MapNearPresenter_Factory.create(
                 provideMapNearModelProvider,
                 provideMapNearViewProvider,
@@ -124,7 +124,7 @@ public final class DaggerMapNearComponent implements MapNearComponent {
    * Each nested provider calls the app component on every get() and rejects a null result with the
    * given message.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -133,11 +133,11 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -146,11 +146,11 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -159,11 +159,11 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -172,11 +172,11 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -185,11 +185,11 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -198,7 +198,7 @@ public final class DaggerMapNearComponent implements MapNearComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -224,13 +224,13 @@ public final class DaggerMapNearComponent implements MapNearComponent {
     }
 
     public Builder mapNearModule(MapNearModule mapNearModule) {
-      // A null argument is rejected immediately by e.a, not deferred to build().
-      this.mapNearModule = e.a(mapNearModule);
+      // A null argument is rejected immediately by Preconditions.checkNotNull, not deferred to build().
+      this.mapNearModule = Preconditions.checkNotNull(mapNearModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

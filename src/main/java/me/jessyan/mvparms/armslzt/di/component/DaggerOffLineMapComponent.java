@@ -1,6 +1,6 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -31,11 +31,11 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private javax.a.a_2<OffLineMapModel> offLineMapModelProvider;
+  private javax.inject.Provider<OffLineMapModel> offLineMapModelProvider;
 
-  private javax.a.a_2<OffLineMapContract.Model> provideOffLineMapModelProvider;
+  private javax.inject.Provider<OffLineMapContract.Model> provideOffLineMapModelProvider;
 
-  private javax.a.a_2<OffLineMapContract.View> provideOffLineMapViewProvider;
+  private javax.inject.Provider<OffLineMapContract.View> provideOffLineMapViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -43,7 +43,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private javax.a.a_2<OffLineMapPresenter> offLineMapPresenterProvider;
+  private javax.inject.Provider<OffLineMapPresenter> offLineMapPresenterProvider;
 
   /**
    * The constructor is reachable only from Builder.build(). By then, offLineMapModule and
@@ -74,19 +74,19 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
     // The concrete model is built from the repository, gson and application providers, then handed
     // to the module to be exposed as the contract's Model type.
     this.offLineMapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             OffLineMapModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module's model provider depends on both the module instance and the concrete model
     // provider, so it has to follow the assignment above.
     this.provideOffLineMapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             OffLineMapModule_ProvideOffLineMapModelFactory.create(
                 builder.offLineMapModule, offLineMapModelProvider));
     // The view comes from the module rather than from the builder, so the module instance must
     // already hold the view it will return.
     this.provideOffLineMapViewProvider =
-        a.a.a_2.a(OffLineMapModule_ProvideOffLineMapViewFactory.create(builder.offLineMapModule));
+        dagger.internal.DoubleCheck.provider(OffLineMapModule_ProvideOffLineMapViewFactory.create(builder.offLineMapModule));
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
     this.imageLoaderProvider =
@@ -97,7 +97,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
     // the order the factory declares. Reordering same-typed arguments would not be caught at the
     // call site.
     this.offLineMapPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             OffLineMapPresenter_Factory.create(
                 provideOffLineMapModelProvider,
                 provideOffLineMapViewProvider,
@@ -151,22 +151,22 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
      * A later call replaces an earlier module. Only the value present when build() runs is used.
      */
     public Builder offLineMapModule(OffLineMapModule offLineMapModule) {
-      this.offLineMapModule = e.a(offLineMapModule);
+      this.offLineMapModule = Preconditions.checkNotNull(offLineMapModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
   /**
    * Adapter over the app component's c(). Every get() calls through again, with the result passed
-   * to e.a and the message shown.
+   * to Preconditions.checkNotNull and the message shown.
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements javax.a.a_2<i> {
+      implements javax.inject.Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(
@@ -176,7 +176,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -185,7 +185,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's g(), the gson input to the concrete model.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements javax.a.a_2<com.google.gson.e> {
+      implements javax.inject.Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -194,7 +194,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -203,7 +203,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's a(), shared by the model and presenter factories.
    */
   private static class com_jess_arms_di_component_AppComponent_application
-      implements javax.a.a_2<Application> {
+      implements javax.inject.Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -212,7 +212,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -221,7 +221,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's d(), supplying the RxErrorHandler to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements javax.a.a_2<RxErrorHandler> {
+      implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -230,7 +230,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -239,7 +239,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's e(), supplying the image loader to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements javax.a.a_2<com.jess.arms.http.imageloader.c> {
+      implements javax.inject.Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -248,7 +248,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -257,7 +257,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's b(), supplying the app manager to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements javax.a.a_2<d> {
+      implements javax.inject.Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -266,7 +266,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

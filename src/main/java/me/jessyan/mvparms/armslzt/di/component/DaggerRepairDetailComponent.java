@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -11,7 +12,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RepairDetailModule;
 import me.jessyan.mvparms.armslzt.di.module.RepairDetailModule_ProvideAccountFactory;
@@ -39,23 +39,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * module and the app component are set.
  */
 public final class DaggerRepairDetailComponent implements RepairDetailComponent {
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
-  private a_2<RecyclerView.Adapter> provideImageAdapterProvider;
+  private Provider<RecyclerView.Adapter> provideImageAdapterProvider;
 
-  private a_2<List<Commiting>> provideImageListProvider;
+  private Provider<List<Commiting>> provideImageListProvider;
 
-  private a_2<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
-  private a_2<RepairDetailContract.Model> provideRepairDetailModelProvider;
+  private Provider<RepairDetailContract.Model> provideRepairDetailModelProvider;
 
-  private a_2<RepairDetailContract.View> provideRepairDetailViewProvider;
+  private Provider<RepairDetailContract.View> provideRepairDetailViewProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<RepairDetailModel> repairDetailModelProvider;
+  private Provider<RepairDetailModel> repairDetailModelProvider;
 
-  private a_2<RepairDetailPresenter> repairDetailPresenterProvider;
+  private Provider<RepairDetailPresenter> repairDetailPresenterProvider;
 
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
@@ -96,12 +96,12 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     // The model needs the repository manager, gson and application providers, so those three are
     // created first.
-    this.repairDetailModelProvider = a.a.a_2.a(RepairDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.repairDetailModelProvider = dagger.internal.DoubleCheck.provider(RepairDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // This reads repairDetailModelProvider, so it must stay after the line above.
-    this.provideRepairDetailModelProvider = a.a.a_2.a(RepairDetailModule_ProvideRepairDetailModelFactory.create(builder.repairDetailModule, repairDetailModelProvider));
+    this.provideRepairDetailModelProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideRepairDetailModelFactory.create(builder.repairDetailModule, repairDetailModelProvider));
 
-    this.provideRepairDetailViewProvider = a.a.a_2.a(RepairDetailModule_ProvideRepairDetailViewFactory.create(builder.repairDetailModule));
+    this.provideRepairDetailViewProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideRepairDetailViewFactory.create(builder.repairDetailModule));
 
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
 
@@ -111,20 +111,20 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     // This takes six providers: the model and view providers above, plus the error handler, image
     // loader and app manager wrappers created just before it. It also reuses applicationProvider.
-    this.repairDetailPresenterProvider = a.a.a_2.a(RepairDetailPresenter_Factory.create(provideRepairDetailModelProvider, provideRepairDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.repairDetailPresenterProvider = dagger.internal.DoubleCheck.provider(RepairDetailPresenter_Factory.create(provideRepairDetailModelProvider, provideRepairDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
-    this.provideUserDaoImplProvider = a.a.a_2.a(RepairDetailModule_ProvideUserDaoImplFactory.create(builder.repairDetailModule));
+    this.provideUserDaoImplProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideUserDaoImplFactory.create(builder.repairDetailModule));
 
-    this.provideLayoutManagerProvider = a.a.a_2.a(RepairDetailModule_ProvideLayoutManagerFactory.create(builder.repairDetailModule));
+    this.provideLayoutManagerProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideLayoutManagerFactory.create(builder.repairDetailModule));
 
-    this.provideImageListProvider = a.a.a_2.a(RepairDetailModule_ProvideImageListFactory.create(builder.repairDetailModule));
+    this.provideImageListProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideImageListFactory.create(builder.repairDetailModule));
 
     // This takes provideImageListProvider, so the image list provider must be assigned first.
-    this.provideImageAdapterProvider = a.a.a_2.a(RepairDetailModule_ProvideImageAdapterFactory.create(builder.repairDetailModule, provideImageListProvider));
+    this.provideImageAdapterProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideImageAdapterFactory.create(builder.repairDetailModule, provideImageListProvider));
 
     // This depends only on provideUserDaoImplProvider, so it must stay after that provider is
     // assigned.
-    this.provideAccountProvider = a.a.a_2.a(RepairDetailModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+    this.provideAccountProvider = dagger.internal.DoubleCheck.provider(RepairDetailModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
   }
 
   @Override
@@ -173,17 +173,17 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
     }
 
     public Builder repairDetailModule(RepairDetailModule repairDetailModule) {
-      this.repairDetailModule = e.a(repairDetailModule);
+      this.repairDetailModule = Preconditions.checkNotNull(repairDetailModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements a_2<i> {
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -192,14 +192,14 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the gson instance through appComponent.g().
    */
-  private static class com_jess_arms_di_component_AppComponent_gson implements a_2<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -208,7 +208,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -216,7 +216,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
    * Same pattern, reading the Application through appComponent.a(). It feeds both the model and
    * the presenter.
    */
-  private static class com_jess_arms_di_component_AppComponent_application implements a_2<Application> {
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -225,14 +225,14 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the RxErrorHandler through appComponent.d().
    */
-  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements a_2<RxErrorHandler> {
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -241,14 +241,14 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the image loader through appComponent.e().
    */
-  private static class com_jess_arms_di_component_AppComponent_imageLoader implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -257,14 +257,14 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the app manager through appComponent.b().
    */
-  private static class com_jess_arms_di_component_AppComponent_appManager implements a_2<d> {
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -273,7 +273,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,7 +11,6 @@ import com.jess.arms.c.i;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RepairListModule;
 import me.jessyan.mvparms.armslzt.di.module.RepairListModule_ProvideAccountFactory;
@@ -37,15 +37,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * module and the app component are set.
  */
 public final class DaggerRepairListComponent implements RepairListComponent {
-  private a_2<RepairListContract.Model> provideRepairListModelProvider;
+  private Provider<RepairListContract.Model> provideRepairListModelProvider;
 
-  private a_2<RepairListContract.View> provideRepairListViewProvider;
+  private Provider<RepairListContract.View> provideRepairListViewProvider;
 
-  private a_2<List<RepairListPageFragment>> provideRepairFragmentListProvider;
+  private Provider<List<RepairListPageFragment>> provideRepairFragmentListProvider;
 
-  private a_2<List<String>> provideRepairStringListProvider;
+  private Provider<List<String>> provideRepairStringListProvider;
 
-  private a_2<RepairListModel> repairListModelProvider;
+  private Provider<RepairListModel> repairListModelProvider;
 
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
@@ -53,9 +53,9 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<RepairListPresenter> repairListPresenterProvider;
+  private Provider<RepairListPresenter> repairListPresenterProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -63,7 +63,7 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private a_2<Account> provideAccountProvider;
+  private Provider<Account> provideAccountProvider;
 
   /**
    * Private so that the null checks in Builder.build() always run before initialize reads the
@@ -92,12 +92,12 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     // The model needs the repository manager, gson and application providers, so those three are
     // created first.
-    this.repairListModelProvider = a.a.a_2.a(RepairListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.repairListModelProvider = dagger.internal.DoubleCheck.provider(RepairListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // This reads repairListModelProvider, so it must stay after the line above.
-    this.provideRepairListModelProvider = a.a.a_2.a(RepairListModule_ProvideRepairListModelFactory.create(builder.repairListModule, repairListModelProvider));
+    this.provideRepairListModelProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideRepairListModelFactory.create(builder.repairListModule, repairListModelProvider));
 
-    this.provideRepairListViewProvider = a.a.a_2.a(RepairListModule_ProvideRepairListViewFactory.create(builder.repairListModule));
+    this.provideRepairListViewProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideRepairListViewFactory.create(builder.repairListModule));
 
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
 
@@ -107,18 +107,18 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     // The presenter takes the model and view providers, the three app-component wrappers just
     // above, and applicationProvider. All six must be assigned before this line.
-    this.repairListPresenterProvider = a.a.a_2.a(RepairListPresenter_Factory.create(provideRepairListModelProvider, provideRepairListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.repairListPresenterProvider = dagger.internal.DoubleCheck.provider(RepairListPresenter_Factory.create(provideRepairListModelProvider, provideRepairListViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
     // The fragment list and title list providers take only the module. They are independent of
     // each other and of the presenter.
-    this.provideRepairFragmentListProvider = a.a.a_2.a(RepairListModule_ProvideRepairFragmentListFactory.create(builder.repairListModule));
+    this.provideRepairFragmentListProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideRepairFragmentListFactory.create(builder.repairListModule));
 
-    this.provideRepairStringListProvider = a.a.a_2.a(RepairListModule_ProvideRepairStringListFactory.create(builder.repairListModule));
+    this.provideRepairStringListProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideRepairStringListFactory.create(builder.repairListModule));
 
-    this.provideUserDaoImplProvider = a.a.a_2.a(RepairListModule_ProvideUserDaoImplFactory.create(builder.repairListModule));
+    this.provideUserDaoImplProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideUserDaoImplFactory.create(builder.repairListModule));
 
     // This depends on provideUserDaoImplProvider, so it must stay after the line above.
-    this.provideAccountProvider = a.a.a_2.a(RepairListModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+    this.provideAccountProvider = dagger.internal.DoubleCheck.provider(RepairListModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
   }
 
   @Override
@@ -162,17 +162,17 @@ public final class DaggerRepairListComponent implements RepairListComponent {
     }
 
     public Builder repairListModule(RepairListModule repairListModule) {
-      this.repairListModule = e.a(repairListModule);
+      this.repairListModule = Preconditions.checkNotNull(repairListModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements a_2<i> {
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -181,14 +181,14 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the gson instance through appComponent.g().
    */
-  private static class com_jess_arms_di_component_AppComponent_gson implements a_2<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -197,7 +197,7 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -205,7 +205,7 @@ public final class DaggerRepairListComponent implements RepairListComponent {
    * Same pattern, reading the Application through appComponent.a(). It feeds both the model and
    * the presenter.
    */
-  private static class com_jess_arms_di_component_AppComponent_application implements a_2<Application> {
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -214,14 +214,14 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the RxErrorHandler through appComponent.d().
    */
-  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements a_2<RxErrorHandler> {
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -230,14 +230,14 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the image loader through appComponent.e().
    */
-  private static class com_jess_arms_di_component_AppComponent_imageLoader implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -246,14 +246,14 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading the app manager through appComponent.b().
    */
-  private static class com_jess_arms_di_component_AppComponent_appManager implements a_2<d> {
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -262,7 +262,7 @@ public final class DaggerRepairListComponent implements RepairListComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

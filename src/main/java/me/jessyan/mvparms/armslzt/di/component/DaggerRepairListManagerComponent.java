@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RepairListManagerModule;
 import me.jessyan.mvparms.armslzt.di.module.RepairListManagerModule_ProvideRepairListManagerModelFactory;
@@ -31,9 +31,9 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<RepairListManagerContract.Model> provideRepairListManagerModelProvider;
+  private Provider<RepairListManagerContract.Model> provideRepairListManagerModelProvider;
 
-  private a_2<RepairListManagerContract.View> provideRepairListManagerViewProvider;
+  private Provider<RepairListManagerContract.View> provideRepairListManagerViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -43,9 +43,9 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<RepairListManagerModel> repairListManagerModelProvider;
+  private Provider<RepairListManagerModel> repairListManagerModelProvider;
 
-  private a_2<RepairListManagerPresenter> repairListManagerPresenterProvider;
+  private Provider<RepairListManagerPresenter> repairListManagerPresenterProvider;
 
   private DaggerRepairListManagerComponent(Builder builder) {
 
@@ -68,10 +68,10 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a so one RepairListManagerModel is created per component and shared by the
+    // Wrapped by DoubleCheck.provider so one RepairListManagerModel is created per component and shared by the
     // module's model provider.
     this.repairListManagerModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RepairListManagerModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -79,13 +79,13 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
     // builder.repairListManagerModule is non-null here because build() checks it before calling the
     // constructor.
     this.provideRepairListManagerModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RepairListManagerModule_ProvideRepairListManagerModelFactory.create(
                     builder.repairListManagerModule, repairListManagerModelProvider));
 
     this.provideRepairListManagerViewProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RepairListManagerModule_ProvideRepairListManagerViewFactory.create(builder.repairListManagerModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -97,7 +97,7 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
     // Providers are passed positionally; they must stay in the order
     // RepairListManagerPresenter_Factory.create declares.
     this.repairListManagerPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RepairListManagerPresenter_Factory.create(
                 provideRepairListManagerModelProvider,
                 provideRepairListManagerViewProvider,
@@ -125,7 +125,7 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
    * Each nested provider calls the app component on every get() and rejects a null result with the
    * given message.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -134,11 +134,11 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -147,11 +147,11 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -160,11 +160,11 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -173,11 +173,11 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -186,11 +186,11 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -199,7 +199,7 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -225,13 +225,13 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
     }
 
     public Builder repairListManagerModule(RepairListManagerModule repairListManagerModule) {
-      // A null argument is rejected immediately by e.a, not deferred to build().
-      this.repairListManagerModule = e.a(repairListManagerModule);
+      // A null argument is rejected immediately by Preconditions.checkNotNull, not deferred to build().
+      this.repairListManagerModule = Preconditions.checkNotNull(repairListManagerModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.c;
-import a.a.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -28,9 +28,9 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private javax.a.a_2<RepairUpModel> repairUpModelProvider;
+  private javax.inject.Provider<RepairUpModel> repairUpModelProvider;
 
-  private javax.a.a_2<RepairUpContract.View> viewProvider;
+  private javax.inject.Provider<RepairUpContract.View> viewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
@@ -38,7 +38,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private javax.a.a_2<RepairUpPresenter> repairUpPresenterProvider;
+  private javax.inject.Provider<RepairUpPresenter> repairUpPresenterProvider;
 
   /**
    * The constructor is private, so instances come only from Builder.build(). That method refuses
@@ -68,12 +68,12 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
     // The model factory takes the repository, gson and application providers, so those three must
     // be assigned first.
     this.repairUpModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RepairUpModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view instance given to the builder is wrapped so that it can be handed to the presenter
     // factory like the other providers.
-    this.viewProvider = c.a(builder.view);
+    this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
     this.imageLoaderProvider =
@@ -84,9 +84,9 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
     // application, image loader, app manager. Swapping two arguments of compatible type would not
     // be caught by the call site.
     this.repairUpPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RepairUpPresenter_Factory.create(
-                (javax.a.a_2) repairUpModelProvider,
+                (javax.inject.Provider) repairUpModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -130,23 +130,23 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public Builder view(RepairUpContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
   /**
-   * Adapter that exposes the app component's c() as a provider. The result is passed to e.a
+   * Adapter that exposes the app component's c() as a provider. The result is passed to Preconditions.checkNotNull
    * together with the message text shown, on every get().
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements javax.a.a_2<i> {
+      implements javax.inject.Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(
@@ -156,7 +156,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public i get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -165,7 +165,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * Adapter over the app component's g(), used as the gson input to the model factory.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements javax.a.a_2<com.google.gson.e> {
+      implements javax.inject.Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -174,7 +174,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * factories.
    */
   private static class com_jess_arms_di_component_AppComponent_application
-      implements javax.a.a_2<Application> {
+      implements javax.inject.Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_application(com.jess.arms.b.a.a_2 appComponent) {
@@ -193,7 +193,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public Application get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -202,7 +202,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * Adapter over the app component's d(), supplying the RxErrorHandler to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements javax.a.a_2<RxErrorHandler> {
+      implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_rxErrorHandler(com.jess.arms.b.a.a_2 appComponent) {
@@ -211,7 +211,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -220,7 +220,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * Adapter over the app component's e(), supplying the image loader to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements javax.a.a_2<com.jess.arms.http.imageloader.c> {
+      implements javax.inject.Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_imageLoader(com.jess.arms.b.a.a_2 appComponent) {
@@ -229,7 +229,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -238,7 +238,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * Adapter over the app component's b(), supplying the app manager to the presenter.
    */
   private static class com_jess_arms_di_component_AppComponent_appManager
-      implements javax.a.a_2<d> {
+      implements javax.inject.Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_appManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -247,7 +247,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
 
     @Override
     public d get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

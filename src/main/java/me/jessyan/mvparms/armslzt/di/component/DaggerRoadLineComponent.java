@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RoadLineModule;
 import me.jessyan.mvparms.armslzt.di.module.RoadLineModule_ProvideLineDaoImplFactory;
@@ -33,11 +33,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<RoadLineDaoImpl> provideLineDaoImplProvider;
+  private Provider<RoadLineDaoImpl> provideLineDaoImplProvider;
 
-  private a_2<RoadLineContract.Model> provideRoadLineModelProvider;
+  private Provider<RoadLineContract.Model> provideRoadLineModelProvider;
 
-  private a_2<RoadLineContract.View> provideRoadLineViewProvider;
+  private Provider<RoadLineContract.View> provideRoadLineViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -47,9 +47,9 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<RoadLineModel> roadLineModelProvider;
+  private Provider<RoadLineModel> roadLineModelProvider;
 
-  private a_2<RoadLinePresenter> roadLinePresenterProvider;
+  private Provider<RoadLinePresenter> roadLinePresenterProvider;
 
   private DaggerRoadLineComponent(Builder builder) {
 
@@ -73,10 +73,10 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a, so the model is built once per component and reused by
+    // Wrapped by DoubleCheck.provider, so the model is built once per component and reused by
     // provideRoadLineModelProvider rather than rebuilt on each request.
     this.roadLineModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadLineModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -84,13 +84,13 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
     // Reads builder.roadLineModule during initialization; build() has already rejected a null
     // module, so the factory always receives one.
     this.provideRoadLineModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadLineModule_ProvideRoadLineModelFactory.create(
                     builder.roadLineModule, roadLineModelProvider));
 
     this.provideRoadLineViewProvider =
-        a.a.a_2.a(RoadLineModule_ProvideRoadLineViewFactory.create(builder.roadLineModule));
+        dagger.internal.DoubleCheck.provider(RoadLineModule_ProvideRoadLineViewFactory.create(builder.roadLineModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -101,12 +101,12 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
     // The DAO comes only from the module, with no app-level dependencies, so it can be created at
     // any point before the presenter factory.
     this.provideLineDaoImplProvider =
-        a.a.a_2.a(RoadLineModule_ProvideLineDaoImplFactory.create(builder.roadLineModule));
+        dagger.internal.DoubleCheck.provider(RoadLineModule_ProvideLineDaoImplFactory.create(builder.roadLineModule));
 
     // Argument order must match the parameter order of RoadLinePresenter_Factory.create; swapping
     // two providers of the same type would compile but pass the wrong dependency.
     this.roadLinePresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RoadLinePresenter_Factory.create(
                 provideRoadLineModelProvider,
                 provideRoadLineViewProvider,
@@ -133,9 +133,9 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
   /**
    * The six nested providers adapt the app component's accessors into providers; each get() calls
-   * the app component again, and e.a raises an error with the given message if it returns null.
+   * the app component again, and Preconditions.checkNotNull raises an error with the given message if it returns null.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -144,11 +144,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -157,11 +157,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -170,11 +170,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -183,11 +183,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -196,11 +196,11 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -209,7 +209,7 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -235,14 +235,14 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
     }
 
     public Builder roadLineModule(RoadLineModule roadLineModule) {
-      // e.a rejects a null argument at once, so a null module is caught here rather than by the
+      // Preconditions.checkNotNull rejects a null argument at once, so a null module is caught here rather than by the
       // check in build().
-      this.roadLineModule = e.a(roadLineModule);
+      this.roadLineModule = Preconditions.checkNotNull(roadLineModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RoadMapModule;
 import me.jessyan.mvparms.armslzt.di.module.RoadMapModule_ProvideRoadMapModelFactory;
@@ -32,9 +32,9 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<RoadMapContract.Model> provideRoadMapModelProvider;
+  private Provider<RoadMapContract.Model> provideRoadMapModelProvider;
 
-  private a_2<RoadMapContract.View> provideRoadMapViewProvider;
+  private Provider<RoadMapContract.View> provideRoadMapViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -44,11 +44,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<RoadMapModel> roadMapModelProvider;
+  private Provider<RoadMapModel> roadMapModelProvider;
 
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
 
-  private a_2<RoadMapPresenter> roadMapPresenterProvider;
+  private Provider<RoadMapPresenter> roadMapPresenterProvider;
 
   private DaggerRoadMapComponent(Builder builder) {
 
@@ -71,10 +71,10 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a so one RoadMapModel is created per component and shared by the module's
+    // Wrapped by DoubleCheck.provider so one RoadMapModel is created per component and shared by the module's
     // model provider.
     this.roadMapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadMapModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -82,13 +82,13 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
     // builder.roadMapModule is non-null here because build() checks it before calling the
     // constructor.
     this.provideRoadMapModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadMapModule_ProvideRoadMapModelFactory.create(
                     builder.roadMapModule, roadMapModelProvider));
 
     this.provideRoadMapViewProvider =
-        a.a.a_2.a(RoadMapModule_ProvideRoadMapViewFactory.create(builder.roadMapModule));
+        dagger.internal.DoubleCheck.provider(RoadMapModule_ProvideRoadMapViewFactory.create(builder.roadMapModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -99,12 +99,12 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
     // provideUserDaoImplProvider depends only on the module, so its position among the app-level
     // providers does not matter as long as it comes before the presenter factory.
     this.provideUserDaoImplProvider =
-        a.a.a_2.a(RoadMapModule_ProvideUserDaoImplFactory.create(builder.roadMapModule));
+        dagger.internal.DoubleCheck.provider(RoadMapModule_ProvideUserDaoImplFactory.create(builder.roadMapModule));
 
     // Providers are passed positionally; they must stay in the order
     // RoadMapPresenter_Factory.create declares, including the user DAO last.
     this.roadMapPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RoadMapPresenter_Factory.create(
                 provideRoadMapModelProvider,
                 provideRoadMapViewProvider,
@@ -133,7 +133,7 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
    * Each nested provider calls the app component on every get() and rejects a null result with the
    * given message.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -142,11 +142,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -155,11 +155,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -168,11 +168,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -181,11 +181,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -194,11 +194,11 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -207,7 +207,7 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -233,13 +233,13 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
     }
 
     public Builder roadMapModule(RoadMapModule roadMapModule) {
-      // A null argument is rejected immediately by e.a, not deferred to build().
-      this.roadMapModule = e.a(roadMapModule);
+      // A null argument is rejected immediately by Preconditions.checkNotNull, not deferred to build().
+      this.roadMapModule = Preconditions.checkNotNull(roadMapModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

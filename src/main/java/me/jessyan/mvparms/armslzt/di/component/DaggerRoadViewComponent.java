@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RoadViewModule;
 import me.jessyan.mvparms.armslzt.di.module.RoadViewModule_ProvideRoadViewModelFactory;
@@ -30,9 +30,9 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private a_2<RoadViewContract.Model> provideRoadViewModelProvider;
+  private Provider<RoadViewContract.Model> provideRoadViewModelProvider;
 
-  private a_2<RoadViewContract.View> provideRoadViewViewProvider;
+  private Provider<RoadViewContract.View> provideRoadViewViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -42,9 +42,9 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
   private ImageLoaderProvider imageLoaderProvider;
 
-  private a_2<RoadViewModel> roadViewModelProvider;
+  private Provider<RoadViewModel> roadViewModelProvider;
 
-  private a_2<RoadViewPresenter> roadViewPresenterProvider;
+  private Provider<RoadViewPresenter> roadViewPresenterProvider;
 
   private DaggerRoadViewComponent(Builder builder) {
 
@@ -67,16 +67,16 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-    // Wrapped by a.a.a_2.a, so the view model is created once and shared through
+    // Wrapped by DoubleCheck.provider, so the view model is created once and shared through
     // provideRoadViewModelProvider.
     this.roadViewModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadViewModel_Factory.create(
                     repositoryManagerProvider, gsonProvider, applicationProvider));
 
     this.provideRoadViewModelProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             
                 RoadViewModule_ProvideRoadViewModelFactory.create(
                     builder.roadViewModule, roadViewModelProvider));
@@ -84,7 +84,7 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
     // The view comes from the module itself, so the activity's view is whatever RoadViewModule was
     // built with.
     this.provideRoadViewViewProvider =
-        a.a.a_2.a(RoadViewModule_ProvideRoadViewViewFactory.create(builder.roadViewModule));
+        dagger.internal.DoubleCheck.provider(RoadViewModule_ProvideRoadViewViewFactory.create(builder.roadViewModule));
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -95,7 +95,7 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
     // Parameter order must match RoadViewPresenter_Factory.create; this factory takes no DAO
     // provider.
     this.roadViewPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             RoadViewPresenter_Factory.create(
                 provideRoadViewModelProvider,
                 provideRoadViewViewProvider,
@@ -123,7 +123,7 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
    * The nested providers fetch from the app component on each get() and fail with the given
    * message if it returns null.
    */
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -132,11 +132,11 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -145,11 +145,11 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -158,11 +158,11 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -171,11 +171,11 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public Application get() {
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -184,11 +184,11 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -197,7 +197,7 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -223,14 +223,14 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
     }
 
     public Builder roadViewModule(RoadViewModule roadViewModule) {
-      // e.a rejects a null module at once, so the null check in build() only catches a setter that
+      // Preconditions.checkNotNull rejects a null module at once, so the null check in build() only catches a setter that
       // was never called.
-      this.roadViewModule = e.a(roadViewModule);
+      this.roadViewModule = Preconditions.checkNotNull(roadViewModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.RoadViewDetailModule;
 import me.jessyan.mvparms.armslzt.di.module.RoadViewDetailModule_ProvideRoadViewDetailModelFactory;
@@ -27,10 +27,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the RoadViewDetailModule.
  */
 public final class DaggerRoadViewDetailComponent implements RoadViewDetailComponent {
-  private a_2<RoadViewDetailContract.Model> provideRoadViewDetailModelProvider;
-  private a_2<RoadViewDetailContract.View> provideRoadViewDetailViewProvider;
-  private a_2<RoadViewDetailModel> roadViewDetailModelProvider;
-  private a_2<RoadViewDetailPresenter> roadViewDetailPresenterProvider;
+  private Provider<RoadViewDetailContract.Model> provideRoadViewDetailModelProvider;
+  private Provider<RoadViewDetailContract.View> provideRoadViewDetailViewProvider;
+  private Provider<RoadViewDetailModel> roadViewDetailModelProvider;
+  private Provider<RoadViewDetailPresenter> roadViewDetailPresenterProvider;
   private RepositoryManagerProvider repositoryManagerProvider;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
@@ -56,17 +56,17 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // The model depends on the repository, Gson and Application providers assigned just above.
-    this.roadViewDetailModelProvider = a.a.a_2.a(RoadViewDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.roadViewDetailModelProvider = dagger.internal.DoubleCheck.provider(RoadViewDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module maps the concrete model provider to the contract's Model type. This lets the
     // presenter see only RoadViewDetailContract.Model.
-    this.provideRoadViewDetailModelProvider = a.a.a_2.a(RoadViewDetailModule_ProvideRoadViewDetailModelFactory.create(builder.roadViewDetailModule, roadViewDetailModelProvider));
-    this.provideRoadViewDetailViewProvider = a.a.a_2.a(RoadViewDetailModule_ProvideRoadViewDetailViewFactory.create(builder.roadViewDetailModule));
+    this.provideRoadViewDetailModelProvider = dagger.internal.DoubleCheck.provider(RoadViewDetailModule_ProvideRoadViewDetailModelFactory.create(builder.roadViewDetailModule, roadViewDetailModelProvider));
+    this.provideRoadViewDetailViewProvider = dagger.internal.DoubleCheck.provider(RoadViewDetailModule_ProvideRoadViewDetailViewFactory.create(builder.roadViewDetailModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The presenter comes last because all six of its arguments must already be assigned. The
     // applicationProvider is shared with the model rather than created a second time.
-    this.roadViewDetailPresenterProvider = a.a.a_2.a(RoadViewDetailPresenter_Factory.create(provideRoadViewDetailModelProvider, provideRoadViewDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.roadViewDetailPresenterProvider = dagger.internal.DoubleCheck.provider(RoadViewDetailPresenter_Factory.create(provideRoadViewDetailModelProvider, provideRoadViewDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
   /**
    * Call this before the activity uses its presenter, because the presenter field is set only
@@ -106,11 +106,11 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
       return new DaggerRoadViewDetailComponent(this);
     }
     public Builder roadViewDetailModule(RoadViewDetailModule roadViewDetailModule) {
-      this.roadViewDetailModule = e.a(roadViewDetailModule);
+      this.roadViewDetailModule = Preconditions.checkNotNull(roadViewDetailModule);
       return this;
     }
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -118,7 +118,7 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
    * This and the sibling providers below keep only the appComponent. They read their value again
    * on every get(), so nothing is fetched while initialize() runs.
    */
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
@@ -126,57 +126,57 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
     @Override
     public Application get() {
       // The message states that a null from appComponent.a() is not an accepted result here.
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

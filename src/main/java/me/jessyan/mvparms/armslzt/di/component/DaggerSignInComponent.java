@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,7 +11,6 @@ import com.jess.arms.c.i;
 
 import java.util.ArrayList;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.SignInModule;
 import me.jessyan.mvparms.armslzt.di.module.SignInModule_ProvideAccountFactory;
@@ -35,19 +35,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the appComponent passed to the Builder.
  */
 public final class DaggerSignInComponent implements SignInComponent {
-  private a_2<SignInContract.Model> provideSignInModelProvider;
-  private a_2<SignInContract.View> provideSignInViewProvider;
-  private a_2<SignInModel> signInModelProvider;
-  private a_2<SignInPresenter> signInPresenterProvider;
+  private Provider<SignInContract.Model> provideSignInModelProvider;
+  private Provider<SignInContract.View> provideSignInViewProvider;
+  private Provider<SignInModel> signInModelProvider;
+  private Provider<SignInPresenter> signInPresenterProvider;
   private RepositoryManagerProvider repositoryManagerProvider;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ImageLoaderProvider imageLoaderProvider;
   private AppManagerProvider appManagerProvider;
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
-  private a_2<Account> provideAccountProvider;
-  private a_2<ArrayList<String>> provideImagesProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<Account> provideAccountProvider;
+  private Provider<ArrayList<String>> provideImagesProvider;
   /**
    * Private, so instances come only from Builder.build(), after both required inputs have been
    * checked.
@@ -67,25 +67,25 @@ public final class DaggerSignInComponent implements SignInComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // The model needs the repository, Gson and Application providers assigned just above.
-    this.signInModelProvider = a.a.a_2.a(SignInModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.signInModelProvider = dagger.internal.DoubleCheck.provider(SignInModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module exposes the concrete model as SignInContract.Model, which is the type the
     // presenter receives.
-    this.provideSignInModelProvider = a.a.a_2.a(SignInModule_ProvideSignInModelFactory.create(builder.signInModule, signInModelProvider));
-    this.provideSignInViewProvider = a.a.a_2.a(SignInModule_ProvideSignInViewFactory.create(builder.signInModule));
+    this.provideSignInModelProvider = dagger.internal.DoubleCheck.provider(SignInModule_ProvideSignInModelFactory.create(builder.signInModule, signInModelProvider));
+    this.provideSignInViewProvider = dagger.internal.DoubleCheck.provider(SignInModule_ProvideSignInViewFactory.create(builder.signInModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The presenter needs all six providers above, so it cannot move earlier.
-    this.signInPresenterProvider = a.a.a_2.a(SignInPresenter_Factory.create(provideSignInModelProvider, provideSignInViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.signInPresenterProvider = dagger.internal.DoubleCheck.provider(SignInPresenter_Factory.create(provideSignInModelProvider, provideSignInViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     // The DAO provider comes before the account provider, because the account is built from the
     // DAO.
-    this.provideUserDaoImplProvider = a.a.a_2.a(SignInModule_ProvideUserDaoImplFactory.create(builder.signInModule));
+    this.provideUserDaoImplProvider = dagger.internal.DoubleCheck.provider(SignInModule_ProvideUserDaoImplFactory.create(builder.signInModule));
     // This factory takes no module argument, only the DAO provider. Moving it above the DAO line
     // would pass null.
-    this.provideAccountProvider = a.a.a_2.a(SignInModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
+    this.provideAccountProvider = dagger.internal.DoubleCheck.provider(SignInModule_ProvideAccountFactory.create(provideUserDaoImplProvider));
     // The image list depends only on the module, so its position relative to the other lines does
     // not matter.
-    this.provideImagesProvider = a.a.a_2.a(SignInModule_ProvideImagesFactory.create(builder.signInModule));
+    this.provideImagesProvider = dagger.internal.DoubleCheck.provider(SignInModule_ProvideImagesFactory.create(builder.signInModule));
   }
   /**
    * Call this before the activity reads its presenter, DAO, account or images. None of them is set
@@ -131,11 +131,11 @@ public final class DaggerSignInComponent implements SignInComponent {
       return new DaggerSignInComponent(this);
     }
     public Builder signInModule(SignInModule signInModule) {
-      this.signInModule = e.a(signInModule);
+      this.signInModule = Preconditions.checkNotNull(signInModule);
       return this;
     }
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -143,7 +143,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * This provider and the ones below hold only the appComponent. They ask it for their value on
    * each get(), not once at construction.
    */
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
@@ -151,57 +151,57 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public Application get() {
       // The message states that a null from appComponent.a() is not an accepted result.
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.TaskListModule;
 import me.jessyan.mvparms.armslzt.di.module.TaskListModule_ProvideTaskListModelFactory;
@@ -28,17 +28,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * takes a UserDaoImpl from the TaskListModule.
  */
 public final class DaggerTaskListComponent implements TaskListComponent {
-  private a_2<TaskListContract.Model> provideTaskListModelProvider;
-  private a_2<TaskListContract.View> provideTaskListViewProvider;
-  private a_2<TaskListModel> taskListModelProvider;
-  private a_2<TaskListPresenter> taskListPresenterProvider;
+  private Provider<TaskListContract.Model> provideTaskListModelProvider;
+  private Provider<TaskListContract.View> provideTaskListViewProvider;
+  private Provider<TaskListModel> taskListModelProvider;
+  private Provider<TaskListPresenter> taskListPresenterProvider;
   private RepositoryManagerProvider repositoryManagerProvider;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ImageLoaderProvider imageLoaderProvider;
   private AppManagerProvider appManagerProvider;
-  private a_2<UserDaoImpl> provideUserDaoImplProvider;
+  private Provider<UserDaoImpl> provideUserDaoImplProvider;
   /**
    * Private, so instances come only from Builder.build(), which has already checked both inputs.
    */
@@ -57,20 +57,20 @@ public final class DaggerTaskListComponent implements TaskListComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // The model needs the repository, Gson and Application providers assigned just above.
-    this.taskListModelProvider = a.a.a_2.a(TaskListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.taskListModelProvider = dagger.internal.DoubleCheck.provider(TaskListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module exposes the concrete model as TaskListContract.Model, which is what the presenter
     // takes.
-    this.provideTaskListModelProvider = a.a.a_2.a(TaskListModule_ProvideTaskListModelFactory.create(builder.taskListModule, taskListModelProvider));
-    this.provideTaskListViewProvider = a.a.a_2.a(TaskListModule_ProvideTaskListViewFactory.create(builder.taskListModule));
+    this.provideTaskListModelProvider = dagger.internal.DoubleCheck.provider(TaskListModule_ProvideTaskListModelFactory.create(builder.taskListModule, taskListModelProvider));
+    this.provideTaskListViewProvider = dagger.internal.DoubleCheck.provider(TaskListModule_ProvideTaskListViewFactory.create(builder.taskListModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This must come before the presenter line, because the presenter factory takes this DAO
     // provider as its seventh argument.
-    this.provideUserDaoImplProvider = a.a.a_2.a(TaskListModule_ProvideUserDaoImplFactory.create(builder.taskListModule));
+    this.provideUserDaoImplProvider = dagger.internal.DoubleCheck.provider(TaskListModule_ProvideUserDaoImplFactory.create(builder.taskListModule));
     // Built last, because it needs all seven providers above. The order of the arguments must
     // match TaskListPresenter_Factory.create.
-    this.taskListPresenterProvider = a.a.a_2.a(TaskListPresenter_Factory.create(provideTaskListModelProvider, provideTaskListViewProvider, rxErrorHandlerProvider, applicationProvider, () -> (com.jess.arms.http.imageloader.ImageLoader) imageLoaderProvider.get(), () -> (com.jess.arms.c.AppManager) appManagerProvider.get(), provideUserDaoImplProvider));
+    this.taskListPresenterProvider = dagger.internal.DoubleCheck.provider(TaskListPresenter_Factory.create(provideTaskListModelProvider, provideTaskListViewProvider, rxErrorHandlerProvider, applicationProvider, () -> (com.jess.arms.http.imageloader.ImageLoader) imageLoaderProvider.get(), () -> (com.jess.arms.c.AppManager) appManagerProvider.get(), provideUserDaoImplProvider));
   }
   /**
    * Call this before the activity uses its presenter. Only the presenter is set. The DAO reaches
@@ -111,11 +111,11 @@ public final class DaggerTaskListComponent implements TaskListComponent {
       return new DaggerTaskListComponent(this);
     }
     public Builder taskListModule(TaskListModule taskListModule) {
-      this.taskListModule = e.a(taskListModule);
+      this.taskListModule = Preconditions.checkNotNull(taskListModule);
       return this;
     }
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -123,7 +123,7 @@ public final class DaggerTaskListComponent implements TaskListComponent {
    * This provider and its siblings keep only the appComponent. They ask it for their value on
    * every get().
    */
-  private static class ApplicationProvider implements a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
@@ -131,57 +131,57 @@ public final class DaggerTaskListComponent implements TaskListComponent {
     @Override
     public Application get() {
       // The message states that a null from appComponent.a() is not an accepted result.
-      return e.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class AppManagerProvider implements a_2<d> {
+  private static class AppManagerProvider implements Provider<d> {
     private final com.jess.arms.b.a.a_2 appComponent;
     AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public d get() {
-      return e.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class GsonProvider implements a_2<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.e> {
     private final com.jess.arms.b.a.a_2 appComponent;
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.google.gson.e get() {
-      return e.a(appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
     private final com.jess.arms.b.a.a_2 appComponent;
     ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public com.jess.arms.http.imageloader.c get() {
-      return e.a(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.DoubleCheck;
-import a.a.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 

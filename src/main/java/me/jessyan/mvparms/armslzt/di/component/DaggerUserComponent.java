@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -10,7 +11,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.UserModule;
 import me.jessyan.mvparms.armslzt.di.module.UserModule_ProvideLayoutManagerFactory;
@@ -34,21 +34,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerUserComponent implements UserComponent {
   private RepositoryManagerProvider repositoryManagerProvider;
 
-  private a_2<UserContract.Model> userModelProvider;
+  private Provider<UserContract.Model> userModelProvider;
 
-  private a_2<UserContract.View> provideUserViewProvider;
+  private Provider<UserContract.View> provideUserViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private a_2<List<User>> provideUserListProvider;
+  private Provider<List<User>> provideUserListProvider;
 
-  private a_2<RecyclerView.Adapter> provideUserAdapterProvider;
+  private Provider<RecyclerView.Adapter> provideUserAdapterProvider;
 
-  private a_2<UserPresenter> userPresenterProvider;
+  private Provider<UserPresenter> userPresenterProvider;
 
-  private a_2<RxPermissions> provideRxPermissionsProvider;
+  private Provider<RxPermissions> provideRxPermissionsProvider;
 
-  private a_2<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
   private DaggerUserComponent(Builder builder) {
     initialize(builder);
@@ -63,18 +63,18 @@ public final class DaggerUserComponent implements UserComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     // UserModule has no model binding: the memoized UserModel serves as the contract's Model.
     this.userModelProvider =
-        a.a.a_2.a(UserModel_Factory.create(repositoryManagerProvider::get)::get);
+        dagger.internal.DoubleCheck.provider(UserModel_Factory.create(repositoryManagerProvider::get)::get);
     this.provideUserViewProvider =
-        a.a.a_2.a(UserModule_ProvideUserViewFactory.create(builder.userModule));
+        dagger.internal.DoubleCheck.provider(UserModule_ProvideUserViewFactory.create(builder.userModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     // Memoized, so the adapter is built over the very list the presenter fills.
     this.provideUserListProvider =
-        a.a.a_2.a(UserModule_ProvideUserListFactory.create(builder.userModule));
+        dagger.internal.DoubleCheck.provider(UserModule_ProvideUserListFactory.create(builder.userModule));
     this.provideUserAdapterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             UserModule_ProvideUserAdapterFactory.create(builder.userModule, provideUserListProvider));
     this.userPresenterProvider =
-        a.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             UserPresenter_Factory.create(
                 userModelProvider,
                 provideUserViewProvider,
@@ -82,9 +82,9 @@ public final class DaggerUserComponent implements UserComponent {
                 provideUserListProvider,
                 provideUserAdapterProvider));
     this.provideRxPermissionsProvider =
-        a.a.a_2.a(UserModule_ProvideRxPermissionsFactory.create(builder.userModule));
+        dagger.internal.DoubleCheck.provider(UserModule_ProvideRxPermissionsFactory.create(builder.userModule));
     this.provideLayoutManagerProvider =
-        a.a.a_2.a(UserModule_ProvideLayoutManagerFactory.create(builder.userModule));
+        dagger.internal.DoubleCheck.provider(UserModule_ProvideLayoutManagerFactory.create(builder.userModule));
   }
 
   @Override
@@ -118,17 +118,17 @@ public final class DaggerUserComponent implements UserComponent {
     }
 
     public Builder userModule(UserModule userModule) {
-      this.userModule = e.a(userModule);
+      this.userModule = Preconditions.checkNotNull(userModule);
       return this;
     }
 
     public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
 
-  private static class RepositoryManagerProvider implements a_2<i> {
+  private static class RepositoryManagerProvider implements Provider<i> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -137,11 +137,11 @@ public final class DaggerUserComponent implements UserComponent {
 
     @Override
     public i get() {
-      return e.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -150,7 +150,7 @@ public final class DaggerUserComponent implements UserComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

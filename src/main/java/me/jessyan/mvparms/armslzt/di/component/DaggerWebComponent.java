@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.component;
 
-import a.a.e;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.di.module.WebModule;
 import me.jessyan.mvparms.armslzt.di.module.WebModule_ProvideWebModelFactory;
@@ -32,11 +32,11 @@ public final class DaggerWebComponent implements WebComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private a_2<WebModel> webModelProvider;
+    private Provider<WebModel> webModelProvider;
 
-    private a_2<WebContract.Model> provideWebModelProvider;
+    private Provider<WebContract.Model> provideWebModelProvider;
 
-    private a_2<WebContract.View> provideWebViewProvider;
+    private Provider<WebContract.View> provideWebViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -44,7 +44,7 @@ public final class DaggerWebComponent implements WebComponent {
 
     private AppManagerProvider appManagerProvider;
 
-    private a_2<WebPresenter> webPresenterProvider;
+    private Provider<WebPresenter> webPresenterProvider;
 
     /**
      * Private so instances come only from Builder.build(), after both inputs have been checked.
@@ -72,12 +72,12 @@ public final class DaggerWebComponent implements WebComponent {
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // WebModel draws its repository manager, Gson and Application from the app component
         // through the three providers above.
-        this.webModelProvider = a.a.a_2.a(WebModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        this.webModelProvider = dagger.internal.DoubleCheck.provider(WebModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
 
         // The contract-level Model comes from the module and wraps webModelProvider, so
         // webModelProvider must already be set.
-        this.provideWebModelProvider = a.a.a_2.a(WebModule_ProvideWebModelFactory.create(builder.webModule, webModelProvider));
-        this.provideWebViewProvider = a.a.a_2.a(WebModule_ProvideWebViewFactory.create(builder.webModule));
+        this.provideWebModelProvider = dagger.internal.DoubleCheck.provider(WebModule_ProvideWebModelFactory.create(builder.webModule, webModelProvider));
+        this.provideWebViewProvider = dagger.internal.DoubleCheck.provider(WebModule_ProvideWebViewFactory.create(builder.webModule));
 
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
@@ -85,7 +85,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         // Needs all six providers to be assigned first. Adding a presenter dependency means
         // creating its provider above this line.
-        this.webPresenterProvider = a.a.a_2.a(WebPresenter_Factory.create(provideWebModelProvider, provideWebViewProvider,
+        this.webPresenterProvider = dagger.internal.DoubleCheck.provider(WebPresenter_Factory.create(provideWebModelProvider, provideWebViewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
@@ -132,7 +132,7 @@ public final class DaggerWebComponent implements WebComponent {
          * Returns this so calls can be chained. Calling it again replaces the earlier module.
          */
         public Builder webModule(WebModule webModule) {
-            this.webModule = e.a(webModule);
+            this.webModule = Preconditions.checkNotNull(webModule);
             return this;
         }
 
@@ -141,7 +141,7 @@ public final class DaggerWebComponent implements WebComponent {
          * Returns this for chaining. The last value set is the one build() uses.
          */
         public Builder appComponent(com.jess.arms.b.a.a_2 appComponent) {
-            this.appComponent = e.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -150,7 +150,7 @@ public final class DaggerWebComponent implements WebComponent {
      * Reads appComponent.g() anew on every get() and keeps nothing itself. The other providers
      * below follow the same pattern with their own accessor.
      */
-    private static class GsonProvider implements a_2<com.google.gson.e> {
+    private static class GsonProvider implements Provider<com.google.gson.e> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -159,7 +159,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public com.google.gson.e get() {
-            return e.a(appComponent.g(),
+            return Preconditions.checkNotNull(appComponent.g(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -168,7 +168,7 @@ public final class DaggerWebComponent implements WebComponent {
     /**
      * Supplies i from appComponent.c() on each request.
      */
-    private static class RepositoryManagerProvider implements a_2<i> {
+    private static class RepositoryManagerProvider implements Provider<i> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -177,7 +177,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public i get() {
-            return e.a(appComponent.c(),
+            return Preconditions.checkNotNull(appComponent.c(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -186,7 +186,7 @@ public final class DaggerWebComponent implements WebComponent {
     /**
      * Supplies the Application from appComponent.a(). Both the model and the presenter use it.
      */
-    private static class ApplicationProvider implements a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -195,7 +195,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public Application get() {
-            return e.a(appComponent.a(),
+            return Preconditions.checkNotNull(appComponent.a(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -204,7 +204,7 @@ public final class DaggerWebComponent implements WebComponent {
     /**
      * Supplies the RxErrorHandler from appComponent.d(), used only by the presenter.
      */
-    private static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -213,7 +213,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public RxErrorHandler get() {
-            return e.a(appComponent.d(),
+            return Preconditions.checkNotNull(appComponent.d(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -222,7 +222,7 @@ public final class DaggerWebComponent implements WebComponent {
     /**
      * Supplies the image loader from appComponent.e(), used only by the presenter.
      */
-    private static class ImageLoaderProvider implements a_2<com.jess.arms.http.imageloader.c> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.c> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -231,7 +231,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public com.jess.arms.http.imageloader.c get() {
-            return e.a(appComponent.e(),
+            return Preconditions.checkNotNull(appComponent.e(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -240,7 +240,7 @@ public final class DaggerWebComponent implements WebComponent {
     /**
      * Supplies d from appComponent.b(), used only by the presenter.
      */
-    private static class AppManagerProvider implements a_2<d> {
+    private static class AppManagerProvider implements Provider<d> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -249,7 +249,7 @@ public final class DaggerWebComponent implements WebComponent {
 
         @Override
         public d get() {
-            return e.a(appComponent.b(),
+            return Preconditions.checkNotNull(appComponent.b(),
                     "Cannot return null from a non-@Nullable component method");
         }
 

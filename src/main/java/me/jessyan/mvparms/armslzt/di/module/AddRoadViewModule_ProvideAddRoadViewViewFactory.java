@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.AddRoadViewContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.AddRoadViewContract;
  * A creation functor for instances of {@link AddRoadViewContract.View}.
  */
 public final class AddRoadViewModule_ProvideAddRoadViewViewFactory
-        implements b_2<AddRoadViewContract.View> {
+        implements Factory<AddRoadViewContract.View> {
     private final AddRoadViewModule module;
 
     public AddRoadViewModule_ProvideAddRoadViewViewFactory(AddRoadViewModule module) {
@@ -46,7 +46,7 @@ public final class AddRoadViewModule_ProvideAddRoadViewViewFactory
     public static AddRoadViewContract.View proxyProvideAddRoadViewView(AddRoadViewModule instance) {
         // A module built with a null view fails here with this message, not later at the point of
         // use.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideAddRoadViewView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

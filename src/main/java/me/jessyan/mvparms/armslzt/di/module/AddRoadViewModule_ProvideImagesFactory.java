@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
 /**
  * A creation functor for instances of {@link ArrayList}.
  */
-public final class AddRoadViewModule_ProvideImagesFactory implements b_2<ArrayList<String>> {
+public final class AddRoadViewModule_ProvideImagesFactory implements Factory<ArrayList<String>> {
     private final AddRoadViewModule module;
 
     public AddRoadViewModule_ProvideImagesFactory(AddRoadViewModule module) {
@@ -43,7 +43,7 @@ public final class AddRoadViewModule_ProvideImagesFactory implements b_2<ArrayLi
      */
     public static ArrayList<String> proxyProvideImages(AddRoadViewModule instance) {
         // The module always returns a new list, so this null check can only fail if that changes.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideImages(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

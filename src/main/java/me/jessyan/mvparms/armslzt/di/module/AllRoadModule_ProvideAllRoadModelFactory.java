@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
 import me.jessyan.mvparms.armslzt.mvp.model.AllRoadModel;
@@ -11,11 +11,11 @@ import me.jessyan.mvparms.armslzt.mvp.model.AllRoadModel;
 /**
  * A creation functor for instances of {@link AllRoadContract.Model}.
  */
-public final class AllRoadModule_ProvideAllRoadModelFactory implements b_2<AllRoadContract.Model> {
+public final class AllRoadModule_ProvideAllRoadModelFactory implements Factory<AllRoadContract.Model> {
     private final AllRoadModule module;
-    private final a_2<AllRoadModel> modelProvider;
+    private final Provider<AllRoadModel> modelProvider;
 
-    public AllRoadModule_ProvideAllRoadModelFactory(AllRoadModule module, a_2<AllRoadModel> modelProvider) {
+    public AllRoadModule_ProvideAllRoadModelFactory(AllRoadModule module, Provider<AllRoadModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -31,7 +31,7 @@ public final class AllRoadModule_ProvideAllRoadModelFactory implements b_2<AllRo
      * Creates a new instance of {@link AllRoadContract.Model} using a {@link AllRoadModule}
      * instance and a provider of {@link AllRoadModel}.
      */
-    public static AllRoadContract.Model provideInstance(AllRoadModule module, a_2<AllRoadModel> modelProvider) {
+    public static AllRoadContract.Model provideInstance(AllRoadModule module, Provider<AllRoadModel> modelProvider) {
         // The provider is resolved here, at call time, not when the factory is built.
         return proxyProvideAllRoadModel(module, modelProvider.get());
     }
@@ -40,7 +40,7 @@ public final class AllRoadModule_ProvideAllRoadModelFactory implements b_2<AllRo
      * Creates a factory for creating new {@link AllRoadContract.Model} instances using a {@link AllRoadModule}
      * instance and a provider of {@link AllRoadModel}.
      */
-    public static AllRoadModule_ProvideAllRoadModelFactory create(AllRoadModule module, a_2<AllRoadModel> modelProvider) {
+    public static AllRoadModule_ProvideAllRoadModelFactory create(AllRoadModule module, Provider<AllRoadModel> modelProvider) {
         return new AllRoadModule_ProvideAllRoadModelFactory(module, modelProvider);
     }
 
@@ -50,6 +50,6 @@ public final class AllRoadModule_ProvideAllRoadModelFactory implements b_2<AllRo
     public static AllRoadContract.Model proxyProvideAllRoadModel(AllRoadModule instance, AllRoadModel model) {
         // A null from the module method fails here with this message instead of reaching the
         // caller.
-        return e.a(instance.provideAllRoadModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAllRoadModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
  * A creation functor for instances of {@link AllRoadContract.View}.
  */
 public final class AllRoadModule_ProvideAllRoadViewFactory
-        implements b_2<AllRoadContract.View> {
+        implements Factory<AllRoadContract.View> {
     private final AllRoadModule module;
 
     public AllRoadModule_ProvideAllRoadViewFactory(AllRoadModule module) {
@@ -45,7 +45,7 @@ public final class AllRoadModule_ProvideAllRoadViewFactory
     public static AllRoadContract.View proxyProvideAllRoadView(AllRoadModule instance) {
         // A module built with a null view fails here with this message, not later at the point of
         // use.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideAllRoadView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

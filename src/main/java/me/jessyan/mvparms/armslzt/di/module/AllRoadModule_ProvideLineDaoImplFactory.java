@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
  * A creation functor for instances of {@link LineDaoImpl}.
  */
 public final class AllRoadModule_ProvideLineDaoImplFactory
-        implements b_2<LineDaoImpl> {
+        implements Factory<LineDaoImpl> {
     private final AllRoadModule module;
 
     public AllRoadModule_ProvideLineDaoImplFactory(AllRoadModule module) {
@@ -41,7 +41,7 @@ public final class AllRoadModule_ProvideLineDaoImplFactory
     public static LineDaoImpl proxyProvideLineDaoImpl(AllRoadModule instance) {
         // The module always constructs a DAO, so a failure here can only come from a changed
         // module method.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideLineDaoImpl(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

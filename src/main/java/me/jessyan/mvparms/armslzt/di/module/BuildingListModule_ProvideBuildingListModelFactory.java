@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.BuildingListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.BuildingListModel;
@@ -11,11 +11,11 @@ import me.jessyan.mvparms.armslzt.mvp.model.BuildingListModel;
 /**
  * A creation functor for instances of {@link BuildingListContract.Model}.
  */
-public final class BuildingListModule_ProvideBuildingListModelFactory implements b_2<BuildingListContract.Model> {
+public final class BuildingListModule_ProvideBuildingListModelFactory implements Factory<BuildingListContract.Model> {
     private final BuildingListModule module;
-    private final a_2<BuildingListModel> modelProvider;
+    private final Provider<BuildingListModel> modelProvider;
 
-    public BuildingListModule_ProvideBuildingListModelFactory(BuildingListModule module, a_2<BuildingListModel> modelProvider) {
+    public BuildingListModule_ProvideBuildingListModelFactory(BuildingListModule module, Provider<BuildingListModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -31,7 +31,7 @@ public final class BuildingListModule_ProvideBuildingListModelFactory implements
      * Creates a new instance of {@link BuildingListContract.Model} using a {@link BuildingListModule}
      * instance and a provider of {@link BuildingListModel}.
      */
-    public static BuildingListContract.Model provideInstance(BuildingListModule module, a_2<BuildingListModel> modelProvider) {
+    public static BuildingListContract.Model provideInstance(BuildingListModule module, Provider<BuildingListModel> modelProvider) {
         // The provider is resolved here, at call time, not when the factory is built.
         return proxyProvideBuildingListModel(module, modelProvider.get());
     }
@@ -40,7 +40,7 @@ public final class BuildingListModule_ProvideBuildingListModelFactory implements
      * Creates a factory for creating new {@link BuildingListContract.Model} instances using a {@link BuildingListModule}
      * instance and a provider of {@link BuildingListModel}.
      */
-    public static BuildingListModule_ProvideBuildingListModelFactory create(BuildingListModule module, a_2<BuildingListModel> modelProvider) {
+    public static BuildingListModule_ProvideBuildingListModelFactory create(BuildingListModule module, Provider<BuildingListModel> modelProvider) {
         return new BuildingListModule_ProvideBuildingListModelFactory(module, modelProvider);
     }
 
@@ -50,6 +50,6 @@ public final class BuildingListModule_ProvideBuildingListModelFactory implements
     public static BuildingListContract.Model proxyProvideBuildingListModel(BuildingListModule instance, BuildingListModel model) {
         // A null from the module method fails here with this message instead of reaching the
         // caller.
-        return e.a(instance.provideBuildingListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideBuildingListModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.BuildingListContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.BuildingListContract;
  * A creation functor for instances of {@link BuildingListContract.View}.
  */
 public final class BuildingListModule_ProvideBuildingListViewFactory
-        implements b_2<BuildingListContract.View> {
+        implements Factory<BuildingListContract.View> {
     private final BuildingListModule module;
 
     public BuildingListModule_ProvideBuildingListViewFactory(BuildingListModule module) {
@@ -45,7 +45,7 @@ public final class BuildingListModule_ProvideBuildingListViewFactory
     public static BuildingListContract.View proxyProvideBuildingListView(BuildingListModule instance) {
         // A module built with a null view fails here with this message, not later at the point of
         // use.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideBuildingListView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -11,10 +11,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 /**
  * A creation functor for instances of {@link Account}.
  */
-public final class CaseDetailModule_ProvideAccountFactory implements b_2<Account> {
-    private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class CaseDetailModule_ProvideAccountFactory implements Factory<Account> {
+    private final Provider<UserDaoImpl> userDaoImplProvider;
 
-    public CaseDetailModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+    public CaseDetailModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
         this.userDaoImplProvider = userDaoImplProvider;
     }
 
@@ -27,7 +27,7 @@ public final class CaseDetailModule_ProvideAccountFactory implements b_2<Account
     /**
      * Creates a new instance of {@link Account} using a provider of {@link UserDaoImpl}.
      */
-    public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+    public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
         // No module is needed because the provide method is static.
         return proxyProvideAccount(userDaoImplProvider.get());
     }
@@ -36,7 +36,7 @@ public final class CaseDetailModule_ProvideAccountFactory implements b_2<Account
      * Creates a factory for creating new {@link Account} instances using a provider of
      * {@link UserDaoImpl}.
      */
-    public static CaseDetailModule_ProvideAccountFactory create(a_2<UserDaoImpl> userDaoImplProvider) {
+    public static CaseDetailModule_ProvideAccountFactory create(Provider<UserDaoImpl> userDaoImplProvider) {
         return new CaseDetailModule_ProvideAccountFactory(userDaoImplProvider);
     }
 
@@ -45,6 +45,6 @@ public final class CaseDetailModule_ProvideAccountFactory implements b_2<Account
      */
     public static Account proxyProvideAccount(UserDaoImpl dao) {
         // The module method never returns null, so this check does not fail for a missing user.
-        return e.a(CaseDetailModule.provideAccount(dao), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(CaseDetailModule.provideAccount(dao), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseDetailContract;
 import me.jessyan.mvparms.armslzt.mvp.model.CaseDetailModel;
@@ -11,11 +11,11 @@ import me.jessyan.mvparms.armslzt.mvp.model.CaseDetailModel;
 /**
  * A creation functor for instances of {@link CaseDetailContract.Model}.
  */
-public final class CaseDetailModule_ProvideCaseDetailModelFactory implements b_2<CaseDetailContract.Model> {
+public final class CaseDetailModule_ProvideCaseDetailModelFactory implements Factory<CaseDetailContract.Model> {
     private final CaseDetailModule module;
-    private final a_2<CaseDetailModel> modelProvider;
+    private final Provider<CaseDetailModel> modelProvider;
 
-    public CaseDetailModule_ProvideCaseDetailModelFactory(CaseDetailModule module, a_2<CaseDetailModel> modelProvider) {
+    public CaseDetailModule_ProvideCaseDetailModelFactory(CaseDetailModule module, Provider<CaseDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -31,7 +31,7 @@ public final class CaseDetailModule_ProvideCaseDetailModelFactory implements b_2
      * Creates a new instance of {@link CaseDetailContract.Model} using a {@link CaseDetailModule}
      * instance and a provider of {@link CaseDetailModel}.
      */
-    public static CaseDetailContract.Model provideInstance(CaseDetailModule module, a_2<CaseDetailModel> modelProvider) {
+    public static CaseDetailContract.Model provideInstance(CaseDetailModule module, Provider<CaseDetailModel> modelProvider) {
         // The provider is resolved here, at call time, not when the factory is built.
         return proxyProvideCaseDetailModel(module, modelProvider.get());
     }
@@ -40,7 +40,7 @@ public final class CaseDetailModule_ProvideCaseDetailModelFactory implements b_2
      * Creates a factory for creating new {@link CaseDetailContract.Model} instances using a {@link CaseDetailModule}
      * instance and a provider of {@link CaseDetailModel}.
      */
-    public static CaseDetailModule_ProvideCaseDetailModelFactory create(CaseDetailModule module, a_2<CaseDetailModel> modelProvider) {
+    public static CaseDetailModule_ProvideCaseDetailModelFactory create(CaseDetailModule module, Provider<CaseDetailModel> modelProvider) {
         return new CaseDetailModule_ProvideCaseDetailModelFactory(module, modelProvider);
     }
 
@@ -50,6 +50,6 @@ public final class CaseDetailModule_ProvideCaseDetailModelFactory implements b_2
     public static CaseDetailContract.Model proxyProvideCaseDetailModel(CaseDetailModule instance, CaseDetailModel model) {
         // A null from the module method fails here with this message instead of reaching the
         // caller.
-        return e.a(instance.provideCaseDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCaseDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseDetailContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.CaseDetailContract;
  * A creation functor for instances of {@link CaseDetailContract.View}.
  */
 public final class CaseDetailModule_ProvideCaseDetailViewFactory
-        implements b_2<CaseDetailContract.View> {
+        implements Factory<CaseDetailContract.View> {
     private final CaseDetailModule module;
 
     public CaseDetailModule_ProvideCaseDetailViewFactory(CaseDetailModule module) {
@@ -45,7 +45,7 @@ public final class CaseDetailModule_ProvideCaseDetailViewFactory
     public static CaseDetailContract.View proxyProvideCaseDetailView(CaseDetailModule instance) {
         // A module built with a null view fails here with this message, not later at the point of
         // use.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideCaseDetailView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

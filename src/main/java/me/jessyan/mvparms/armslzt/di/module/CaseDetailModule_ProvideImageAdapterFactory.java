@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Commiting;
 
 /**
  * A creation functor for instances of {@link android.support.v7.widget.RecyclerView.Adapter}.
  */
-public final class CaseDetailModule_ProvideImageAdapterFactory implements b_2<RecyclerView.Adapter> {
+public final class CaseDetailModule_ProvideImageAdapterFactory implements Factory<RecyclerView.Adapter> {
     private final CaseDetailModule module;
-    private final a_2<List<Commiting>> listProvider;
+    private final Provider<List<Commiting>> listProvider;
 
-    public CaseDetailModule_ProvideImageAdapterFactory(CaseDetailModule module, a_2<List<Commiting>> listProvider) {
+    public CaseDetailModule_ProvideImageAdapterFactory(CaseDetailModule module, Provider<List<Commiting>> listProvider) {
         this.module = module;
         this.listProvider = listProvider;
     }
@@ -33,7 +33,7 @@ public final class CaseDetailModule_ProvideImageAdapterFactory implements b_2<Re
      * Creates a new instance of {@link RecyclerView.Adapter} using a {@link CaseDetailModule} instance
      * and a provider of {@link List}.
      */
-    public static RecyclerView.Adapter provideInstance(CaseDetailModule module, a_2<List<Commiting>> listProvider) {
+    public static RecyclerView.Adapter provideInstance(CaseDetailModule module, Provider<List<Commiting>> listProvider) {
         // The list is fetched first, so the adapter is tied to that exact list instance.
         return proxyProvideImageAdapter(module, listProvider.get());
     }
@@ -42,7 +42,7 @@ public final class CaseDetailModule_ProvideImageAdapterFactory implements b_2<Re
      * Creates a factory for creating new {@link RecyclerView.Adapter} instances using a
      * {@link CaseDetailModule} instance and a provider of {@link List}.
      */
-    public static CaseDetailModule_ProvideImageAdapterFactory create(CaseDetailModule module, a_2<List<Commiting>> listProvider) {
+    public static CaseDetailModule_ProvideImageAdapterFactory create(CaseDetailModule module, Provider<List<Commiting>> listProvider) {
         return new CaseDetailModule_ProvideImageAdapterFactory(module, listProvider);
     }
 
@@ -52,6 +52,6 @@ public final class CaseDetailModule_ProvideImageAdapterFactory implements b_2<Re
     public static RecyclerView.Adapter proxyProvideImageAdapter(CaseDetailModule instance, List<Commiting> list) {
         // A null from the module method fails here with this message instead of reaching the
         // caller.
-        return e.a(instance.provideImageAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideImageAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Commiting;
 /**
  * A creation functor for instances of {@link List}.
  */
-public final class CaseDetailModule_ProvideImageListFactory implements b_2<List<Commiting>> {
+public final class CaseDetailModule_ProvideImageListFactory implements Factory<List<Commiting>> {
     private final CaseDetailModule module;
 
     public CaseDetailModule_ProvideImageListFactory(CaseDetailModule module) {
@@ -45,7 +45,7 @@ public final class CaseDetailModule_ProvideImageListFactory implements b_2<List<
      */
     public static List<Commiting> proxyProvideImageList(CaseDetailModule instance) {
         // The module always returns a new list, so this null check can only fail if that changes.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideImageList(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

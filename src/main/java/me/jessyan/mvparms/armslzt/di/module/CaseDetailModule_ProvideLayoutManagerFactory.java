@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
  * Wraps one CaseDetailModule and hands out its layout manager on each get(), with no caching of
  * its own.
  */
-public final class CaseDetailModule_ProvideLayoutManagerFactory implements b_2<RecyclerView.LayoutManager> {
+public final class CaseDetailModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final CaseDetailModule module;
 
   public CaseDetailModule_ProvideLayoutManagerFactory(CaseDetailModule module) {
@@ -34,6 +34,6 @@ public final class CaseDetailModule_ProvideLayoutManagerFactory implements b_2<R
    * null return from the module is not handed on silently.
    */
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(CaseDetailModule instance) {
-    return e.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

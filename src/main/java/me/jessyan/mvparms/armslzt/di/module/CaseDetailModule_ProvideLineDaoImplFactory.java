@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
  * Wraps one CaseDetailModule and hands out its LineDaoImpl on each get(); any reuse is decided by
  * whoever holds this factory.
  */
-public final class CaseDetailModule_ProvideLineDaoImplFactory implements b_2<LineDaoImpl> {
+public final class CaseDetailModule_ProvideLineDaoImplFactory implements Factory<LineDaoImpl> {
   private final CaseDetailModule module;
 
   public CaseDetailModule_ProvideLineDaoImplFactory(CaseDetailModule module) {
@@ -34,6 +34,6 @@ public final class CaseDetailModule_ProvideLineDaoImplFactory implements b_2<Lin
    * not passed on silently.
    */
   public static LineDaoImpl proxyProvideLineDaoImpl(CaseDetailModule instance) {
-    return e.a(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

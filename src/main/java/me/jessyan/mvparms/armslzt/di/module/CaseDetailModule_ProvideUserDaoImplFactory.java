@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
  * Wraps one CaseDetailModule and hands out its UserDaoImpl on each get(); this factory keeps no
  * instance between calls.
  */
-public final class CaseDetailModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class CaseDetailModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final CaseDetailModule module;
 
   public CaseDetailModule_ProvideUserDaoImplFactory(CaseDetailModule module) {
@@ -33,6 +33,6 @@ public final class CaseDetailModule_ProvideUserDaoImplFactory implements b_2<Use
    * The module result is passed through e.a with the null message before it is returned.
    */
   public static UserDaoImpl proxyProvideUserDaoImpl(CaseDetailModule instance) {
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -11,10 +11,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 /**
  * Takes no module because provideAccount is static; it only needs a UserDaoImpl provider.
  */
-public final class CaseListModule_ProvideAccountFactory implements b_2<Account> {
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class CaseListModule_ProvideAccountFactory implements Factory<Account> {
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  public CaseListModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+  public CaseListModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
     this.userDaoImplProvider = userDaoImplProvider;
   }
 
@@ -23,13 +23,13 @@ public final class CaseListModule_ProvideAccountFactory implements b_2<Account> 
     return provideInstance(userDaoImplProvider);
   }
 
-  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
     // The DAO is fetched from the provider on every get(), so each Account lookup may run against
     // a new DAO.
     return proxyProvideAccount(userDaoImplProvider.get());
   }
 
-  public static CaseListModule_ProvideAccountFactory create(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static CaseListModule_ProvideAccountFactory create(Provider<UserDaoImpl> userDaoImplProvider) {
     return new CaseListModule_ProvideAccountFactory(userDaoImplProvider);
   }
 
@@ -38,6 +38,6 @@ public final class CaseListModule_ProvideAccountFactory implements b_2<Account> 
    * here.
    */
   public static Account proxyProvideAccount(UserDaoImpl userDaoImpl) {
-    return e.a(CaseListModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CaseListModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.CaseListModel;
@@ -11,13 +11,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.CaseListModel;
 /**
  * Needs both the module and a CaseListModel provider; the model is pulled fresh on each get().
  */
-public final class CaseListModule_ProvideCaseListModelFactory implements b_2<CaseListContract.Model> {
+public final class CaseListModule_ProvideCaseListModelFactory implements Factory<CaseListContract.Model> {
   private final CaseListModule module;
 
-  private final a_2<CaseListModel> modelProvider;
+  private final Provider<CaseListModel> modelProvider;
 
   public CaseListModule_ProvideCaseListModelFactory(
-      CaseListModule module, a_2<CaseListModel> modelProvider) {
+      CaseListModule module, Provider<CaseListModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,14 +28,14 @@ public final class CaseListModule_ProvideCaseListModelFactory implements b_2<Cas
   }
 
   public static CaseListContract.Model provideInstance(
-      CaseListModule module, a_2<CaseListModel> modelProvider) {
+      CaseListModule module, Provider<CaseListModel> modelProvider) {
     // modelProvider.get() runs first, and its result is passed to the module to be exposed as the
     // contract Model.
     return proxyProvideCaseListModel(module, modelProvider.get());
   }
 
   public static CaseListModule_ProvideCaseListModelFactory create(
-      CaseListModule module, a_2<CaseListModel> modelProvider) {
+      CaseListModule module, Provider<CaseListModel> modelProvider) {
     return new CaseListModule_ProvideCaseListModelFactory(module, modelProvider);
   }
 
@@ -45,6 +45,6 @@ public final class CaseListModule_ProvideCaseListModelFactory implements b_2<Cas
    */
   public static CaseListContract.Model proxyProvideCaseListModel(
       CaseListModule instance, CaseListModel model) {
-    return e.a(instance.provideCaseListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCaseListModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

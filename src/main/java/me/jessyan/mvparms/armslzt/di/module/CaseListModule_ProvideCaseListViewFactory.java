@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseListContract;
 
 /**
  * Wraps one CaseListModule and returns the View that was handed to that module's constructor.
  */
-public final class CaseListModule_ProvideCaseListViewFactory implements b_2<CaseListContract.View> {
+public final class CaseListModule_ProvideCaseListViewFactory implements Factory<CaseListContract.View> {
   private final CaseListModule module;
 
   public CaseListModule_ProvideCaseListViewFactory(CaseListModule module) {
@@ -32,6 +32,6 @@ public final class CaseListModule_ProvideCaseListViewFactory implements b_2<Case
    * A module built with a null view makes this call fail in e.a instead of returning null.
    */
   public static CaseListContract.View proxyProvideCaseListView(CaseListModule instance) {
-    return e.a(instance.provideCaseListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCaseListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Wraps one CaseListModule; each get() builds a new UserDaoImpl through the module.
  */
-public final class CaseListModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class CaseListModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final CaseListModule module;
 
   public CaseListModule_ProvideUserDaoImplFactory(CaseListModule module) {
@@ -32,6 +32,6 @@ public final class CaseListModule_ProvideUserDaoImplFactory implements b_2<UserD
    * The module result is passed through e.a with the null message before it is returned.
    */
   public static UserDaoImpl proxyProvideUserDaoImpl(CaseListModule instance) {
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

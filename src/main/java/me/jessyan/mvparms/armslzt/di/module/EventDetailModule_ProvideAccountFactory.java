@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -11,10 +11,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 /**
  * Takes no module because EventDetailModule.provideAccount is static.
  */
-public final class EventDetailModule_ProvideAccountFactory implements b_2<Account> {
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class EventDetailModule_ProvideAccountFactory implements Factory<Account> {
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  public EventDetailModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+  public EventDetailModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
     this.userDaoImplProvider = userDaoImplProvider;
   }
 
@@ -23,12 +23,12 @@ public final class EventDetailModule_ProvideAccountFactory implements b_2<Accoun
     return provideInstance(userDaoImplProvider);
   }
 
-  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
     // A UserDaoImpl is taken from the provider on each get() before the account is read.
     return proxyProvideAccount(userDaoImplProvider.get());
   }
 
-  public static EventDetailModule_ProvideAccountFactory create(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static EventDetailModule_ProvideAccountFactory create(Provider<UserDaoImpl> userDaoImplProvider) {
     return new EventDetailModule_ProvideAccountFactory(userDaoImplProvider);
   }
 
@@ -36,6 +36,6 @@ public final class EventDetailModule_ProvideAccountFactory implements b_2<Accoun
    * provideAccount never returns null, so the e.a check is a guard only.
    */
   public static Account proxyProvideAccount(UserDaoImpl userDaoImpl) {
-    return e.a(EventDetailModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(EventDetailModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventDetailContract;
 import me.jessyan.mvparms.armslzt.mvp.model.EventDetailModel;
@@ -12,13 +12,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.EventDetailModel;
  * Pairs the module with a provider of the concrete EventDetailModel; the model is taken on each
  * get().
  */
-public final class EventDetailModule_ProvideEventDetailModelFactory implements b_2<EventDetailContract.Model> {
+public final class EventDetailModule_ProvideEventDetailModelFactory implements Factory<EventDetailContract.Model> {
   private final EventDetailModule module;
 
-  private final a_2<EventDetailModel> modelProvider;
+  private final Provider<EventDetailModel> modelProvider;
 
   public EventDetailModule_ProvideEventDetailModelFactory(
-      EventDetailModule module, a_2<EventDetailModel> modelProvider) {
+      EventDetailModule module, Provider<EventDetailModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,14 +29,14 @@ public final class EventDetailModule_ProvideEventDetailModelFactory implements b
   }
 
   public static EventDetailContract.Model provideInstance(
-      EventDetailModule module, a_2<EventDetailModel> modelProvider) {
+      EventDetailModule module, Provider<EventDetailModel> modelProvider) {
     // The model is taken from its provider before the module is called, and is returned under the
     // contract Model type.
     return proxyProvideEventDetailModel(module, modelProvider.get());
   }
 
   public static EventDetailModule_ProvideEventDetailModelFactory create(
-      EventDetailModule module, a_2<EventDetailModel> modelProvider) {
+      EventDetailModule module, Provider<EventDetailModel> modelProvider) {
     return new EventDetailModule_ProvideEventDetailModelFactory(module, modelProvider);
   }
 
@@ -45,6 +45,6 @@ public final class EventDetailModule_ProvideEventDetailModelFactory implements b
    */
   public static EventDetailContract.Model proxyProvideEventDetailModel(
       EventDetailModule instance, EventDetailModel model) {
-    return e.a(instance.provideEventDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

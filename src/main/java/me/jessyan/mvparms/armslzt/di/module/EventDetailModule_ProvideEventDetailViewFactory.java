@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventDetailContract;
 
 /**
  * Wraps one EventDetailModule and returns the View that module was built with.
  */
-public final class EventDetailModule_ProvideEventDetailViewFactory implements b_2<EventDetailContract.View> {
+public final class EventDetailModule_ProvideEventDetailViewFactory implements Factory<EventDetailContract.View> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvideEventDetailViewFactory(EventDetailModule module) {
@@ -32,6 +32,6 @@ public final class EventDetailModule_ProvideEventDetailViewFactory implements b_
    * A null view on the module makes e.a report an error instead of returning null.
    */
   public static EventDetailContract.View proxyProvideEventDetailView(EventDetailModule instance) {
-    return e.a(instance.provideEventDetailView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventDetailView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

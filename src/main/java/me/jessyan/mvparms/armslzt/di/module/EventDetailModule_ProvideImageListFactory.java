@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Commiting;
 /**
  * Each get() goes through the module, which builds a new empty ArrayList.
  */
-public final class EventDetailModule_ProvideImageListFactory implements b_2<List<Commiting>> {
+public final class EventDetailModule_ProvideImageListFactory implements Factory<List<Commiting>> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvideImageListFactory(EventDetailModule module) {
@@ -35,6 +35,6 @@ public final class EventDetailModule_ProvideImageListFactory implements b_2<List
    * null.
    */
   public static List<Commiting> proxyProvideImageList(EventDetailModule instance) {
-    return e.a(instance.provideImageList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideImageList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

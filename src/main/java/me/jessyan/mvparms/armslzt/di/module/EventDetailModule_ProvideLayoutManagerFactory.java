@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
  * Each get() makes a new four-column GridLayoutManager. A layout manager can serve only one
  * RecyclerView, so this must not be shared.
  */
-public final class EventDetailModule_ProvideLayoutManagerFactory implements b_2<RecyclerView.LayoutManager> {
+public final class EventDetailModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvideLayoutManagerFactory(EventDetailModule module) {
@@ -30,6 +30,6 @@ public final class EventDetailModule_ProvideLayoutManagerFactory implements b_2<
   }
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(EventDetailModule instance) {
-    return e.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

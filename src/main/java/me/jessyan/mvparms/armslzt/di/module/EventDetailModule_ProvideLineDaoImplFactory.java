@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 
 /**
  * Wraps one EventDetailModule; each get() builds a new LineDaoImpl from the view's activity.
  */
-public final class EventDetailModule_ProvideLineDaoImplFactory implements b_2<LineDaoImpl> {
+public final class EventDetailModule_ProvideLineDaoImplFactory implements Factory<LineDaoImpl> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvideLineDaoImplFactory(EventDetailModule module) {
@@ -29,6 +29,6 @@ public final class EventDetailModule_ProvideLineDaoImplFactory implements b_2<Li
   }
 
   public static LineDaoImpl proxyProvideLineDaoImpl(EventDetailModule instance) {
-    return e.a(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

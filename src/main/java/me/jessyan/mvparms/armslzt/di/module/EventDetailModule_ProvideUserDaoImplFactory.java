@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Wraps one EventDetailModule; each get() builds a new UserDaoImpl from the view's activity.
  */
-public final class EventDetailModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class EventDetailModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvideUserDaoImplFactory(EventDetailModule module) {
@@ -29,6 +29,6 @@ public final class EventDetailModule_ProvideUserDaoImplFactory implements b_2<Us
   }
 
   public static UserDaoImpl proxyProvideUserDaoImpl(EventDetailModule instance) {
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -12,10 +12,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
  * Builds an Account from a UserDaoImpl supplied by the provider; it holds no module instance
  * because provideAccount is called statically on EventListModule.
  */
-public final class EventListModule_ProvideAccountFactory implements b_2<Account> {
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class EventListModule_ProvideAccountFactory implements Factory<Account> {
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  public EventListModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+  public EventListModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
     this.userDaoImplProvider = userDaoImplProvider;
   }
 
@@ -24,18 +24,18 @@ public final class EventListModule_ProvideAccountFactory implements b_2<Account>
     return provideInstance(userDaoImplProvider);
   }
 
-  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
     return proxyProvideAccount(userDaoImplProvider.get());
   }
 
   public static EventListModule_ProvideAccountFactory create(
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new EventListModule_ProvideAccountFactory(userDaoImplProvider);
   }
 
   public static Account proxyProvideAccount(UserDaoImpl userDaoImpl) {
     // A null from provideAccount is rejected here with the given message instead of being handed
     // to the caller.
-    return e.a(EventListModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(EventListModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

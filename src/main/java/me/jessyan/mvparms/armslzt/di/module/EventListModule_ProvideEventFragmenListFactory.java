@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import me.jessyan.mvparms.armslzt.mvp.ui.fragment.EventListPageFragment;
 /**
  * Supplies the fragment list built by EventListModule.provideEventFragmenList.
  */
-public final class EventListModule_ProvideEventFragmenListFactory implements b_2<List<EventListPageFragment>> {
+public final class EventListModule_ProvideEventFragmenListFactory implements Factory<List<EventListPageFragment>> {
   private final EventListModule module;
 
   public EventListModule_ProvideEventFragmenListFactory(EventListModule module) {
@@ -35,6 +35,6 @@ public final class EventListModule_ProvideEventFragmenListFactory implements b_2
    * null result is rejected.
    */
   public static List<EventListPageFragment> proxyProvideEventFragmenList(EventListModule instance) {
-    return e.a(instance.provideEventFragmenList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventFragmenList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

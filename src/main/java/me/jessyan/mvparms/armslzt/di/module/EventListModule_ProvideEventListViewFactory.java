@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListContract;
 
 /**
  * Returns the View instance that EventListModule was built with.
  */
-public final class EventListModule_ProvideEventListViewFactory implements b_2<EventListContract.View> {
+public final class EventListModule_ProvideEventListViewFactory implements Factory<EventListContract.View> {
   private final EventListModule module;
 
   public EventListModule_ProvideEventListViewFactory(EventListModule module) {
@@ -30,6 +30,6 @@ public final class EventListModule_ProvideEventListViewFactory implements b_2<Ev
 
   public static EventListContract.View proxyProvideEventListView(EventListModule instance) {
     // If the module was given a null view, this call fails instead of returning null.
-    return e.a(instance.provideEventListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Supplies the string list from EventListModule.provideStringList.
  */
-public final class EventListModule_ProvideStringListFactory implements b_2<List<String>> {
+public final class EventListModule_ProvideStringListFactory implements Factory<List<String>> {
   private final EventListModule module;
 
   public EventListModule_ProvideStringListFactory(EventListModule module) {
@@ -30,6 +30,6 @@ public final class EventListModule_ProvideStringListFactory implements b_2<List<
 
   public static List<String> proxyProvideStringList(EventListModule instance) {
     // Asks the module on every call; a null list is rejected with this message.
-    return e.a(instance.provideStringList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStringList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.TaskDaoImpl;
 
 /**
  * Supplies the TaskDaoImpl built by EventListModule.provideTaskDaoImpl.
  */
-public final class EventListModule_ProvideTaskDaoImplFactory implements b_2<TaskDaoImpl> {
+public final class EventListModule_ProvideTaskDaoImplFactory implements Factory<TaskDaoImpl> {
   private final EventListModule module;
 
   public EventListModule_ProvideTaskDaoImplFactory(EventListModule module) {
@@ -31,6 +31,6 @@ public final class EventListModule_ProvideTaskDaoImplFactory implements b_2<Task
   public static TaskDaoImpl proxyProvideTaskDaoImpl(EventListModule instance) {
     // Asks the module on each call, so the DAO is rebuilt unless the module caches one; null is
     // rejected.
-    return e.a(instance.provideTaskDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTaskDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

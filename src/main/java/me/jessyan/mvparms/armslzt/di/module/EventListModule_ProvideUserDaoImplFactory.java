@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
  * Supplies the UserDaoImpl built by EventListModule; EventListModule_ProvideAccountFactory can
  * take it as its input.
  */
-public final class EventListModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class EventListModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final EventListModule module;
 
   public EventListModule_ProvideUserDaoImplFactory(EventListModule module) {
@@ -31,6 +31,6 @@ public final class EventListModule_ProvideUserDaoImplFactory implements b_2<User
 
   public static UserDaoImpl proxyProvideUserDaoImpl(EventListModule instance) {
     // Asks the module on each call; a null DAO is rejected with this message.
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListOfflineContract;
 import me.jessyan.mvparms.armslzt.mvp.model.EventListOfflineModel;
@@ -12,13 +12,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.EventListOfflineModel;
  * Exposes EventListOfflineModel as the Model interface, taking the concrete model from
  * modelProvider.
  */
-public final class EventListOfflineModule_ProvideEventListOfflineModelFactory implements b_2<EventListOfflineContract.Model> {
+public final class EventListOfflineModule_ProvideEventListOfflineModelFactory implements Factory<EventListOfflineContract.Model> {
   private final EventListOfflineModule module;
 
-  private final a_2<EventListOfflineModel> modelProvider;
+  private final Provider<EventListOfflineModel> modelProvider;
 
   public EventListOfflineModule_ProvideEventListOfflineModelFactory(EventListOfflineModule module,
-      a_2<EventListOfflineModel> modelProvider) {
+      Provider<EventListOfflineModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,14 +29,14 @@ public final class EventListOfflineModule_ProvideEventListOfflineModelFactory im
   }
 
   public static EventListOfflineContract.Model provideInstance(EventListOfflineModule module,
-      a_2<EventListOfflineModel> modelProvider) {
+      Provider<EventListOfflineModel> modelProvider) {
     // The provider is resolved on every call, so the model is a fresh object or a shared one
     // depending on how modelProvider was built.
     return proxyProvideEventListOfflineModel(module, modelProvider.get());
   }
 
   public static EventListOfflineModule_ProvideEventListOfflineModelFactory create(
-      EventListOfflineModule module, a_2<EventListOfflineModel> modelProvider) {
+      EventListOfflineModule module, Provider<EventListOfflineModel> modelProvider) {
     return new EventListOfflineModule_ProvideEventListOfflineModelFactory(module, modelProvider);
   }
 
@@ -44,6 +44,6 @@ public final class EventListOfflineModule_ProvideEventListOfflineModelFactory im
       EventListOfflineModule instance, EventListOfflineModel model) {
     // provideEventListOfflineModel returns its argument as given, so a null from modelProvider is
     // rejected here with this message.
-    return e.a(instance.provideEventListOfflineModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventListOfflineModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

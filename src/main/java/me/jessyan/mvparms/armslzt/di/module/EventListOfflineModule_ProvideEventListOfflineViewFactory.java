@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListOfflineContract;
 
 /**
  * Returns the View held by EventListOfflineModule.
  */
-public final class EventListOfflineModule_ProvideEventListOfflineViewFactory implements b_2<EventListOfflineContract.View> {
+public final class EventListOfflineModule_ProvideEventListOfflineViewFactory implements Factory<EventListOfflineContract.View> {
   private final EventListOfflineModule module;
 
   public EventListOfflineModule_ProvideEventListOfflineViewFactory(
@@ -34,6 +34,6 @@ public final class EventListOfflineModule_ProvideEventListOfflineViewFactory imp
       EventListOfflineModule instance) {
     // A null view passed to the module's constructor makes this call fail instead of returning
     // null.
-    return e.a(instance.provideEventListOfflineView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventListOfflineView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListPageContract;
 import me.jessyan.mvparms.armslzt.mvp.model.EventListPageModel;
@@ -11,13 +11,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.EventListPageModel;
 /**
  * Exposes EventListPageModel as the Model interface, taking the concrete model from modelProvider.
  */
-public final class EventListPageModule_ProvideEventListPageModelFactory implements b_2<EventListPageContract.Model> {
+public final class EventListPageModule_ProvideEventListPageModelFactory implements Factory<EventListPageContract.Model> {
   private final EventListPageModule module;
 
-  private final a_2<EventListPageModel> modelProvider;
+  private final Provider<EventListPageModel> modelProvider;
 
   public EventListPageModule_ProvideEventListPageModelFactory(EventListPageModule module,
-      a_2<EventListPageModel> modelProvider) {
+      Provider<EventListPageModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,13 +28,13 @@ public final class EventListPageModule_ProvideEventListPageModelFactory implemen
   }
 
   public static EventListPageContract.Model provideInstance(EventListPageModule module,
-      a_2<EventListPageModel> modelProvider) {
+      Provider<EventListPageModel> modelProvider) {
     // The provider is resolved on every call, so sharing of the model is decided by modelProvider.
     return proxyProvideEventListPageModel(module, modelProvider.get());
   }
 
   public static EventListPageModule_ProvideEventListPageModelFactory create(
-      EventListPageModule module, a_2<EventListPageModel> modelProvider) {
+      EventListPageModule module, Provider<EventListPageModel> modelProvider) {
     return new EventListPageModule_ProvideEventListPageModelFactory(module, modelProvider);
   }
 
@@ -42,6 +42,6 @@ public final class EventListPageModule_ProvideEventListPageModelFactory implemen
       EventListPageModule instance, EventListPageModel model) {
     // provideEventListPageModel returns its argument as given, so a null from modelProvider is
     // rejected here with this message.
-    return e.a(instance.provideEventListPageModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventListPageModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

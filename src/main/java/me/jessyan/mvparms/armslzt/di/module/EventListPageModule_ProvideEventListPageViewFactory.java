@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListPageContract;
 
 /**
  * Returns the View held by EventListPageModule.
  */
-public final class EventListPageModule_ProvideEventListPageViewFactory implements b_2<EventListPageContract.View> {
+public final class EventListPageModule_ProvideEventListPageViewFactory implements Factory<EventListPageContract.View> {
   private final EventListPageModule module;
 
   public EventListPageModule_ProvideEventListPageViewFactory(EventListPageModule module) {
@@ -33,6 +33,6 @@ public final class EventListPageModule_ProvideEventListPageViewFactory implement
       EventListPageModule instance) {
     // A null view passed to the module's constructor makes this call fail instead of returning
     // null.
-    return e.a(instance.provideEventListPageView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventListPageView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventUpContract;
 
 /**
  * Returns the View that EventUpModule was built with.
  */
-public final class EventUpModule_ProvideEventUpViewFactory implements b_2<EventUpContract.View> {
+public final class EventUpModule_ProvideEventUpViewFactory implements Factory<EventUpContract.View> {
   private final EventUpModule module;
 
   public EventUpModule_ProvideEventUpViewFactory(EventUpModule module) {
@@ -30,6 +30,6 @@ public final class EventUpModule_ProvideEventUpViewFactory implements b_2<EventU
 
   public static EventUpContract.View proxyProvideEventUpView(EventUpModule instance) {
     // If the module was built with a null view, this call fails instead of returning null.
-    return e.a(instance.provideEventUpView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventUpView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
 /**
  * Supplies the image path list from EventUpModule.provideImages.
  */
-public final class EventUpModule_ProvideImagesFactory implements b_2<ArrayList<String>> {
+public final class EventUpModule_ProvideImagesFactory implements Factory<ArrayList<String>> {
   private final EventUpModule module;
 
   public EventUpModule_ProvideImagesFactory(EventUpModule module) {
@@ -30,6 +30,6 @@ public final class EventUpModule_ProvideImagesFactory implements b_2<ArrayList<S
 
   public static ArrayList<String> proxyProvideImages(EventUpModule instance) {
     // Each call yields a new empty list from the module, so two calls never share one list.
-    return e.a(instance.provideImages(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideImages(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Supplies the UserDaoImpl built by EventUpModule from its view's activity.
  */
-public final class EventUpModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class EventUpModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final EventUpModule module;
 
   public EventUpModule_ProvideUserDaoImplFactory(EventUpModule module) {
@@ -30,6 +30,6 @@ public final class EventUpModule_ProvideUserDaoImplFactory implements b_2<UserDa
 
   public static UserDaoImpl proxyProvideUserDaoImpl(EventUpModule instance) {
     // Each call builds a new DAO; a null result is rejected with this message.
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.FreeTrackActivityContract;
 import me.jessyan.mvparms.armslzt.mvp.model.FreeTrackActivityModel;
@@ -12,13 +12,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.FreeTrackActivityModel;
  * Factory that yields the contract model by passing the injected concrete model through the
  * module's provide method.
  */
-public final class FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory implements b_2<FreeTrackActivityContract.Model> {
+public final class FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory implements Factory<FreeTrackActivityContract.Model> {
   private final FreeTrackActivityModule module;
 
-  private final a_2<FreeTrackActivityModel> modelProvider;
+  private final Provider<FreeTrackActivityModel> modelProvider;
 
   public FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory(FreeTrackActivityModule module,
-      a_2<FreeTrackActivityModel> modelProvider) {
+      Provider<FreeTrackActivityModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -31,13 +31,13 @@ public final class FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory 
   }
 
   public static FreeTrackActivityContract.Model provideInstance(FreeTrackActivityModule module,
-      a_2<FreeTrackActivityModel> modelProvider) {
+      Provider<FreeTrackActivityModel> modelProvider) {
     // The model provider is queried on every call; the module only narrows the type.
     return proxyProvideFreeTrackActivityModel(module, modelProvider.get());
   }
 
   public static FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory create(
-      FreeTrackActivityModule module, a_2<FreeTrackActivityModel> modelProvider) {
+      FreeTrackActivityModule module, Provider<FreeTrackActivityModel> modelProvider) {
     return new FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory(module, modelProvider);
   }
 
@@ -45,6 +45,6 @@ public final class FreeTrackActivityModule_ProvideFreeTrackActivityModelFactory 
       FreeTrackActivityModule instance, FreeTrackActivityModel model) {
     // A null from the module method fails here with this message instead of reaching the
     // presenter.
-    return e.a(instance.provideFreeTrackActivityModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFreeTrackActivityModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.FreeTrackActivityContract;
 
 /**
  * Factory that hands out the view held by the module; it creates no new view.
  */
-public final class FreeTrackActivityModule_ProvideFreeTrackActivityViewFactory implements b_2<FreeTrackActivityContract.View> {
+public final class FreeTrackActivityModule_ProvideFreeTrackActivityViewFactory implements Factory<FreeTrackActivityContract.View> {
   private final FreeTrackActivityModule module;
 
   public FreeTrackActivityModule_ProvideFreeTrackActivityViewFactory(FreeTrackActivityModule module) {
@@ -34,6 +34,6 @@ public final class FreeTrackActivityModule_ProvideFreeTrackActivityViewFactory i
   public static FreeTrackActivityContract.View proxyProvideFreeTrackActivityView(
       FreeTrackActivityModule instance) {
     // Fails with this message if the module was built with a null view.
-    return e.a(instance.provideFreeTrackActivityView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFreeTrackActivityView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

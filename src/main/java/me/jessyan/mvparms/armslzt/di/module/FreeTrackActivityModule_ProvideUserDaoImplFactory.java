@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Factory for the user DAO supplied by the module.
  */
-public final class FreeTrackActivityModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class FreeTrackActivityModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final FreeTrackActivityModule module;
 
   public FreeTrackActivityModule_ProvideUserDaoImplFactory(FreeTrackActivityModule module) {
@@ -33,6 +33,6 @@ public final class FreeTrackActivityModule_ProvideUserDaoImplFactory implements 
 
   public static UserDaoImpl proxyProvideUserDaoImpl(FreeTrackActivityModule instance) {
     // Rejects a null DAO with this message rather than passing it on.
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

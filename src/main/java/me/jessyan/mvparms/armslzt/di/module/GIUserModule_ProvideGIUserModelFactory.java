@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.GIUserContract;
 import me.jessyan.mvparms.armslzt.mvp.model.GIUserModel;
@@ -11,13 +11,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.GIUserModel;
 /**
  * Factory that obtains the concrete model from its provider and returns it as the contract model.
  */
-public final class GIUserModule_ProvideGIUserModelFactory implements b_2<GIUserContract.Model> {
+public final class GIUserModule_ProvideGIUserModelFactory implements Factory<GIUserContract.Model> {
   private final GIUserModule module;
 
-  private final a_2<GIUserModel> modelProvider;
+  private final Provider<GIUserModel> modelProvider;
 
   public GIUserModule_ProvideGIUserModelFactory(GIUserModule module,
-      a_2<GIUserModel> modelProvider) {
+      Provider<GIUserModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,19 +29,19 @@ public final class GIUserModule_ProvideGIUserModelFactory implements b_2<GIUserC
   }
 
   public static GIUserContract.Model provideInstance(GIUserModule module,
-      a_2<GIUserModel> modelProvider) {
+      Provider<GIUserModel> modelProvider) {
     // The provider is asked for a fresh value on every call.
     return proxyProvideGIUserModel(module, modelProvider.get());
   }
 
   public static GIUserModule_ProvideGIUserModelFactory create(GIUserModule module,
-      a_2<GIUserModel> modelProvider) {
+      Provider<GIUserModel> modelProvider) {
     return new GIUserModule_ProvideGIUserModelFactory(module, modelProvider);
   }
 
   public static GIUserContract.Model proxyProvideGIUserModel(GIUserModule instance,
       GIUserModel model) {
     // Null from the module method fails here with this message instead of reaching the presenter.
-    return e.a(instance.provideGIUserModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGIUserModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

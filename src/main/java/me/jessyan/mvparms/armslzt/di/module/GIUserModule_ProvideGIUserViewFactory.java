@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.GIUserContract;
 
 /**
  * Factory returning the view stored in the module.
  */
-public final class GIUserModule_ProvideGIUserViewFactory implements b_2<GIUserContract.View> {
+public final class GIUserModule_ProvideGIUserViewFactory implements Factory<GIUserContract.View> {
   private final GIUserModule module;
 
   public GIUserModule_ProvideGIUserViewFactory(GIUserModule module) {
@@ -31,6 +31,6 @@ public final class GIUserModule_ProvideGIUserViewFactory implements b_2<GIUserCo
 
   public static GIUserContract.View proxyProvideGIUserView(GIUserModule instance) {
     // A module built with a null view makes this call fail with the message given.
-    return e.a(instance.provideGIUserView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGIUserView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

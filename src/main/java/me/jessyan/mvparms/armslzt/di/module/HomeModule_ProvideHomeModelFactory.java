@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HomeContract;
 import me.jessyan.mvparms.armslzt.mvp.model.HomeModel;
@@ -11,12 +11,12 @@ import me.jessyan.mvparms.armslzt.mvp.model.HomeModel;
 /**
  * Factory that obtains the concrete model from its provider and returns it as the contract model.
  */
-public final class HomeModule_ProvideHomeModelFactory implements b_2<HomeContract.Model> {
+public final class HomeModule_ProvideHomeModelFactory implements Factory<HomeContract.Model> {
   private final HomeModule module;
 
-  private final a_2<HomeModel> modelProvider;
+  private final Provider<HomeModel> modelProvider;
 
-  public HomeModule_ProvideHomeModelFactory(HomeModule module, a_2<HomeModel> modelProvider) {
+  public HomeModule_ProvideHomeModelFactory(HomeModule module, Provider<HomeModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,17 +28,17 @@ public final class HomeModule_ProvideHomeModelFactory implements b_2<HomeContrac
   }
 
   public static HomeContract.Model provideInstance(HomeModule module,
-      a_2<HomeModel> modelProvider) {
+      Provider<HomeModel> modelProvider) {
     return proxyProvideHomeModel(module, modelProvider.get());
   }
 
   public static HomeModule_ProvideHomeModelFactory create(HomeModule module,
-      a_2<HomeModel> modelProvider) {
+      Provider<HomeModel> modelProvider) {
     return new HomeModule_ProvideHomeModelFactory(module, modelProvider);
   }
 
   public static HomeContract.Model proxyProvideHomeModel(HomeModule instance, HomeModel model) {
     // Null from the module method fails here with this message.
-    return e.a(instance.provideHomeModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomeModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HomeContract;
 
 /**
  * Factory returning the view stored in the module.
  */
-public final class HomeModule_ProvideHomeViewFactory implements b_2<HomeContract.View> {
+public final class HomeModule_ProvideHomeViewFactory implements Factory<HomeContract.View> {
   private final HomeModule module;
 
   public HomeModule_ProvideHomeViewFactory(HomeModule module) {
@@ -31,6 +31,6 @@ public final class HomeModule_ProvideHomeViewFactory implements b_2<HomeContract
 
   public static HomeContract.View proxyProvideHomeView(HomeModule instance) {
     // A module built with a null view makes this call fail with the message given.
-    return e.a(instance.provideHomeView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomeView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.LawListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.LawListModel;
@@ -11,13 +11,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.LawListModel;
 /**
  * Factory that obtains the concrete model from its provider and returns it as the contract model.
  */
-public final class LawListModule_ProvideLawListModelFactory implements b_2<LawListContract.Model> {
+public final class LawListModule_ProvideLawListModelFactory implements Factory<LawListContract.Model> {
   private final LawListModule module;
 
-  private final a_2<LawListModel> modelProvider;
+  private final Provider<LawListModel> modelProvider;
 
   public LawListModule_ProvideLawListModelFactory(LawListModule module,
-      a_2<LawListModel> modelProvider) {
+      Provider<LawListModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,19 +29,19 @@ public final class LawListModule_ProvideLawListModelFactory implements b_2<LawLi
   }
 
   public static LawListContract.Model provideInstance(LawListModule module,
-      a_2<LawListModel> modelProvider) {
+      Provider<LawListModel> modelProvider) {
     // The provider is asked for a fresh value on every call.
     return proxyProvideLawListModel(module, modelProvider.get());
   }
 
   public static LawListModule_ProvideLawListModelFactory create(LawListModule module,
-      a_2<LawListModel> modelProvider) {
+      Provider<LawListModel> modelProvider) {
     return new LawListModule_ProvideLawListModelFactory(module, modelProvider);
   }
 
   public static LawListContract.Model proxyProvideLawListModel(LawListModule instance,
       LawListModel model) {
     // Null from the module method fails here with this message.
-    return e.a(instance.provideLawListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLawListModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

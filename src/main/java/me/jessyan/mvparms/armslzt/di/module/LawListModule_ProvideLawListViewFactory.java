@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.LawListContract;
 
 /**
  * Factory returning the view stored in the module.
  */
-public final class LawListModule_ProvideLawListViewFactory implements b_2<LawListContract.View> {
+public final class LawListModule_ProvideLawListViewFactory implements Factory<LawListContract.View> {
   private final LawListModule module;
 
   public LawListModule_ProvideLawListViewFactory(LawListModule module) {
@@ -31,6 +31,6 @@ public final class LawListModule_ProvideLawListViewFactory implements b_2<LawLis
 
   public static LawListContract.View proxyProvideLawListView(LawListModule instance) {
     // A module built with a null view makes this call fail with the message given.
-    return e.a(instance.provideLawListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLawListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -11,10 +11,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 /**
  * Factory for the current account; it needs no module instance because provideAccount is static.
  */
-public final class MainFrameModule_ProvideAccountFactory implements b_2<Account> {
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class MainFrameModule_ProvideAccountFactory implements Factory<Account> {
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  public MainFrameModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+  public MainFrameModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
     this.userDaoImplProvider = userDaoImplProvider;
   }
 
@@ -24,17 +24,17 @@ public final class MainFrameModule_ProvideAccountFactory implements b_2<Account>
     return provideInstance(userDaoImplProvider);
   }
 
-  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
     return proxyProvideAccount(userDaoImplProvider.get());
   }
 
   public static MainFrameModule_ProvideAccountFactory create(
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new MainFrameModule_ProvideAccountFactory(userDaoImplProvider);
   }
 
   public static Account proxyProvideAccount(UserDaoImpl userDaoImpl) {
     // Never trips in practice, since provideAccount falls back to a new Account.
-    return e.a(MainFrameModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MainFrameModule.provideAccount(userDaoImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

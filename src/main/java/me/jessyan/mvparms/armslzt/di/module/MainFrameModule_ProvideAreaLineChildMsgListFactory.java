@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.entity.AreaLineChildMsg;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonListResult;
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonListResult;
 /**
  * Factory for the empty child-line result holder.
  */
-public final class MainFrameModule_ProvideAreaLineChildMsgListFactory implements b_2<JsonListResult<AreaLineChildMsg>> {
+public final class MainFrameModule_ProvideAreaLineChildMsgListFactory implements Factory<JsonListResult<AreaLineChildMsg>> {
   private final MainFrameModule module;
 
   public MainFrameModule_ProvideAreaLineChildMsgListFactory(MainFrameModule module) {
@@ -33,6 +33,6 @@ public final class MainFrameModule_ProvideAreaLineChildMsgListFactory implements
   public static JsonListResult<AreaLineChildMsg> proxyProvideAreaLineChildMsgList(
       MainFrameModule instance) {
     // The module always returns a new object, so this null check has nothing to reject.
-    return e.a(instance.provideAreaLineChildMsgList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAreaLineChildMsgList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,11 +1,11 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.util.List;
 
-import javax.a.Provider;
 
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.SectionMultipleItem;

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.RoadLineDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.RoadLineDaoImpl;
  * Factory that produces a RoadLineDaoImpl from the module on every call to get; nothing is cached
  * here, so each call yields whatever provideLineDaoImpl returns.
  */
-public final class RoadLineModule_ProvideLineDaoImplFactory implements b_2<RoadLineDaoImpl> {
+public final class RoadLineModule_ProvideLineDaoImplFactory implements Factory<RoadLineDaoImpl> {
   private final RoadLineModule module;
 
   public RoadLineModule_ProvideLineDaoImplFactory(RoadLineModule module) {
@@ -31,6 +31,6 @@ public final class RoadLineModule_ProvideLineDaoImplFactory implements b_2<RoadL
 
   public static RoadLineDaoImpl proxyProvideLineDaoImpl(RoadLineModule instance) {
     // Rejects a null result with this message rather than handing null to the caller.
-    return e.a(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLineDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

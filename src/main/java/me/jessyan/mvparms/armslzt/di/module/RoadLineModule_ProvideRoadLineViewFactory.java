@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadLineContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.RoadLineContract;
  * Factory that returns the view held by the module; every call yields the same view the module was
  * built with.
  */
-public final class RoadLineModule_ProvideRoadLineViewFactory implements b_2<RoadLineContract.View> {
+public final class RoadLineModule_ProvideRoadLineViewFactory implements Factory<RoadLineContract.View> {
   private final RoadLineModule module;
 
   public RoadLineModule_ProvideRoadLineViewFactory(RoadLineModule module) {
@@ -31,6 +31,6 @@ public final class RoadLineModule_ProvideRoadLineViewFactory implements b_2<Road
 
   public static RoadLineContract.View proxyProvideRoadLineView(RoadLineModule instance) {
     // Throws with this message if the module was built with a null view.
-    return e.a(instance.provideRoadLineView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoadLineView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

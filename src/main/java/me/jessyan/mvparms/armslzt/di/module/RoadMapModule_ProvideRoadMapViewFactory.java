@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadMapContract;
 
 /**
  * Factory returning the view stored in the module, the same one every call.
  */
-public final class RoadMapModule_ProvideRoadMapViewFactory implements b_2<RoadMapContract.View> {
+public final class RoadMapModule_ProvideRoadMapViewFactory implements Factory<RoadMapContract.View> {
   private final RoadMapModule module;
 
   public RoadMapModule_ProvideRoadMapViewFactory(RoadMapModule module) {
@@ -30,6 +30,6 @@ public final class RoadMapModule_ProvideRoadMapViewFactory implements b_2<RoadMa
 
   public static RoadMapContract.View proxyProvideRoadMapView(RoadMapModule instance) {
     // Fails with this message when the module holds a null view.
-    return e.a(instance.provideRoadMapView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoadMapView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadViewDetailContract;
 
 /**
  * Factory that returns the view held by the detail module; every call yields the same instance.
  */
-public final class RoadViewDetailModule_ProvideRoadViewDetailViewFactory implements b_2<RoadViewDetailContract.View> {
+public final class RoadViewDetailModule_ProvideRoadViewDetailViewFactory implements Factory<RoadViewDetailContract.View> {
   private final RoadViewDetailModule module;
 
   public RoadViewDetailModule_ProvideRoadViewDetailViewFactory(RoadViewDetailModule module) {
@@ -32,6 +32,6 @@ public final class RoadViewDetailModule_ProvideRoadViewDetailViewFactory impleme
   public static RoadViewDetailContract.View proxyProvideRoadViewDetailView(
       RoadViewDetailModule instance) {
     // Throws with this message if the module was built with a null view.
-    return e.a(instance.provideRoadViewDetailView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoadViewDetailView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadViewContract;
 import me.jessyan.mvparms.armslzt.mvp.model.RoadViewModel;
@@ -12,13 +12,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.RoadViewModel;
  * Factory for the road view model contract; it fetches a RoadViewModel per get and routes it
  * through the module.
  */
-public final class RoadViewModule_ProvideRoadViewModelFactory implements b_2<RoadViewContract.Model> {
+public final class RoadViewModule_ProvideRoadViewModelFactory implements Factory<RoadViewContract.Model> {
   private final RoadViewModule module;
 
-  private final a_2<RoadViewModel> modelProvider;
+  private final Provider<RoadViewModel> modelProvider;
 
   public RoadViewModule_ProvideRoadViewModelFactory(RoadViewModule module,
-      a_2<RoadViewModel> modelProvider) {
+      Provider<RoadViewModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,19 +29,19 @@ public final class RoadViewModule_ProvideRoadViewModelFactory implements b_2<Roa
   }
 
   public static RoadViewContract.Model provideInstance(RoadViewModule module,
-      a_2<RoadViewModel> modelProvider) {
+      Provider<RoadViewModel> modelProvider) {
     // Provider is read each call, so sharing depends on its scoping.
     return proxyProvideRoadViewModel(module, modelProvider.get());
   }
 
   public static RoadViewModule_ProvideRoadViewModelFactory create(RoadViewModule module,
-      a_2<RoadViewModel> modelProvider) {
+      Provider<RoadViewModel> modelProvider) {
     return new RoadViewModule_ProvideRoadViewModelFactory(module, modelProvider);
   }
 
   public static RoadViewContract.Model proxyProvideRoadViewModel(RoadViewModule instance,
       RoadViewModel model) {
     // Null results are refused with this message.
-    return e.a(instance.provideRoadViewModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoadViewModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadViewContract;
 
 /**
  * Factory returning the module's stored view, the same one every call.
  */
-public final class RoadViewModule_ProvideRoadViewViewFactory implements b_2<RoadViewContract.View> {
+public final class RoadViewModule_ProvideRoadViewViewFactory implements Factory<RoadViewContract.View> {
   private final RoadViewModule module;
 
   public RoadViewModule_ProvideRoadViewViewFactory(RoadViewModule module) {
@@ -30,6 +30,6 @@ public final class RoadViewModule_ProvideRoadViewViewFactory implements b_2<Road
 
   public static RoadViewContract.View proxyProvideRoadViewView(RoadViewModule instance) {
     // Fails with this message if that view is null.
-    return e.a(instance.provideRoadViewView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoadViewView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -11,10 +11,10 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
 /**
  * Factory for the account; it needs no module instance because provideAccount is static.
  */
-public final class SignInModule_ProvideAccountFactory implements b_2<Account> {
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+public final class SignInModule_ProvideAccountFactory implements Factory<Account> {
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  public SignInModule_ProvideAccountFactory(a_2<UserDaoImpl> userDaoImplProvider) {
+  public SignInModule_ProvideAccountFactory(Provider<UserDaoImpl> userDaoImplProvider) {
     this.userDaoImplProvider = userDaoImplProvider;
   }
 
@@ -23,19 +23,19 @@ public final class SignInModule_ProvideAccountFactory implements b_2<Account> {
     return provideInstance(userDaoImplProvider);
   }
 
-  public static Account provideInstance(a_2<UserDaoImpl> userDaoImplProvider) {
+  public static Account provideInstance(Provider<UserDaoImpl> userDaoImplProvider) {
     // A DAO is obtained from the provider on each get, so each call repeats the stored-user
     // lookup.
     return proxyProvideAccount(userDaoImplProvider.get());
   }
 
   public static SignInModule_ProvideAccountFactory create(
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new SignInModule_ProvideAccountFactory(userDaoImplProvider);
   }
 
   public static Account proxyProvideAccount(UserDaoImpl userdataimpl) {
     // provideAccount never returns null, so this check does not fire for it.
-    return e.a(SignInModule.provideAccount(userdataimpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(SignInModule.provideAccount(userdataimpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

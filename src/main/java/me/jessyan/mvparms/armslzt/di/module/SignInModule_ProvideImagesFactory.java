@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
 /**
  * Factory that asks the module for the image list on every get.
  */
-public final class SignInModule_ProvideImagesFactory implements b_2<ArrayList<String>> {
+public final class SignInModule_ProvideImagesFactory implements Factory<ArrayList<String>> {
   private final SignInModule module;
 
   public SignInModule_ProvideImagesFactory(SignInModule module) {
@@ -30,6 +30,6 @@ public final class SignInModule_ProvideImagesFactory implements b_2<ArrayList<St
 
   public static ArrayList<String> proxyProvideImages(SignInModule instance) {
     // A null list is rejected with this message.
-    return e.a(instance.provideImages(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideImages(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

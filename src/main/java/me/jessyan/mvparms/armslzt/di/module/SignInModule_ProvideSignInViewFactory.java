@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.SignInContract;
 
 /**
  * Factory returning the sign-in view stored in the module, the same one every call.
  */
-public final class SignInModule_ProvideSignInViewFactory implements b_2<SignInContract.View> {
+public final class SignInModule_ProvideSignInViewFactory implements Factory<SignInContract.View> {
   private final SignInModule module;
 
   public SignInModule_ProvideSignInViewFactory(SignInModule module) {
@@ -30,6 +30,6 @@ public final class SignInModule_ProvideSignInViewFactory implements b_2<SignInCo
 
   public static SignInContract.View proxyProvideSignInView(SignInModule instance) {
     // Throws with this message if the module holds a null view.
-    return e.a(instance.provideSignInView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignInView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

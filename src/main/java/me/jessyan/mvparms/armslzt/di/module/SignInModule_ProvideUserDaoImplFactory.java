@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Factory asking the module for a new UserDaoImpl on each get.
  */
-public final class SignInModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class SignInModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
   private final SignInModule module;
 
   public SignInModule_ProvideUserDaoImplFactory(SignInModule module) {
@@ -30,6 +30,6 @@ public final class SignInModule_ProvideUserDaoImplFactory implements b_2<UserDao
 
   public static UserDaoImpl proxyProvideUserDaoImpl(SignInModule instance) {
     // A null DAO raises an error with this message.
-    return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TaskListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.TaskListModel;
@@ -12,12 +12,12 @@ import me.jessyan.mvparms.armslzt.mvp.model.TaskListModel;
  * Factory for the Model binding; each get() asks modelProvider for a TaskListModel and passes it
  * through TaskListModule.
  */
-public final class TaskListModule_ProvideTaskListModelFactory implements b_2<TaskListContract.Model> {
+public final class TaskListModule_ProvideTaskListModelFactory implements Factory<TaskListContract.Model> {
     private final TaskListModule module;
-    private final a_2<TaskListModel> modelProvider;
+    private final Provider<TaskListModel> modelProvider;
 
     public TaskListModule_ProvideTaskListModelFactory(TaskListModule module,
-                                                      a_2<TaskListModel> modelProvider) {
+                                                      Provider<TaskListModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -28,14 +28,14 @@ public final class TaskListModule_ProvideTaskListModelFactory implements b_2<Tas
     }
 
     public static TaskListContract.Model provideInstance(TaskListModule module,
-                                                         a_2<TaskListModel> modelProvider) {
+                                                         Provider<TaskListModel> modelProvider) {
         // The provider is asked on every call, so whether the same model comes back each time
         // depends on modelProvider, not on this factory.
         return proxyProvideTaskListModel(module, modelProvider.get());
     }
 
     public static TaskListModule_ProvideTaskListModelFactory create(TaskListModule module,
-                                                                    a_2<TaskListModel> modelProvider) {
+                                                                    Provider<TaskListModel> modelProvider) {
         return new TaskListModule_ProvideTaskListModelFactory(module, modelProvider);
     }
 
@@ -43,7 +43,7 @@ public final class TaskListModule_ProvideTaskListModelFactory implements b_2<Tas
                                                                    TaskListModel model) {
         // e.a rejects a null from the module method and uses this message, so a null model fails
         // here, not later in a presenter.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTaskListModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

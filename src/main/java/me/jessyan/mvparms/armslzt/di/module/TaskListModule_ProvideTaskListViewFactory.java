@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TaskListContract;
 
 /**
  * Factory for the View binding; it adds no caching, so every get() asks the module again.
  */
-public final class TaskListModule_ProvideTaskListViewFactory implements b_2<TaskListContract.View> {
+public final class TaskListModule_ProvideTaskListViewFactory implements Factory<TaskListContract.View> {
     private final TaskListModule module;
 
     public TaskListModule_ProvideTaskListViewFactory(TaskListModule module) {
@@ -30,7 +30,7 @@ public final class TaskListModule_ProvideTaskListViewFactory implements b_2<Task
 
     public static TaskListContract.View proxyProvideTaskListView(TaskListModule instance) {
         // A module built with a null view makes this call fail with the given message.
-        return e.a(
+        return Preconditions.checkNotNull(
             instance.provideTaskListView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
  * Factory for UserDaoImpl; the module is asked again on each get(), so any reuse depends on the
  * module method.
  */
-public final class TaskListModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class TaskListModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
     private final TaskListModule module;
 
     public TaskListModule_ProvideUserDaoImplFactory(TaskListModule module) {
@@ -31,6 +31,6 @@ public final class TaskListModule_ProvideUserDaoImplFactory implements b_2<UserD
 
     public static UserDaoImpl proxyProvideUserDaoImpl(TaskListModule instance) {
         // A null from provideUserDaoImpl is rejected here with the given message.
-        return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

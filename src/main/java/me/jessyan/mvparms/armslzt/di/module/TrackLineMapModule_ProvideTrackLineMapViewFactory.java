@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackLineMapContract;
 
 /**
  * Factory for the TrackLineMap View binding; every get() reads the view held by the module.
  */
-public final class TrackLineMapModule_ProvideTrackLineMapViewFactory implements b_2<TrackLineMapContract.View> {
+public final class TrackLineMapModule_ProvideTrackLineMapViewFactory implements Factory<TrackLineMapContract.View> {
     private final TrackLineMapModule module;
 
     public TrackLineMapModule_ProvideTrackLineMapViewFactory(TrackLineMapModule module) {
@@ -31,7 +31,7 @@ public final class TrackLineMapModule_ProvideTrackLineMapViewFactory implements 
     public static TrackLineMapContract.View proxyProvideTrackLineMapView(TrackLineMapModule instance) {
         // A module built with a null view fails here with the given message, not when the view is
         // first used.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTrackLineMapView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

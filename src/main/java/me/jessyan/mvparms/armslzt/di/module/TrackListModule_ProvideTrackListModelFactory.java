@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.TrackListModel;
@@ -12,12 +12,12 @@ import me.jessyan.mvparms.armslzt.mvp.model.TrackListModel;
  * Factory for the TrackList Model binding; each get() asks modelProvider for a TrackListModel and
  * passes it through the module.
  */
-public final class TrackListModule_ProvideTrackListModelFactory implements b_2<TrackListContract.Model> {
+public final class TrackListModule_ProvideTrackListModelFactory implements Factory<TrackListContract.Model> {
     private final TrackListModule module;
-    private final a_2<TrackListModel> modelProvider;
+    private final Provider<TrackListModel> modelProvider;
 
     public TrackListModule_ProvideTrackListModelFactory(TrackListModule module,
-                                                        a_2<TrackListModel> modelProvider) {
+                                                        Provider<TrackListModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -28,14 +28,14 @@ public final class TrackListModule_ProvideTrackListModelFactory implements b_2<T
     }
 
     public static TrackListContract.Model provideInstance(TrackListModule module,
-                                                          a_2<TrackListModel> modelProvider) {
+                                                          Provider<TrackListModel> modelProvider) {
         // modelProvider is asked on every call, so reuse of the model depends on that provider,
         // not on this factory.
         return proxyProvideTrackListModel(module, modelProvider.get());
     }
 
     public static TrackListModule_ProvideTrackListModelFactory create(TrackListModule module,
-                                                                      a_2<TrackListModel> modelProvider) {
+                                                                      Provider<TrackListModel> modelProvider) {
         return new TrackListModule_ProvideTrackListModelFactory(module, modelProvider);
     }
 
@@ -43,7 +43,7 @@ public final class TrackListModule_ProvideTrackListModelFactory implements b_2<T
                                                                      TrackListModel model) {
         // e.a rejects a null model with this message, so the failure shows at the point of
         // injection.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTrackListModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

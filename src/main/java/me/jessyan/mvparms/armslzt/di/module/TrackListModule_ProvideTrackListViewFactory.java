@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.TrackListContract;
  * Factory for the TrackList View binding; each get() returns the view held by the module, with no
  * caching here.
  */
-public final class TrackListModule_ProvideTrackListViewFactory implements b_2<TrackListContract.View> {
+public final class TrackListModule_ProvideTrackListViewFactory implements Factory<TrackListContract.View> {
     private final TrackListModule module;
 
     public TrackListModule_ProvideTrackListViewFactory(TrackListModule module) {
@@ -31,7 +31,7 @@ public final class TrackListModule_ProvideTrackListViewFactory implements b_2<Tr
 
     public static TrackListContract.View proxyProvideTrackListView(TrackListModule instance) {
         // A module built with a null view fails here with the given message.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTrackListView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

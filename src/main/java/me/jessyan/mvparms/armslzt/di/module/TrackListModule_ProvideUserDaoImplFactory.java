@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 
 /**
  * Factory for UserDaoImpl; each get() makes a new DAO from the view's activity.
  */
-public final class TrackListModule_ProvideUserDaoImplFactory implements b_2<UserDaoImpl> {
+public final class TrackListModule_ProvideUserDaoImplFactory implements Factory<UserDaoImpl> {
     private final TrackListModule module;
 
     public TrackListModule_ProvideUserDaoImplFactory(TrackListModule module) {
@@ -30,6 +30,6 @@ public final class TrackListModule_ProvideUserDaoImplFactory implements b_2<User
 
     public static UserDaoImpl proxyProvideUserDaoImpl(TrackListModule instance) {
         // A null DAO is rejected here with the given message.
-        return e.a(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserDaoImpl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

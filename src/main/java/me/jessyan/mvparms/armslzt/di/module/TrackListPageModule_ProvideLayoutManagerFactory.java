@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -10,7 +10,7 @@ import android.support.v7.widget.RecyclerView;
  * new manager.
  */
 public final class TrackListPageModule_ProvideLayoutManagerFactory
-    implements b_2<RecyclerView.LayoutManager> {
+    implements Factory<RecyclerView.LayoutManager> {
   private final TrackListPageModule module;
 
   public TrackListPageModule_ProvideLayoutManagerFactory(TrackListPageModule module) {
@@ -32,7 +32,7 @@ public final class TrackListPageModule_ProvideLayoutManagerFactory
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(TrackListPageModule instance) {
     // A null from provideLayoutManager is rejected here with the given message.
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListPageContract;
 import me.jessyan.mvparms.armslzt.mvp.model.TrackListPageModel;
@@ -12,12 +12,12 @@ import me.jessyan.mvparms.armslzt.mvp.model.TrackListPageModel;
  * Factory for the TrackListPage Model binding; each get() asks modelProvider for a
  * TrackListPageModel and passes it through the module.
  */
-public final class TrackListPageModule_ProvideTrackListPageModelFactory implements b_2<TrackListPageContract.Model> {
+public final class TrackListPageModule_ProvideTrackListPageModelFactory implements Factory<TrackListPageContract.Model> {
     private final TrackListPageModule module;
-    private final a_2<TrackListPageModel> modelProvider;
+    private final Provider<TrackListPageModel> modelProvider;
 
     public TrackListPageModule_ProvideTrackListPageModelFactory(TrackListPageModule module,
-                                                                a_2<TrackListPageModel> modelProvider) {
+                                                                Provider<TrackListPageModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -28,14 +28,14 @@ public final class TrackListPageModule_ProvideTrackListPageModelFactory implemen
     }
 
     public static TrackListPageContract.Model provideInstance(TrackListPageModule module,
-                                                              a_2<TrackListPageModel> modelProvider) {
+                                                              Provider<TrackListPageModel> modelProvider) {
         // modelProvider is asked on every get(), so reuse of the model depends on that provider
         // alone.
         return proxyProvideTrackListPageModel(module, modelProvider.get());
     }
 
     public static TrackListPageModule_ProvideTrackListPageModelFactory create(TrackListPageModule module,
-                                                                              a_2<TrackListPageModel> modelProvider) {
+                                                                              Provider<TrackListPageModel> modelProvider) {
         return new TrackListPageModule_ProvideTrackListPageModelFactory(module, modelProvider);
     }
 
@@ -43,7 +43,7 @@ public final class TrackListPageModule_ProvideTrackListPageModelFactory implemen
                                                                              TrackListPageModel model) {
         // e.a turns a null model from the module into a failure with this message, at the point of
         // injection.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTrackListPageModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

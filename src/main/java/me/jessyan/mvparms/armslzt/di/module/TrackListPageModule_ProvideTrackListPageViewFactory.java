@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListPageContract;
 
 /**
  * Factory for the TrackListPage View binding; each get() returns the view held by the module.
  */
-public final class TrackListPageModule_ProvideTrackListPageViewFactory implements b_2<TrackListPageContract.View> {
+public final class TrackListPageModule_ProvideTrackListPageViewFactory implements Factory<TrackListPageContract.View> {
     private final TrackListPageModule module;
 
     public TrackListPageModule_ProvideTrackListPageViewFactory(TrackListPageModule module) {
@@ -31,7 +31,7 @@ public final class TrackListPageModule_ProvideTrackListPageViewFactory implement
     public static TrackListPageContract.View proxyProvideTrackListPageView(TrackListPageModule instance) {
         // A module built with a null view fails here with the given message, not later in the
         // presenter.
-        return e.a(
+        return Preconditions.checkNotNull(
                 instance.provideTrackListPageView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -10,7 +10,7 @@ import android.support.v7.widget.RecyclerView;
  * again.
  */
 public final class UserModule_ProvideLayoutManagerFactory
-    implements b_2<RecyclerView.LayoutManager> {
+    implements Factory<RecyclerView.LayoutManager> {
   private final UserModule module;
 
   public UserModule_ProvideLayoutManagerFactory(UserModule module) {
@@ -32,7 +32,7 @@ public final class UserModule_ProvideLayoutManagerFactory
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(UserModule instance) {
     // A null from provideLayoutManager is rejected here with the given message.
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -9,7 +9,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * Factory for RxPermissions; each get() asks UserModule again, so whether the instance is reused
  * depends on the module.
  */
-public final class UserModule_ProvideRxPermissionsFactory implements b_2<RxPermissions> {
+public final class UserModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
   private final UserModule module;
 
   public UserModule_ProvideRxPermissionsFactory(UserModule module) {
@@ -31,7 +31,7 @@ public final class UserModule_ProvideRxPermissionsFactory implements b_2<RxPermi
 
   public static RxPermissions proxyProvideRxPermissions(UserModule instance) {
     // A null RxPermissions is rejected here with the given message.
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.provideRxPermissions(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

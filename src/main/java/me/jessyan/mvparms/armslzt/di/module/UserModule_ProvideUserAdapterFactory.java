@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.entity.User;
 
 /**
  * Factory for the user list's adapter, over the list its provider gives; nothing is cached here.
  */
-public final class UserModule_ProvideUserAdapterFactory implements b_2<RecyclerView.Adapter> {
+public final class UserModule_ProvideUserAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final UserModule module;
 
-  private final a_2<List<User>> listProvider;
+  private final Provider<List<User>> listProvider;
 
-  public UserModule_ProvideUserAdapterFactory(UserModule module, a_2<List<User>> listProvider) {
+  public UserModule_ProvideUserAdapterFactory(UserModule module, Provider<List<User>> listProvider) {
     this.module = module;
     this.listProvider = listProvider;
   }
@@ -29,15 +29,15 @@ public final class UserModule_ProvideUserAdapterFactory implements b_2<RecyclerV
     return provideInstance(module, listProvider);
   }
 
-  public static RecyclerView.Adapter provideInstance(UserModule module, a_2<List<User>> listProvider) {
+  public static RecyclerView.Adapter provideInstance(UserModule module, Provider<List<User>> listProvider) {
     return proxyProvideUserAdapter(module, listProvider.get());
   }
 
-  public static UserModule_ProvideUserAdapterFactory create(UserModule module, a_2<List<User>> listProvider) {
+  public static UserModule_ProvideUserAdapterFactory create(UserModule module, Provider<List<User>> listProvider) {
     return new UserModule_ProvideUserAdapterFactory(module, listProvider);
   }
 
   public static RecyclerView.Adapter proxyProvideUserAdapter(UserModule instance, List<User> list) {
-    return e.a(instance.provideUserAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

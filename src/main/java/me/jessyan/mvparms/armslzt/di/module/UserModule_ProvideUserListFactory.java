@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.User;
  * Factory for the user list; whether callers share one list depends on UserModule, since nothing
  * is cached here.
  */
-public final class UserModule_ProvideUserListFactory implements b_2<List<User>> {
+public final class UserModule_ProvideUserListFactory implements Factory<List<User>> {
   private final UserModule module;
 
   public UserModule_ProvideUserListFactory(UserModule module) {
@@ -33,7 +33,7 @@ public final class UserModule_ProvideUserListFactory implements b_2<List<User>> 
 
   public static List<User> proxyProvideUserList(UserModule instance) {
     // An empty list is allowed; only a null list is rejected, with the given message.
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.provideUserList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

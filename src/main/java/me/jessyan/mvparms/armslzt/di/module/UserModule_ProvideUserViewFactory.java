@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.UserContract;
 
@@ -9,7 +9,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.UserContract;
  * Supplies the UserModule's view to the injector, and every get() asks the module again, so the
  * module decides whether the same view comes back.
  */
-public final class UserModule_ProvideUserViewFactory implements b_2<UserContract.View> {
+public final class UserModule_ProvideUserViewFactory implements Factory<UserContract.View> {
   private final UserModule module;
 
   public UserModule_ProvideUserViewFactory(UserModule module) {
@@ -34,6 +34,6 @@ public final class UserModule_ProvideUserViewFactory implements b_2<UserContract
    * presenter.
    */
   public static UserContract.View proxyProvideUserView(UserModule instance) {
-    return e.a(instance.provideUserView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

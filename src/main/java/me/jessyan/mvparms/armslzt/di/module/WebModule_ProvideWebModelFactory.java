@@ -1,9 +1,9 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.WebContract;
 import me.jessyan.mvparms.armslzt.mvp.model.WebModel;
@@ -12,13 +12,13 @@ import me.jessyan.mvparms.armslzt.mvp.model.WebModel;
  * Builds the WebContract.Model by pulling a WebModel from modelProvider on every get(), so any
  * scoping is up to that provider.
  */
-public final class WebModule_ProvideWebModelFactory implements b_2<WebContract.Model> {
+public final class WebModule_ProvideWebModelFactory implements Factory<WebContract.Model> {
   private final WebModule module;
 
-  private final a_2<WebModel> modelProvider;
+  private final Provider<WebModel> modelProvider;
 
   public WebModule_ProvideWebModelFactory(
-      WebModule module, a_2<WebModel> modelProvider) {
+      WebModule module, Provider<WebModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,14 +29,14 @@ public final class WebModule_ProvideWebModelFactory implements b_2<WebContract.M
   }
 
   public static WebContract.Model provideInstance(
-      WebModule module, a_2<WebModel> modelProvider) {
+      WebModule module, Provider<WebModel> modelProvider) {
     // The WebModel is fetched before the module is asked, so the provider's failures surface here
     // first.
     return proxyProvideWebModel(module, modelProvider.get());
   }
 
   public static WebModule_ProvideWebModelFactory create(
-      WebModule module, a_2<WebModel> modelProvider) {
+      WebModule module, Provider<WebModel> modelProvider) {
     return new WebModule_ProvideWebModelFactory(module, modelProvider);
   }
 
@@ -45,6 +45,6 @@ public final class WebModule_ProvideWebModelFactory implements b_2<WebContract.M
    */
   public static WebContract.Model proxyProvideWebModel(
       WebModule instance, WebModel model) {
-    return e.a(instance.provideWebModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideWebModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.di.module;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.WebContract;
 
 /**
  * Supplies the WebModule's stored view, and every get() reads the field again without caching.
  */
-public final class WebModule_ProvideWebViewFactory implements b_2<WebContract.View> {
+public final class WebModule_ProvideWebViewFactory implements Factory<WebContract.View> {
   private final WebModule module;
 
   public WebModule_ProvideWebViewFactory(WebModule module) {
@@ -32,6 +32,6 @@ public final class WebModule_ProvideWebViewFactory implements b_2<WebContract.Vi
    * If WebModule was built with a null view, this call fails instead of returning null.
    */
   public static WebContract.View proxyProvideWebView(WebModule instance) {
-    return e.a(instance.provideWebView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideWebView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

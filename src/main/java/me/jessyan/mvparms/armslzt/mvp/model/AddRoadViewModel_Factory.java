@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds an AddRoadViewModel from three providers; each get() call yields a new instance with the
  * fields already injected.
  */
-public final class AddRoadViewModel_Factory implements b_2<AddRoadViewModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public AddRoadViewModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class AddRoadViewModel_Factory implements b_2<AddRoadViewModel> {
   }
 
   public static AddRoadViewModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Construct first, then inject, because the fields can only be set on an existing instance;
     // the repository provider is read before the Gson and Application providers.
     AddRoadViewModel instance = new AddRoadViewModel(repositoryManagerProvider.get());
@@ -47,9 +47,9 @@ public final class AddRoadViewModel_Factory implements b_2<AddRoadViewModel> {
   }
 
   public static AddRoadViewModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new AddRoadViewModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

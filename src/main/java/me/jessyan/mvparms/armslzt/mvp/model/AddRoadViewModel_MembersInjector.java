@@ -1,30 +1,30 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Fills the package-private mGson and mApplication fields of an already built AddRoadViewModel;
  * this is why those fields are not private.
  */
-public final class AddRoadViewModel_MembersInjector implements b_2<AddRoadViewModel> {
-  private final a_2<e> mGsonProvider;
+public final class AddRoadViewModel_MembersInjector implements MembersInjector<AddRoadViewModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public AddRoadViewModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<AddRoadViewModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<AddRoadViewModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AddRoadViewModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

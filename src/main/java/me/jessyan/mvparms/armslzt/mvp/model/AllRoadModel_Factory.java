@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Same pattern as the other model factories: construct with the repository, then inject Gson and
  * Application through the static injector methods.
  */
-public final class AllRoadModel_Factory implements b_2<AllRoadModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public AllRoadModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class AllRoadModel_Factory implements b_2<AllRoadModel> {
   }
 
   public static AllRoadModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The injector writes to the fields directly, so injection order does not matter here;
     // construction must come first.
     AllRoadModel instance = new AllRoadModel(repositoryManagerProvider.get());
@@ -47,9 +47,9 @@ public final class AllRoadModel_Factory implements b_2<AllRoadModel> {
   }
 
   public static AllRoadModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new AllRoadModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

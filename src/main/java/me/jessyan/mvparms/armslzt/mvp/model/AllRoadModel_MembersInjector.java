@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets fields on an AllRoadModel that already exists; the constructor only takes the repository.
  */
-public final class AllRoadModel_MembersInjector implements b_2<AllRoadModel> {
-  private final a_2<e> mGsonProvider;
+public final class AllRoadModel_MembersInjector implements MembersInjector<AllRoadModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public AllRoadModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<AllRoadModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<AllRoadModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AllRoadModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

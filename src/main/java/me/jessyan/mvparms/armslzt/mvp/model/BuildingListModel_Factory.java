@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Produces a fully injected BuildingListModel on every get(); nothing here caches the instance.
  */
-public final class BuildingListModel_Factory implements b_2<BuildingListModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class BuildingListModel_Factory implements Factory<BuildingListModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public BuildingListModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -34,9 +34,9 @@ public final class BuildingListModel_Factory implements b_2<BuildingListModel> {
   }
 
   public static BuildingListModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Construction needs only the repository; the two follow-up injections fill the remaining
     // fields before the instance is returned.
     BuildingListModel instance = new BuildingListModel(repositoryManagerProvider.get());
@@ -46,9 +46,9 @@ public final class BuildingListModel_Factory implements b_2<BuildingListModel> {
   }
 
   public static BuildingListModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Keeps the providers themselves, so values are resolved at get() time, not at creation.
     return new BuildingListModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

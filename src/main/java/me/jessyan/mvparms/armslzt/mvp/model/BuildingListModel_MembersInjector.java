@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Used when a BuildingListModel built elsewhere still needs its Gson and Application fields set.
  */
-public final class BuildingListModel_MembersInjector implements b_2<BuildingListModel> {
-  private final a_2<e> mGsonProvider;
+public final class BuildingListModel_MembersInjector implements MembersInjector<BuildingListModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public BuildingListModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<BuildingListModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<BuildingListModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new BuildingListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

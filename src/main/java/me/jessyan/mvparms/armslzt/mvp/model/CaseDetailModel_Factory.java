@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Each get() builds a separate CaseDetailModel and injects its Gson and Application before handing
  * it out.
  */
-public final class CaseDetailModel_Factory implements b_2<CaseDetailModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public CaseDetailModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class CaseDetailModel_Factory implements b_2<CaseDetailModel> {
   }
 
   public static CaseDetailModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The instance must exist before the static injectors can write its fields.
     CaseDetailModel instance = new CaseDetailModel(repositoryManagerProvider.get());
     CaseDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -46,9 +46,9 @@ public final class CaseDetailModel_Factory implements b_2<CaseDetailModel> {
   }
 
   public static CaseDetailModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Wraps the providers without calling them; no instance is built until get().
     return new CaseDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

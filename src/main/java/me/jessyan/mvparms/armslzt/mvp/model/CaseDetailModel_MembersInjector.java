@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets CaseDetailModel's package-private fields from providers after the constructor has run.
  */
-public final class CaseDetailModel_MembersInjector implements b_2<CaseDetailModel> {
-  private final a_2<e> mGsonProvider;
+public final class CaseDetailModel_MembersInjector implements MembersInjector<CaseDetailModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public CaseDetailModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<CaseDetailModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<CaseDetailModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CaseDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

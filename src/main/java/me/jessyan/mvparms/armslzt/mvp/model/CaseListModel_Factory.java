@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Factory for CaseListModel: constructor injection of the repository, then field injection of Gson
  * and Application.
  */
-public final class CaseListModel_Factory implements b_2<CaseListModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class CaseListModel_Factory implements Factory<CaseListModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public CaseListModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class CaseListModel_Factory implements b_2<CaseListModel> {
   }
 
   public static CaseListModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The repository must be present at construction because BaseModel receives it in its
     // constructor.
     CaseListModel instance = new CaseListModel(repositoryManagerProvider.get());
@@ -47,9 +47,9 @@ public final class CaseListModel_Factory implements b_2<CaseListModel> {
   }
 
   public static CaseListModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Stores providers for later use; resolving them is deferred to get().
     return new CaseListModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Writes the two fields of an existing CaseListModel; it does not create the model.
  */
-public final class CaseListModel_MembersInjector implements b_2<CaseListModel> {
-  private final a_2<e> mGsonProvider;
+public final class CaseListModel_MembersInjector implements MembersInjector<CaseListModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public CaseListModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<CaseListModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<CaseListModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CaseListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds EventDetailModel instances, injecting Gson and Application after construction on every
  * get().
  */
-public final class EventDetailModel_Factory implements b_2<EventDetailModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class EventDetailModel_Factory implements Factory<EventDetailModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public EventDetailModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class EventDetailModel_Factory implements b_2<EventDetailModel> {
   }
 
   public static EventDetailModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Construction comes first because the injector can only assign fields of an existing object.
     EventDetailModel instance = new EventDetailModel(repositoryManagerProvider.get());
     EventDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
@@ -46,9 +46,9 @@ public final class EventDetailModel_Factory implements b_2<EventDetailModel> {
   }
 
   public static EventDetailModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Keeps the providers and builds nothing until get() is called.
     return new EventDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a GIUserModel per get() call; nothing is cached, so each call yields a new instance.
  */
-public final class GIUserModel_Factory implements b_2<GIUserModel> {
-    private final a_2<i> repositoryManagerProvider;
+public final class GIUserModel_Factory implements Factory<GIUserModel> {
+    private final Provider<i> repositoryManagerProvider;
 
-    private final a_2<e> mGsonProvider;
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public GIUserModel_Factory(a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public GIUserModel_Factory(Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class GIUserModel_Factory implements b_2<GIUserModel> {
     }
 
     public static GIUserModel provideInstance(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         // Only the repository manager goes through the constructor; the other two values are set
         // as fields afterwards.
         GIUserModel instance =
@@ -48,9 +48,9 @@ public final class GIUserModel_Factory implements b_2<GIUserModel> {
     }
 
     public static GIUserModel_Factory create(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new GIUserModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets the two package-visible fields of an already built GIUserModel.
  */
-public final class GIUserModel_MembersInjector implements b_2<GIUserModel> {
-    private final a_2<e> mGsonProvider;
+public final class GIUserModel_MembersInjector implements MembersInjector<GIUserModel> {
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public GIUserModel_MembersInjector(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public GIUserModel_MembersInjector(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static b_2<GIUserModel> create(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public static MembersInjector<GIUserModel> create(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new GIUserModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

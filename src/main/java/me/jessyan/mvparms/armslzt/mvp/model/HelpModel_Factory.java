@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a new HelpModel on every get(); no instance is reused.
  */
-public final class HelpModel_Factory implements b_2<HelpModel> {
-    private final a_2<i> repositoryManagerProvider;
+public final class HelpModel_Factory implements Factory<HelpModel> {
+    private final Provider<i> repositoryManagerProvider;
 
-    private final a_2<e> mGsonProvider;
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public HelpModel_Factory(a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public HelpModel_Factory(Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class HelpModel_Factory implements b_2<HelpModel> {
     }
 
     public static HelpModel provideInstance(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         // Constructor takes only the repository manager; the remaining two are set as fields next.
         HelpModel instance = new HelpModel(repositoryManagerProvider.get());
         // Must run after construction, because until then both fields are null.
@@ -45,9 +45,9 @@ public final class HelpModel_Factory implements b_2<HelpModel> {
     }
 
     public static HelpModel_Factory create(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new HelpModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

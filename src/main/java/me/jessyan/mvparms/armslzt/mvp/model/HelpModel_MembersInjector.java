@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets the injectable fields of an existing HelpModel.
  */
-public final class HelpModel_MembersInjector implements b_2<HelpModel> {
-    private final a_2<e> mGsonProvider;
+public final class HelpModel_MembersInjector implements MembersInjector<HelpModel> {
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public HelpModel_MembersInjector(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public HelpModel_MembersInjector(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static b_2<HelpModel> create(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public static MembersInjector<HelpModel> create(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new HelpModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a new HomeModel on every get() call.
  */
-public final class HomeModel_Factory implements b_2<HomeModel> {
-    private final a_2<i> repositoryManagerProvider;
+public final class HomeModel_Factory implements Factory<HomeModel> {
+    private final Provider<i> repositoryManagerProvider;
 
-    private final a_2<e> mGsonProvider;
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public HomeModel_Factory(a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public HomeModel_Factory(Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class HomeModel_Factory implements b_2<HomeModel> {
     }
 
     public static HomeModel provideInstance(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         // Only the repository manager is a constructor argument; the others follow as fields.
         HomeModel instance = new HomeModel(repositoryManagerProvider.get());
         // Field setting must come after construction, or the fields stay null.
@@ -45,9 +45,9 @@ public final class HomeModel_Factory implements b_2<HomeModel> {
     }
 
     public static HomeModel_Factory create(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new HomeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

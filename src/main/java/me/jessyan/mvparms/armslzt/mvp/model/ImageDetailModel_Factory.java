@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Returns a new ImageDetailModel on each get(); nothing is cached.
  */
-public final class ImageDetailModel_Factory implements b_2<ImageDetailModel> {
-    private final a_2<i> repositoryManagerProvider;
+public final class ImageDetailModel_Factory implements Factory<ImageDetailModel> {
+    private final Provider<i> repositoryManagerProvider;
 
-    private final a_2<e> mGsonProvider;
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public ImageDetailModel_Factory(a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public ImageDetailModel_Factory(Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class ImageDetailModel_Factory implements b_2<ImageDetailModel> {
     }
 
     public static ImageDetailModel provideInstance(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         // The constructor takes the repository manager; the other two values are injected
         // afterwards.
         ImageDetailModel instance =
@@ -47,9 +47,9 @@ public final class ImageDetailModel_Factory implements b_2<ImageDetailModel> {
     }
 
     public static ImageDetailModel_Factory create(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new ImageDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets the injectable fields on an ImageDetailModel that already exists.
  */
-public final class ImageDetailModel_MembersInjector implements b_2<ImageDetailModel> {
-    private final a_2<e> mGsonProvider;
+public final class ImageDetailModel_MembersInjector implements MembersInjector<ImageDetailModel> {
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public ImageDetailModel_MembersInjector(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public ImageDetailModel_MembersInjector(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static b_2<ImageDetailModel> create(a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public static MembersInjector<ImageDetailModel> create(Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new ImageDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a new LawListModel for every get() call.
  */
-public final class LawListModel_Factory implements b_2<LawListModel> {
-    private final a_2<i> repositoryManagerProvider;
+public final class LawListModel_Factory implements Factory<LawListModel> {
+    private final Provider<i> repositoryManagerProvider;
 
-    private final a_2<e> mGsonProvider;
+    private final Provider<e> mGsonProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    public LawListModel_Factory(a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public LawListModel_Factory(Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class LawListModel_Factory implements b_2<LawListModel> {
     }
 
     public static LawListModel provideInstance(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         // Only the repository manager is passed in; the remaining fields are set next.
         LawListModel instance = new LawListModel(repositoryManagerProvider.get());
         // Must follow construction; until then the fields are null.
@@ -45,9 +45,9 @@ public final class LawListModel_Factory implements b_2<LawListModel> {
     }
 
     public static LawListModel_Factory create(
-            a_2<i> repositoryManagerProvider,
-            a_2<e> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<i> repositoryManagerProvider,
+            Provider<e> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new LawListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

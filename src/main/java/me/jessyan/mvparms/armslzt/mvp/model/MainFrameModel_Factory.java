@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a MainFrameModel from three providers: the repository manager goes to the constructor,
  * and the Gson and Application values are field-injected afterwards.
  */
-public final class MainFrameModel_Factory implements b_2<MainFrameModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MainFrameModel_Factory implements Factory<MainFrameModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MainFrameModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MainFrameModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class MainFrameModel_Factory implements b_2<MainFrameModel> {
   }
 
   public static MainFrameModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The constructor runs first and the field injections follow, so mGson and mApplication are
     // still null inside the constructor.
     MainFrameModel instance = new MainFrameModel(repositoryManagerProvider.get());
@@ -42,8 +42,8 @@ public final class MainFrameModel_Factory implements b_2<MainFrameModel> {
   }
 
   public static MainFrameModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MainFrameModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

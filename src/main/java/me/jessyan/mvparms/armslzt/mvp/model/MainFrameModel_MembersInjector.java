@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Fills the mGson and mApplication fields of an already constructed MainFrameModel.
  */
-public final class MainFrameModel_MembersInjector implements b_2<MainFrameModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MainFrameModel_MembersInjector implements MembersInjector<MainFrameModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MainFrameModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MainFrameModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MainFrameModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MainFrameModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MainFrameModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a ManageModel by constructing it with the repository manager, then injecting the Gson and
  * Application fields.
  */
-public final class ManageModel_Factory implements b_2<ManageModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class ManageModel_Factory implements Factory<ManageModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public ManageModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public ManageModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class ManageModel_Factory implements b_2<ManageModel> {
   }
 
   public static ManageModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The fields are injected only after the constructor returns, so the constructor must not read
     // mGson or mApplication.
     ManageModel instance = new ManageModel(repositoryManagerProvider.get());
@@ -41,8 +41,8 @@ public final class ManageModel_Factory implements b_2<ManageModel> {
     return instance;
   }
 
-  public static ManageModel_Factory create(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static ManageModel_Factory create(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ManageModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

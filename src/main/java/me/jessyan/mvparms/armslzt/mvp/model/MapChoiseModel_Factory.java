@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a MapChoiseModel: the repository manager goes to the constructor, then the Gson and
  * Application fields are injected.
  */
-public final class MapChoiseModel_Factory implements b_2<MapChoiseModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapChoiseModel_Factory implements Factory<MapChoiseModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapChoiseModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MapChoiseModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class MapChoiseModel_Factory implements b_2<MapChoiseModel> {
   }
 
   public static MapChoiseModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The fields are injected after construction, so the constructor must not depend on mGson or
     // mApplication.
     MapChoiseModel instance = new MapChoiseModel(repositoryManagerProvider.get());
@@ -41,8 +41,8 @@ public final class MapChoiseModel_Factory implements b_2<MapChoiseModel> {
     return instance;
   }
 
-  public static MapChoiseModel_Factory create(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MapChoiseModel_Factory create(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapChoiseModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

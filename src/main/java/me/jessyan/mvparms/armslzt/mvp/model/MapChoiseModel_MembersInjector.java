@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets mGson and mApplication on a MapChoiseModel that already exists.
  */
-public final class MapChoiseModel_MembersInjector implements b_2<MapChoiseModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapChoiseModel_MembersInjector implements MembersInjector<MapChoiseModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapChoiseModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MapChoiseModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MapChoiseModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MapChoiseModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MapChoiseModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

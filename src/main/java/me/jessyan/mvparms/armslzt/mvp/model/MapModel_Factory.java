@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a MapModel with the repository manager in the constructor, then injects its Gson and
  * Application fields.
  */
-public final class MapModel_Factory implements b_2<MapModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapModel_Factory implements Factory<MapModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MapModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class MapModel_Factory implements b_2<MapModel> {
   }
 
   public static MapModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The constructor runs before the field injections, so mGson and mApplication are null until
     // the next two lines run.
     MapModel instance = new MapModel(repositoryManagerProvider.get());
@@ -41,8 +41,8 @@ public final class MapModel_Factory implements b_2<MapModel> {
     return instance;
   }
 
-  public static MapModel_Factory create(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MapModel_Factory create(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Injects the mGson and mApplication fields into an existing MapModel.
  */
-public final class MapModel_MembersInjector implements b_2<MapModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapModel_MembersInjector implements MembersInjector<MapModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MapModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MapModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MapModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a MapNearModel: the repository manager goes to the constructor, then the Gson and
  * Application fields are injected.
  */
-public final class MapNearModel_Factory implements b_2<MapNearModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapNearModel_Factory implements Factory<MapNearModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapNearModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MapNearModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class MapNearModel_Factory implements b_2<MapNearModel> {
   }
 
   public static MapNearModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Construction finishes before the field injections, so mGson and mApplication are null inside
     // the constructor.
     MapNearModel instance = new MapNearModel(repositoryManagerProvider.get());
@@ -41,8 +41,8 @@ public final class MapNearModel_Factory implements b_2<MapNearModel> {
     return instance;
   }
 
-  public static MapNearModel_Factory create(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MapNearModel_Factory create(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapNearModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

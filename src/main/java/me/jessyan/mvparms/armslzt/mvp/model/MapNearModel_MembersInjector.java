@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Fills mGson and mApplication on an already created MapNearModel.
  */
-public final class MapNearModel_MembersInjector implements b_2<MapNearModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class MapNearModel_MembersInjector implements MembersInjector<MapNearModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public MapNearModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MapNearModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MapNearModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MapNearModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MapNearModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a NoticeModel through the constructor with the repository manager, then injects the Gson
  * and Application fields.
  */
-public final class NoticeModel_Factory implements b_2<NoticeModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class NoticeModel_Factory implements Factory<NoticeModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public NoticeModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public NoticeModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,8 +31,8 @@ public final class NoticeModel_Factory implements b_2<NoticeModel> {
   }
 
   public static NoticeModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The fields are set after the constructor returns, so the constructor must not use them.
     NoticeModel instance = new NoticeModel(repositoryManagerProvider.get());
     NoticeModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -40,8 +40,8 @@ public final class NoticeModel_Factory implements b_2<NoticeModel> {
     return instance;
   }
 
-  public static NoticeModel_Factory create(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static NoticeModel_Factory create(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new NoticeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -1,28 +1,28 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Injects mGson and mApplication into an existing NoticeModel.
  */
-public final class NoticeModel_MembersInjector implements b_2<NoticeModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class NoticeModel_MembersInjector implements MembersInjector<NoticeModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public NoticeModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public NoticeModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<NoticeModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<NoticeModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new NoticeModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds a fresh OffLineMapModel on every get(); nothing here caches the instance, so each caller
  * gets its own.
  */
-public final class OffLineMapModel_Factory implements b_2<OffLineMapModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public OffLineMapModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class OffLineMapModel_Factory implements b_2<OffLineMapModel> {
   }
 
   public static OffLineMapModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The repository manager goes through the constructor, while the two fields are set only after
     // construction, so the constructor must not touch mGson or mApplication.
     OffLineMapModel instance = new OffLineMapModel(repositoryManagerProvider.get());
@@ -45,9 +45,9 @@ public final class OffLineMapModel_Factory implements b_2<OffLineMapModel> {
   }
 
   public static OffLineMapModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new OffLineMapModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -1,29 +1,29 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets mGson and mApplication on an already built OffLineMapModel; each injectMembers call pulls a
  * value from its provider once.
  */
-public final class OffLineMapModel_MembersInjector implements b_2<OffLineMapModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class OffLineMapModel_MembersInjector implements MembersInjector<OffLineMapModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public OffLineMapModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<OffLineMapModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<OffLineMapModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new OffLineMapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a new RepairDetailModel on every get(), with construction first and field injection
  * second.
  */
-public final class RepairDetailModel_Factory implements b_2<RepairDetailModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class RepairDetailModel_Factory implements Factory<RepairDetailModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairDetailModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class RepairDetailModel_Factory implements b_2<RepairDetailModel> {
   }
 
   public static RepairDetailModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The constructor only receives the repository manager; mGson and mApplication are still null
     // until the next two lines run.
     RepairDetailModel instance = new RepairDetailModel(repositoryManagerProvider.get());
@@ -45,9 +45,9 @@ public final class RepairDetailModel_Factory implements b_2<RepairDetailModel> {
   }
 
   public static RepairDetailModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RepairDetailModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

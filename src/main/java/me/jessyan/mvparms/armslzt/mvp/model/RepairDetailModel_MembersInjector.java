@@ -1,30 +1,30 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Fills mGson and mApplication on an existing RepairDetailModel, drawing one value from each
  * provider per call.
  */
 public final class RepairDetailModel_MembersInjector
-    implements b_2<RepairDetailModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+    implements MembersInjector<RepairDetailModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairDetailModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RepairDetailModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RepairDetailModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

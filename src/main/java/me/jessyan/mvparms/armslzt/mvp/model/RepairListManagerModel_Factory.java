@@ -1,26 +1,26 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Every get() returns a new RepairListManagerModel; nothing here holds the instance for reuse.
  */
-public final class RepairListManagerModel_Factory implements b_2<RepairListManagerModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class RepairListManagerModel_Factory implements Factory<RepairListManagerModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairListManagerModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -32,9 +32,9 @@ public final class RepairListManagerModel_Factory implements b_2<RepairListManag
   }
 
   public static RepairListManagerModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Only the repository manager is available while the constructor runs; the two injected fields
     // are assigned afterwards.
     RepairListManagerModel instance = new RepairListManagerModel(repositoryManagerProvider.get());
@@ -44,9 +44,9 @@ public final class RepairListManagerModel_Factory implements b_2<RepairListManag
   }
 
   public static RepairListManagerModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RepairListManagerModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

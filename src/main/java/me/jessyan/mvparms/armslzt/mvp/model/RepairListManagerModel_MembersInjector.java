@@ -1,30 +1,30 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets the two fields on an existing RepairListManagerModel, taking a fresh value from each
  * provider on every call.
  */
 public final class RepairListManagerModel_MembersInjector
-    implements b_2<RepairListManagerModel> {
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+    implements MembersInjector<RepairListManagerModel> {
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairListManagerModel_MembersInjector(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RepairListManagerModel> create(
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RepairListManagerModel> create(
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairListManagerModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,26 +1,26 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Every get() makes a new RepairListModel, constructing it first and then injecting its fields.
  */
-public final class RepairListModel_Factory implements b_2<RepairListModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class RepairListModel_Factory implements Factory<RepairListModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairListModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -32,9 +32,9 @@ public final class RepairListModel_Factory implements b_2<RepairListModel> {
   }
 
   public static RepairListModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // mGson and mApplication are not set yet when the constructor runs; the lines below fill them
     // in.
     RepairListModel instance = new RepairListModel(repositoryManagerProvider.get());
@@ -44,9 +44,9 @@ public final class RepairListModel_Factory implements b_2<RepairListModel> {
   }
 
   public static RepairListModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RepairListModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -1,27 +1,27 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Every get() returns a new RepairListPageModel, created with its repository manager and then
  * given its fields.
  */
-public final class RepairListPageModel_Factory implements b_2<RepairListPageModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class RepairListPageModel_Factory implements Factory<RepairListPageModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairListPageModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -33,9 +33,9 @@ public final class RepairListPageModel_Factory implements b_2<RepairListPageMode
   }
 
   public static RepairListPageModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // At construction time only the repository manager is set; the two fields follow in the next
     // lines.
     RepairListPageModel instance = new RepairListPageModel(repositoryManagerProvider.get());
@@ -45,9 +45,9 @@ public final class RepairListPageModel_Factory implements b_2<RepairListPageMode
   }
 
   public static RepairListPageModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RepairListPageModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

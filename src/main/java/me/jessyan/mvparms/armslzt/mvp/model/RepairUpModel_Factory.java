@@ -1,26 +1,26 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Every get() yields a new RepairUpModel; field injection always follows the constructor.
  */
-public final class RepairUpModel_Factory implements b_2<RepairUpModel> {
-  private final a_2<i> repositoryManagerProvider;
-  private final a_2<e> mGsonProvider;
-  private final a_2<Application> mApplicationProvider;
+public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
+  private final Provider<i> repositoryManagerProvider;
+  private final Provider<e> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public RepairUpModel_Factory(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -32,9 +32,9 @@ public final class RepairUpModel_Factory implements b_2<RepairUpModel> {
   }
 
   public static RepairUpModel provideInstance(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // The fields are unset during construction and only assigned by the two following lines.
     RepairUpModel instance = new RepairUpModel(repositoryManagerProvider.get());
     RepairUpModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -43,9 +43,9 @@ public final class RepairUpModel_Factory implements b_2<RepairUpModel> {
   }
 
   public static RepairUpModel_Factory create(
-      a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RepairUpModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds RoadLineModel from three providers: one for the constructor argument and two for the
@@ -17,15 +17,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadLineModel_Factory implements b_2<RoadLineModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadLineModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public RoadLineModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,8 +39,8 @@ public final class RoadLineModel_Factory implements b_2<RoadLineModel> {
   // Order matters: the constructor runs first, then the two fields are filled, so neither field is
   // set while the constructor runs.
   public static RoadLineModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Each provider is read once per call, so every get() returns a new model.
     RoadLineModel instance = new RoadLineModel(repositoryManagerProvider.get());
     RoadLineModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -49,8 +49,8 @@ public final class RoadLineModel_Factory implements b_2<RoadLineModel> {
   }
 
   public static RoadLineModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadLineModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

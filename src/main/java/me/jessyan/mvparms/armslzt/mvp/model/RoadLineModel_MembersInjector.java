@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Fills the two package-visible fields on a RoadLineModel that already exists; it never constructs
@@ -16,19 +16,19 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadLineModel_MembersInjector implements b_2<RoadLineModel> {
-  private final a_2<e> mGsonProvider;
+public final class RoadLineModel_MembersInjector implements MembersInjector<RoadLineModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadLineModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public RoadLineModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RoadLineModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RoadLineModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadLineModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

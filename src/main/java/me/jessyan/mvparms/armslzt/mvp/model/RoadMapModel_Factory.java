@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a RoadMapModel from its repository manager, then fills the Gson and Application fields
@@ -17,15 +17,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadMapModel_Factory implements b_2<RoadMapModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadMapModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public RoadMapModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,8 +39,8 @@ public final class RoadMapModel_Factory implements b_2<RoadMapModel> {
   // The constructor must run before the field writes; the injector methods need an existing
   // instance to assign to.
   public static RoadMapModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // A provider is read on every call, so every get() yields a separate model.
     RoadMapModel instance = new RoadMapModel(repositoryManagerProvider.get());
     RoadMapModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -49,8 +49,8 @@ public final class RoadMapModel_Factory implements b_2<RoadMapModel> {
   }
 
   public static RoadMapModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadMapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

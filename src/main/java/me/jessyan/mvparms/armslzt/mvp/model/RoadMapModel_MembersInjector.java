@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Sets the Gson and Application fields on an existing RoadMapModel; construction happens
@@ -16,19 +16,19 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadMapModel_MembersInjector implements b_2<RoadMapModel> {
-  private final a_2<e> mGsonProvider;
+public final class RoadMapModel_MembersInjector implements MembersInjector<RoadMapModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadMapModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public RoadMapModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RoadMapModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RoadMapModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadMapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

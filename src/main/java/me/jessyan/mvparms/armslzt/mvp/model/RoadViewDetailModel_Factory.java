@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Factory for RoadViewDetailModel: the repository manager goes to the constructor, while Gson and
@@ -17,15 +17,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadViewDetailModel_Factory implements b_2<RoadViewDetailModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetailModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadViewDetailModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public RoadViewDetailModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,8 +39,8 @@ public final class RoadViewDetailModel_Factory implements b_2<RoadViewDetailMode
   // Steps run in a fixed order: construct, then set Gson, then set the Application. A field cannot
   // be set before the object exists.
   public static RoadViewDetailModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // All three providers are queried on every call, so each get() returns a new model.
     RoadViewDetailModel instance = new RoadViewDetailModel(repositoryManagerProvider.get());
     RoadViewDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -49,8 +49,8 @@ public final class RoadViewDetailModel_Factory implements b_2<RoadViewDetailMode
   }
 
   public static RoadViewDetailModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadViewDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Assigns the Gson and Application fields of a RoadViewDetailModel that has already been built; it
@@ -16,19 +16,19 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadViewDetailModel_MembersInjector implements b_2<RoadViewDetailModel> {
-  private final a_2<e> mGsonProvider;
+public final class RoadViewDetailModel_MembersInjector implements MembersInjector<RoadViewDetailModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadViewDetailModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public RoadViewDetailModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RoadViewDetailModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RoadViewDetailModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadViewDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Builds RoadViewModel by constructor injection followed by two field injections.
@@ -16,15 +16,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadViewModel_Factory implements b_2<RoadViewModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadViewModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public RoadViewModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -37,8 +37,8 @@ public final class RoadViewModel_Factory implements b_2<RoadViewModel> {
 
   // The constructor must come first so the injector has an instance to write the fields into.
   public static RoadViewModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Each call reads the providers again, so no instance is shared between get() calls.
     RoadViewModel instance = new RoadViewModel(repositoryManagerProvider.get());
     RoadViewModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -47,8 +47,8 @@ public final class RoadViewModel_Factory implements b_2<RoadViewModel> {
   }
 
   public static RoadViewModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadViewModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Writes the Gson and Application fields into an existing RoadViewModel.
@@ -15,19 +15,19 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class RoadViewModel_MembersInjector implements b_2<RoadViewModel> {
-  private final a_2<e> mGsonProvider;
+public final class RoadViewModel_MembersInjector implements MembersInjector<RoadViewModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public RoadViewModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public RoadViewModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<RoadViewModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<RoadViewModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new RoadViewModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Creates a SignInModel from the repository manager, then fills its Gson and Application fields.
@@ -16,15 +16,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SignInModel_Factory implements b_2<SignInModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class SignInModel_Factory implements Factory<SignInModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public SignInModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public SignInModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -37,8 +37,8 @@ public final class SignInModel_Factory implements b_2<SignInModel> {
 
   // Ordering: construct first, then inject the fields; the field writes need a live instance.
   public static SignInModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // Providers are read on each call, so each get() builds a separate model.
     SignInModel instance = new SignInModel(repositoryManagerProvider.get());
     SignInModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
@@ -47,8 +47,8 @@ public final class SignInModel_Factory implements b_2<SignInModel> {
   }
 
   public static SignInModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new SignInModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

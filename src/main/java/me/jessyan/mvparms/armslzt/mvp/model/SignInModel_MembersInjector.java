@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 
-import javax.a.a_2;
 
 /**
  * Assigns the Gson and Application fields of a SignInModel that was built elsewhere.
@@ -15,19 +15,19 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SignInModel_MembersInjector implements b_2<SignInModel> {
-  private final a_2<e> mGsonProvider;
+public final class SignInModel_MembersInjector implements MembersInjector<SignInModel> {
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public SignInModel_MembersInjector(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public SignInModel_MembersInjector(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<SignInModel> create(a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<SignInModel> create(Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new SignInModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.model;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.google.gson.e;
 import com.jess.arms.c.i;
 
-import javax.a.a_2;
 
 /**
  * Factory for TaskListModel: constructor injection of the repository manager, then field injection
@@ -17,15 +17,15 @@ import javax.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class TaskListModel_Factory implements b_2<TaskListModel> {
-  private final a_2<i> repositoryManagerProvider;
+public final class TaskListModel_Factory implements Factory<TaskListModel> {
+  private final Provider<i> repositoryManagerProvider;
 
-  private final a_2<e> mGsonProvider;
+  private final Provider<e> mGsonProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public TaskListModel_Factory(a_2<i> repositoryManagerProvider,
-      a_2<e> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public TaskListModel_Factory(Provider<i> repositoryManagerProvider,
+      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -38,8 +38,8 @@ public final class TaskListModel_Factory implements b_2<TaskListModel> {
 
   // The field writes depend on the instance built just before them, so their order cannot change.
   public static TaskListModel provideInstance(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     // A new model on every call; the providers are read each time.
     TaskListModel instance = new TaskListModel(repositoryManagerProvider.get());
     TaskListModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
@@ -48,8 +48,8 @@ public final class TaskListModel_Factory implements b_2<TaskListModel> {
   }
 
   public static TaskListModel_Factory create(
-      a_2<i> repositoryManagerProvider, a_2<e> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new TaskListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.AddRoadViewContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds AddRoadViewPresenter with the model and view through the constructor, then fills the four
  * remaining fields by member injection.
  */
-public final class AddRoadViewPresenter_Factory implements b_2<AddRoadViewPresenter> {
-  private final a_2<AddRoadViewContract.Model> modelProvider;
-  private final a_2<AddRoadViewContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class AddRoadViewPresenter_Factory implements Factory<AddRoadViewPresenter> {
+  private final Provider<AddRoadViewContract.Model> modelProvider;
+  private final Provider<AddRoadViewContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
   /**
    * Providers are only stored here; nothing is resolved until get() is called.
    */
   public AddRoadViewPresenter_Factory(
-      a_2<AddRoadViewContract.Model> modelProvider,
-      a_2<AddRoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<AddRoadViewContract.Model> modelProvider,
+      Provider<AddRoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -56,12 +56,12 @@ public final class AddRoadViewPresenter_Factory implements b_2<AddRoadViewPresen
   }
 
   public static AddRoadViewPresenter provideInstance(
-      a_2<AddRoadViewContract.Model> modelProvider,
-      a_2<AddRoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<AddRoadViewContract.Model> modelProvider,
+      Provider<AddRoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // The constructor takes only model and view; the other dependencies arrive afterwards, so they
     // cannot be used in the constructor.
     AddRoadViewPresenter instance =
@@ -77,12 +77,12 @@ public final class AddRoadViewPresenter_Factory implements b_2<AddRoadViewPresen
   }
 
   public static AddRoadViewPresenter_Factory create(
-      a_2<AddRoadViewContract.Model> modelProvider,
-      a_2<AddRoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<AddRoadViewContract.Model> modelProvider,
+      Provider<AddRoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new AddRoadViewPresenter_Factory(
         modelProvider,
         rootViewProvider,

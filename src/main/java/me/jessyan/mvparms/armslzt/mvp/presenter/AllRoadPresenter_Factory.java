@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.AllRoadContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Same as the other factories, plus a fifth injected member, the line DAO, which AllRoadPresenter
  * needs before getDataByType is called.
  */
-public final class AllRoadPresenter_Factory implements b_2<AllRoadPresenter> {
-  private final a_2<AllRoadContract.Model> modelProvider;
-  private final a_2<AllRoadContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
-  private final a_2<LineDaoImpl> lineImplProvider;
+public final class AllRoadPresenter_Factory implements Factory<AllRoadPresenter> {
+  private final Provider<AllRoadContract.Model> modelProvider;
+  private final Provider<AllRoadContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
+  private final Provider<LineDaoImpl> lineImplProvider;
 
   /**
    * Providers are stored only; resolution is deferred to get().
    */
   public AllRoadPresenter_Factory(
-      a_2<AllRoadContract.Model> modelProvider,
-      a_2<AllRoadContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<LineDaoImpl> lineImplProvider) {
+      Provider<AllRoadContract.Model> modelProvider,
+      Provider<AllRoadContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<LineDaoImpl> lineImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -60,13 +60,13 @@ public final class AllRoadPresenter_Factory implements b_2<AllRoadPresenter> {
   }
 
   public static AllRoadPresenter provideInstance(
-      a_2<AllRoadContract.Model> modelProvider,
-      a_2<AllRoadContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<LineDaoImpl> lineImplProvider) {
+      Provider<AllRoadContract.Model> modelProvider,
+      Provider<AllRoadContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<LineDaoImpl> lineImplProvider) {
     // Model and view go through the constructor; the rest are assigned as fields afterwards.
     AllRoadPresenter instance =
         new AllRoadPresenter(modelProvider.get(), rootViewProvider.get());
@@ -81,13 +81,13 @@ public final class AllRoadPresenter_Factory implements b_2<AllRoadPresenter> {
   }
 
   public static AllRoadPresenter_Factory create(
-      a_2<AllRoadContract.Model> modelProvider,
-      a_2<AllRoadContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<LineDaoImpl> lineImplProvider) {
+      Provider<AllRoadContract.Model> modelProvider,
+      Provider<AllRoadContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<LineDaoImpl> lineImplProvider) {
     return new AllRoadPresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,19 +16,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the five package-private fields of AllRoadPresenter, including the line DAO; it must be in
  * the same package to reach them.
  */
-public final class AllRoadPresenter_MembersInjector implements b_2<AllRoadPresenter> {
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
-  private final a_2<LineDaoImpl> lineImplProvider;
+public final class AllRoadPresenter_MembersInjector implements MembersInjector<AllRoadPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
+  private final Provider<LineDaoImpl> lineImplProvider;
 
   public AllRoadPresenter_MembersInjector(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<LineDaoImpl> lineImplProvider) {
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<LineDaoImpl> lineImplProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -40,12 +40,12 @@ public final class AllRoadPresenter_MembersInjector implements b_2<AllRoadPresen
    * Returns the injector through its interface type; callers should use injectMembers rather than
    * the static setters.
    */
-  public static b_2<AllRoadPresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<LineDaoImpl> lineImplProvider) {
+  public static MembersInjector<AllRoadPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<LineDaoImpl> lineImplProvider) {
     return new AllRoadPresenter_MembersInjector(
         mErrorHandlerProvider,
         mApplicationProvider,

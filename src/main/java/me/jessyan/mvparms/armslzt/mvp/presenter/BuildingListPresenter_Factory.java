@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.BuildingListContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds BuildingListPresenter with the model and view through the constructor and injects the
  * four framework fields afterwards.
  */
-public final class BuildingListPresenter_Factory implements b_2<BuildingListPresenter> {
-  private final a_2<BuildingListContract.Model> modelProvider;
-  private final a_2<BuildingListContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class BuildingListPresenter_Factory implements Factory<BuildingListPresenter> {
+  private final Provider<BuildingListContract.Model> modelProvider;
+  private final Provider<BuildingListContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
   /**
    * Providers are kept as they are and resolved only when a presenter is built.
    */
   public BuildingListPresenter_Factory(
-      a_2<BuildingListContract.Model> modelProvider,
-      a_2<BuildingListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<BuildingListContract.Model> modelProvider,
+      Provider<BuildingListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -55,12 +55,12 @@ public final class BuildingListPresenter_Factory implements b_2<BuildingListPres
   }
 
   public static BuildingListPresenter provideInstance(
-      a_2<BuildingListContract.Model> modelProvider,
-      a_2<BuildingListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<BuildingListContract.Model> modelProvider,
+      Provider<BuildingListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // The fields set below are not yet available while the constructor runs.
     BuildingListPresenter instance =
         new BuildingListPresenter(modelProvider.get(), rootViewProvider.get());
@@ -74,12 +74,12 @@ public final class BuildingListPresenter_Factory implements b_2<BuildingListPres
   }
 
   public static BuildingListPresenter_Factory create(
-      a_2<BuildingListContract.Model> modelProvider,
-      a_2<BuildingListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<BuildingListContract.Model> modelProvider,
+      Provider<BuildingListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new BuildingListPresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,20 +15,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the four framework fields of an already constructed BuildingListPresenter; it never
  * creates the presenter itself.
  */
-public final class BuildingListPresenter_MembersInjector implements b_2<BuildingListPresenter> {
-    private final a_2<RxErrorHandler> mErrorHandlerProvider;
-    private final a_2<Application> mApplicationProvider;
-    private final a_2<c> mImageLoaderProvider;
-    private final a_2<d> mAppManagerProvider;
+public final class BuildingListPresenter_MembersInjector implements MembersInjector<BuildingListPresenter> {
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<Application> mApplicationProvider;
+    private final Provider<c> mImageLoaderProvider;
+    private final Provider<d> mAppManagerProvider;
 
-    public BuildingListPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public BuildingListPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         this.mErrorHandlerProvider = mErrorHandlerProvider;
         this.mApplicationProvider = mApplicationProvider;
         this.mImageLoaderProvider = mImageLoaderProvider;
         this.mAppManagerProvider = mAppManagerProvider;
     }
 
-    public static b_2<BuildingListPresenter> create(a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public static MembersInjector<BuildingListPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         return new BuildingListPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
     }
 

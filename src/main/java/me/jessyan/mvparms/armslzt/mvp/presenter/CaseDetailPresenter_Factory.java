@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseDetailContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,20 +16,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CaseDetailPresenter by first calling the constructor with model and view, then setting
  * the four fields.
  */
-public final class CaseDetailPresenter_Factory implements b_2<CaseDetailPresenter> {
-    private final a_2<CaseDetailContract.Model> modelProvider;
+public final class CaseDetailPresenter_Factory implements Factory<CaseDetailPresenter> {
+    private final Provider<CaseDetailContract.Model> modelProvider;
 
-    private final a_2<CaseDetailContract.View> rootViewProvider;
+    private final Provider<CaseDetailContract.View> rootViewProvider;
 
-    private final a_2<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    private final a_2<c> mImageLoaderProvider;
+    private final Provider<c> mImageLoaderProvider;
 
-    private final a_2<d> mAppManagerProvider;
+    private final Provider<d> mAppManagerProvider;
 
-    public CaseDetailPresenter_Factory(a_2<CaseDetailContract.Model> modelProvider, a_2<CaseDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public CaseDetailPresenter_Factory(Provider<CaseDetailContract.Model> modelProvider, Provider<CaseDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -51,7 +51,7 @@ public final class CaseDetailPresenter_Factory implements b_2<CaseDetailPresente
      * Constructor arguments are drawn before the field providers; the fields are therefore still
      * null while the constructor runs.
      */
-    public static CaseDetailPresenter provideInstance(a_2<CaseDetailContract.Model> modelProvider, a_2<CaseDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public static CaseDetailPresenter provideInstance(Provider<CaseDetailContract.Model> modelProvider, Provider<CaseDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         CaseDetailPresenter instance = new CaseDetailPresenter(modelProvider.get(), rootViewProvider.get());
         // Uses the static setters of the members injector so field injection stays the same
         // whether built here or injected later.
@@ -62,7 +62,7 @@ public final class CaseDetailPresenter_Factory implements b_2<CaseDetailPresente
         return instance;
     }
 
-    public static CaseDetailPresenter_Factory create(a_2<CaseDetailContract.Model> modelProvider, a_2<CaseDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public static CaseDetailPresenter_Factory create(Provider<CaseDetailContract.Model> modelProvider, Provider<CaseDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         return new CaseDetailPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
     }
 

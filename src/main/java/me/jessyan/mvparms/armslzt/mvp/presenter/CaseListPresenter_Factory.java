@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.CaseListContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,20 +16,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CaseListPresenter the same way as the other factories: constructor with model and view,
  * then field setters.
  */
-public final class CaseListPresenter_Factory implements b_2<CaseListPresenter> {
-    private final a_2<CaseListContract.Model> modelProvider;
+public final class CaseListPresenter_Factory implements Factory<CaseListPresenter> {
+    private final Provider<CaseListContract.Model> modelProvider;
 
-    private final a_2<CaseListContract.View> rootViewProvider;
+    private final Provider<CaseListContract.View> rootViewProvider;
 
-    private final a_2<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    private final a_2<c> mImageLoaderProvider;
+    private final Provider<c> mImageLoaderProvider;
 
-    private final a_2<d> mAppManagerProvider;
+    private final Provider<d> mAppManagerProvider;
 
-    public CaseListPresenter_Factory(a_2<CaseListContract.Model> modelProvider, a_2<CaseListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public CaseListPresenter_Factory(Provider<CaseListContract.Model> modelProvider, Provider<CaseListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -46,7 +46,7 @@ public final class CaseListPresenter_Factory implements b_2<CaseListPresenter> {
     /**
      * Model and view are fetched first, then each field provider once, in this order.
      */
-    public static CaseListPresenter provideInstance(a_2<CaseListContract.Model> modelProvider, a_2<CaseListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public static CaseListPresenter provideInstance(Provider<CaseListContract.Model> modelProvider, Provider<CaseListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         CaseListPresenter instance = new CaseListPresenter(modelProvider.get(), rootViewProvider.get());
         CaseListPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
         CaseListPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
@@ -55,7 +55,7 @@ public final class CaseListPresenter_Factory implements b_2<CaseListPresenter> {
         return instance;
     }
 
-    public static CaseListPresenter_Factory create(a_2<CaseListContract.Model> modelProvider, a_2<CaseListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+    public static CaseListPresenter_Factory create(Provider<CaseListContract.Model> modelProvider, Provider<CaseListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
         return new CaseListPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
     }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventDetailContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates EventDetailPresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class EventDetailPresenter_Factory implements b_2<EventDetailPresenter> {
-  private final a_2<EventDetailContract.Model> modelProvider;
-  private final a_2<EventDetailContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class EventDetailPresenter_Factory implements Factory<EventDetailPresenter> {
+  private final Provider<EventDetailContract.Model> modelProvider;
+  private final Provider<EventDetailContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public EventDetailPresenter_Factory(a_2<EventDetailContract.Model> modelProvider,
-      a_2<EventDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public EventDetailPresenter_Factory(Provider<EventDetailContract.Model> modelProvider,
+      Provider<EventDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -41,10 +41,10 @@ public final class EventDetailPresenter_Factory implements b_2<EventDetailPresen
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static EventDetailPresenter provideInstance(a_2<EventDetailContract.Model> modelProvider,
-      a_2<EventDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static EventDetailPresenter provideInstance(Provider<EventDetailContract.Model> modelProvider,
+      Provider<EventDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // No members injector for this presenter: the package-private fields are set here directly.
     EventDetailPresenter instance = new EventDetailPresenter(modelProvider.get(), rootViewProvider.get());
     instance.mErrorHandler = mErrorHandlerProvider.get();
@@ -54,10 +54,10 @@ public final class EventDetailPresenter_Factory implements b_2<EventDetailPresen
     return instance;
   }
 
-  public static EventDetailPresenter_Factory create(a_2<EventDetailContract.Model> modelProvider,
-      a_2<EventDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static EventDetailPresenter_Factory create(Provider<EventDetailContract.Model> modelProvider,
+      Provider<EventDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new EventDetailPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.AppManager;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import javax.a.Provider;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListPageContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -1,41 +1,41 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class EventListPresenter_Factory implements b_2<EventListPresenter> {
-  private final a_2<EventListContract.Model> modelProvider;
+public final class EventListPresenter_Factory implements Factory<EventListPresenter> {
+  private final Provider<EventListContract.Model> modelProvider;
 
-  private final a_2<EventListContract.View> rootViewProvider;
+  private final Provider<EventListContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
   public EventListPresenter_Factory(
-      a_2<EventListContract.Model> modelProvider,
-      a_2<EventListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<EventListContract.Model> modelProvider,
+      Provider<EventListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -58,13 +58,13 @@ public final class EventListPresenter_Factory implements b_2<EventListPresenter>
   }
 
   public static EventListPresenter provideInstance(
-      a_2<EventListContract.Model> modelProvider,
-      a_2<EventListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<EventListContract.Model> modelProvider,
+      Provider<EventListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     EventListPresenter instance =
         new EventListPresenter(modelProvider.get(), rootViewProvider.get());
     EventListPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -76,13 +76,13 @@ public final class EventListPresenter_Factory implements b_2<EventListPresenter>
   }
 
   public static EventListPresenter_Factory create(
-      a_2<EventListContract.Model> modelProvider,
-      a_2<EventListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<EventListContract.Model> modelProvider,
+      Provider<EventListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new EventListPresenter_Factory(
         modelProvider,
         rootViewProvider,

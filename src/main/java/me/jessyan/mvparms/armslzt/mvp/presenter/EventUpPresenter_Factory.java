@@ -1,34 +1,34 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.EventUpContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class EventUpPresenter_Factory implements b_2<EventUpPresenter> {
-    private final a_2<EventUpContract.Model> modelProvider;
+public final class EventUpPresenter_Factory implements Factory<EventUpPresenter> {
+    private final Provider<EventUpContract.Model> modelProvider;
 
-    private final a_2<EventUpContract.View> rootViewProvider;
+    private final Provider<EventUpContract.View> rootViewProvider;
 
-    private final a_2<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    private final a_2<c> mImageLoaderProvider;
+    private final Provider<c> mImageLoaderProvider;
 
-    private final a_2<d> mAppManagerProvider;
+    private final Provider<d> mAppManagerProvider;
 
-    private final a_2<UserDaoImpl> userDaoImplProvider;
+    private final Provider<UserDaoImpl> userDaoImplProvider;
 
-    public EventUpPresenter_Factory(a_2<EventUpContract.Model> modelProvider, a_2<EventUpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public EventUpPresenter_Factory(Provider<EventUpContract.Model> modelProvider, Provider<EventUpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -43,7 +43,7 @@ public final class EventUpPresenter_Factory implements b_2<EventUpPresenter> {
         return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, userDaoImplProvider);
     }
 
-    public static EventUpPresenter provideInstance(a_2<EventUpContract.Model> modelProvider, a_2<EventUpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public static EventUpPresenter provideInstance(Provider<EventUpContract.Model> modelProvider, Provider<EventUpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         EventUpPresenter result = new EventUpPresenter(modelProvider.get(), rootViewProvider.get());
         EventUpPresenter_MembersInjector.injectMErrorHandler(result, mErrorHandlerProvider.get());
         EventUpPresenter_MembersInjector.injectMApplication(result, mApplicationProvider.get());
@@ -53,7 +53,7 @@ public final class EventUpPresenter_Factory implements b_2<EventUpPresenter> {
         return result;
     }
 
-    public static EventUpPresenter_Factory create(a_2<EventUpContract.Model> modelProvider, a_2<EventUpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public static EventUpPresenter_Factory create(Provider<EventUpContract.Model> modelProvider, Provider<EventUpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         return new EventUpPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, userDaoImplProvider);
     }
 

@@ -1,34 +1,34 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.FreeTrackActivityContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class FreeTrackActivityPresenter_Factory implements b_2<FreeTrackActivityPresenter> {
-    private final a_2<FreeTrackActivityContract.Model> modelProvider;
+public final class FreeTrackActivityPresenter_Factory implements Factory<FreeTrackActivityPresenter> {
+    private final Provider<FreeTrackActivityContract.Model> modelProvider;
 
-    private final a_2<FreeTrackActivityContract.View> rootViewProvider;
+    private final Provider<FreeTrackActivityContract.View> rootViewProvider;
 
-    private final a_2<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-    private final a_2<Application> mApplicationProvider;
+    private final Provider<Application> mApplicationProvider;
 
-    private final a_2<c> mImageLoaderProvider;
+    private final Provider<c> mImageLoaderProvider;
 
-    private final a_2<d> mAppManagerProvider;
+    private final Provider<d> mAppManagerProvider;
 
-    private final a_2<UserDaoImpl> userDaoImplProvider;
+    private final Provider<UserDaoImpl> userDaoImplProvider;
 
-    public FreeTrackActivityPresenter_Factory(a_2<FreeTrackActivityContract.Model> modelProvider, a_2<FreeTrackActivityContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public FreeTrackActivityPresenter_Factory(Provider<FreeTrackActivityContract.Model> modelProvider, Provider<FreeTrackActivityContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -43,7 +43,7 @@ public final class FreeTrackActivityPresenter_Factory implements b_2<FreeTrackAc
         return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, userDaoImplProvider);
     }
 
-    public static FreeTrackActivityPresenter provideInstance(a_2<FreeTrackActivityContract.Model> modelProvider, a_2<FreeTrackActivityContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public static FreeTrackActivityPresenter provideInstance(Provider<FreeTrackActivityContract.Model> modelProvider, Provider<FreeTrackActivityContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         FreeTrackActivityPresenter result = new FreeTrackActivityPresenter(modelProvider.get(), rootViewProvider.get());
         FreeTrackActivityPresenter_MembersInjector.injectMErrorHandler(result, mErrorHandlerProvider.get());
         FreeTrackActivityPresenter_MembersInjector.injectMApplication(result, mApplicationProvider.get());
@@ -53,7 +53,7 @@ public final class FreeTrackActivityPresenter_Factory implements b_2<FreeTrackAc
         return result;
     }
 
-    public static FreeTrackActivityPresenter_Factory create(a_2<FreeTrackActivityContract.Model> modelProvider, a_2<FreeTrackActivityContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider, a_2<UserDaoImpl> userDaoImplProvider) {
+    public static FreeTrackActivityPresenter_Factory create(Provider<FreeTrackActivityContract.Model> modelProvider, Provider<FreeTrackActivityContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider, Provider<UserDaoImpl> userDaoImplProvider) {
         return new FreeTrackActivityPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, userDaoImplProvider);
     }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.GIUserContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates GIUserPresenter with constructor arguments first, then fills the four injected fields
  * from their providers.
  */
-public final class GIUserPresenter_Factory implements b_2<GIUserPresenter> {
-  private final a_2<GIUserContract.Model> modelProvider;
-  private final a_2<GIUserContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class GIUserPresenter_Factory implements Factory<GIUserPresenter> {
+  private final Provider<GIUserContract.Model> modelProvider;
+  private final Provider<GIUserContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public GIUserPresenter_Factory(a_2<GIUserContract.Model> modelProvider,
-      a_2<GIUserContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public GIUserPresenter_Factory(Provider<GIUserContract.Model> modelProvider,
+      Provider<GIUserContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -42,10 +42,10 @@ public final class GIUserPresenter_Factory implements b_2<GIUserPresenter> {
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static GIUserPresenter provideInstance(a_2<GIUserContract.Model> modelProvider,
-      a_2<GIUserContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static GIUserPresenter provideInstance(Provider<GIUserContract.Model> modelProvider,
+      Provider<GIUserContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // The model and view go through the constructor; the error handler, application, image loader
     // and app manager are set afterwards, so they are still null while the constructor runs.
     GIUserPresenter instance = new GIUserPresenter(modelProvider.get(), rootViewProvider.get());
@@ -59,10 +59,10 @@ public final class GIUserPresenter_Factory implements b_2<GIUserPresenter> {
   /**
    * Static entry point that wraps the six providers without calling any of them yet.
    */
-  public static GIUserPresenter_Factory create(a_2<GIUserContract.Model> modelProvider,
-      a_2<GIUserContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static GIUserPresenter_Factory create(Provider<GIUserContract.Model> modelProvider,
+      Provider<GIUserContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new GIUserPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,37 +1,37 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the four field-injected members of an existing GIUserPresenter from their providers.
  */
-public final class GIUserPresenter_MembersInjector implements b_2<GIUserPresenter> {
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class GIUserPresenter_MembersInjector implements MembersInjector<GIUserPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public GIUserPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public GIUserPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static b_2<GIUserPresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+  public static MembersInjector<GIUserPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     return new GIUserPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates HelpPresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class HelpPresenter_Factory implements b_2<HelpPresenter> {
-  private final a_2<HelpContract.Model> modelProvider;
-  private final a_2<HelpContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class HelpPresenter_Factory implements Factory<HelpPresenter> {
+  private final Provider<HelpContract.Model> modelProvider;
+  private final Provider<HelpContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public HelpPresenter_Factory(a_2<HelpContract.Model> modelProvider,
-      a_2<HelpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public HelpPresenter_Factory(Provider<HelpContract.Model> modelProvider,
+      Provider<HelpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -42,10 +42,10 @@ public final class HelpPresenter_Factory implements b_2<HelpPresenter> {
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static HelpPresenter provideInstance(a_2<HelpContract.Model> modelProvider,
-      a_2<HelpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static HelpPresenter provideInstance(Provider<HelpContract.Model> modelProvider,
+      Provider<HelpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Injected fields are assigned only after construction, so the constructor cannot use them.
     HelpPresenter instance = new HelpPresenter(modelProvider.get(), rootViewProvider.get());
     HelpPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -58,10 +58,10 @@ public final class HelpPresenter_Factory implements b_2<HelpPresenter> {
   /**
    * Stores the providers only; none is queried until get() is called.
    */
-  public static HelpPresenter_Factory create(a_2<HelpContract.Model> modelProvider,
-      a_2<HelpContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static HelpPresenter_Factory create(Provider<HelpContract.Model> modelProvider,
+      Provider<HelpContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new HelpPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HomeContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates HomePresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class HomePresenter_Factory implements b_2<HomePresenter> {
-  private final a_2<HomeContract.Model> modelProvider;
-  private final a_2<HomeContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class HomePresenter_Factory implements Factory<HomePresenter> {
+  private final Provider<HomeContract.Model> modelProvider;
+  private final Provider<HomeContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public HomePresenter_Factory(a_2<HomeContract.Model> modelProvider,
-      a_2<HomeContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public HomePresenter_Factory(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -41,10 +41,10 @@ public final class HomePresenter_Factory implements b_2<HomePresenter> {
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static HomePresenter provideInstance(a_2<HomeContract.Model> modelProvider,
-      a_2<HomeContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static HomePresenter provideInstance(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // No members injector for this presenter: the package-private fields are set here directly.
     HomePresenter instance = new HomePresenter(modelProvider.get(), rootViewProvider.get());
     instance.mErrorHandler = mErrorHandlerProvider.get();
@@ -54,10 +54,10 @@ public final class HomePresenter_Factory implements b_2<HomePresenter> {
     return instance;
   }
 
-  public static HomePresenter_Factory create(a_2<HomeContract.Model> modelProvider,
-      a_2<HomeContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static HomePresenter_Factory create(Provider<HomeContract.Model> modelProvider,
+      Provider<HomeContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new HomePresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates ImageDetailPresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class ImageDetailPresenter_Factory implements b_2<ImageDetailPresenter> {
-  private final a_2<ImageDetailContract.Model> modelProvider;
-  private final a_2<ImageDetailContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class ImageDetailPresenter_Factory implements Factory<ImageDetailPresenter> {
+  private final Provider<ImageDetailContract.Model> modelProvider;
+  private final Provider<ImageDetailContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public ImageDetailPresenter_Factory(a_2<ImageDetailContract.Model> modelProvider,
-      a_2<ImageDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public ImageDetailPresenter_Factory(Provider<ImageDetailContract.Model> modelProvider,
+      Provider<ImageDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -41,10 +41,10 @@ public final class ImageDetailPresenter_Factory implements b_2<ImageDetailPresen
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static ImageDetailPresenter provideInstance(a_2<ImageDetailContract.Model> modelProvider,
-      a_2<ImageDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static ImageDetailPresenter provideInstance(Provider<ImageDetailContract.Model> modelProvider,
+      Provider<ImageDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // No members injector for this presenter: the package-private fields are set here directly.
     ImageDetailPresenter instance = new ImageDetailPresenter(modelProvider.get(), rootViewProvider.get());
     instance.mErrorHandler = mErrorHandlerProvider.get();
@@ -54,10 +54,10 @@ public final class ImageDetailPresenter_Factory implements b_2<ImageDetailPresen
     return instance;
   }
 
-  public static ImageDetailPresenter_Factory create(a_2<ImageDetailContract.Model> modelProvider,
-      a_2<ImageDetailContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static ImageDetailPresenter_Factory create(Provider<ImageDetailContract.Model> modelProvider,
+      Provider<ImageDetailContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new ImageDetailPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.LawListContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates LawListPresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class LawListPresenter_Factory implements b_2<LawListPresenter> {
-  private final a_2<LawListContract.Model> modelProvider;
-  private final a_2<LawListContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class LawListPresenter_Factory implements Factory<LawListPresenter> {
+  private final Provider<LawListContract.Model> modelProvider;
+  private final Provider<LawListContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public LawListPresenter_Factory(a_2<LawListContract.Model> modelProvider,
-      a_2<LawListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public LawListPresenter_Factory(Provider<LawListContract.Model> modelProvider,
+      Provider<LawListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -41,10 +41,10 @@ public final class LawListPresenter_Factory implements b_2<LawListPresenter> {
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static LawListPresenter provideInstance(a_2<LawListContract.Model> modelProvider,
-      a_2<LawListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static LawListPresenter provideInstance(Provider<LawListContract.Model> modelProvider,
+      Provider<LawListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // No members injector for this presenter: the package-private fields are set here directly.
     LawListPresenter instance = new LawListPresenter(modelProvider.get(), rootViewProvider.get());
     instance.mErrorHandler = mErrorHandlerProvider.get();
@@ -54,10 +54,10 @@ public final class LawListPresenter_Factory implements b_2<LawListPresenter> {
     return instance;
   }
 
-  public static LawListPresenter_Factory create(a_2<LawListContract.Model> modelProvider,
-      a_2<LawListContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static LawListPresenter_Factory create(Provider<LawListContract.Model> modelProvider,
+      Provider<LawListContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new LawListPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

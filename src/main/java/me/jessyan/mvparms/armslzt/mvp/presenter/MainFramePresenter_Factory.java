@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.MainFrameContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.BuildingDaoImpl;
@@ -26,70 +26,70 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MainFramePresenter by constructor plus field injection, asking every provider again on
  * each call to get, so nothing here is cached between calls.
  */
-public final class MainFramePresenter_Factory implements b_2<MainFramePresenter> {
-  private final a_2<MainFrameContract.Model> modelProvider;
+public final class MainFramePresenter_Factory implements Factory<MainFramePresenter> {
+  private final Provider<MainFrameContract.Model> modelProvider;
 
-  private final a_2<MainFrameContract.View> rootViewProvider;
+  private final Provider<MainFrameContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<LineDaoImpl> lineImplProvider;
+  private final Provider<LineDaoImpl> lineImplProvider;
 
-  private final a_2<RoadLineDaoImpl> roadLineDaoImplProvider;
+  private final Provider<RoadLineDaoImpl> roadLineDaoImplProvider;
 
   /**
    * The fields below hold one provider per injected value; only the model and view go through the
    * constructor, the rest are set as fields afterwards.
    */
-  private final a_2<JsonListResult<LineMsg>> net_lineMsgProvider;
+  private final Provider<JsonListResult<LineMsg>> net_lineMsgProvider;
 
   /**
    * One provider feeds two fields, net_childLineMsg and net_all_childLineMsg; each field calls get
    * separately, so whether they end up sharing one object depends on the provider's scope.
    */
-  private final a_2<JsonListResult<AreaLineChildMsg>>
+  private final Provider<JsonListResult<AreaLineChildMsg>>
       net_all_childLineMsgAndNet_childLineMsgProvider;
 
   /**
    * Shared in the same way by net_poiMsg and net_all_poiMsg, with get called once for each field.
    */
-  private final a_2<JsonListResult<AreaLinePoiContentContent>>
+  private final Provider<JsonListResult<AreaLinePoiContentContent>>
       net_all_poiMsgAndNet_poiMsgProvider;
 
-  private final a_2<BuildingDaoImpl> buildingDaoImplProvider;
+  private final Provider<BuildingDaoImpl> buildingDaoImplProvider;
 
-  private final a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider;
+  private final Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider;
 
-  private final a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider;
+  private final Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider;
 
   /**
    * The argument order must match create and provideInstance exactly, since several parameters
    * share a type and a swap would still compile.
    */
   public MainFramePresenter_Factory(
-      a_2<MainFrameContract.Model> modelProvider,
-      a_2<MainFrameContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineImplProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider,
-      a_2<JsonListResult<LineMsg>> net_lineMsgProvider,
-      a_2<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
-      a_2<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
-      a_2<BuildingDaoImpl> buildingDaoImplProvider,
-      a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider,
-      a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
+      Provider<MainFrameContract.Model> modelProvider,
+      Provider<MainFrameContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineImplProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider,
+      Provider<JsonListResult<LineMsg>> net_lineMsgProvider,
+      Provider<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
+      Provider<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
+      Provider<BuildingDaoImpl> buildingDaoImplProvider,
+      Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider,
+      Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -137,21 +137,21 @@ public final class MainFramePresenter_Factory implements b_2<MainFramePresenter>
    * field set below; they are all still null while it runs.
    */
   public static MainFramePresenter provideInstance(
-      a_2<MainFrameContract.Model> modelProvider,
-      a_2<MainFrameContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineImplProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider,
-      a_2<JsonListResult<LineMsg>> net_lineMsgProvider,
-      a_2<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
-      a_2<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
-      a_2<BuildingDaoImpl> buildingDaoImplProvider,
-      a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider,
-      a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
+      Provider<MainFrameContract.Model> modelProvider,
+      Provider<MainFrameContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineImplProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider,
+      Provider<JsonListResult<LineMsg>> net_lineMsgProvider,
+      Provider<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
+      Provider<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
+      Provider<BuildingDaoImpl> buildingDaoImplProvider,
+      Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider,
+      Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
     // Model and view are fetched before any field provider, so a failure in either stops
     // construction before any other provider is asked.
     MainFramePresenter instance =
@@ -196,21 +196,21 @@ public final class MainFramePresenter_Factory implements b_2<MainFramePresenter>
    * Static entry point that only stores the providers; nothing is fetched until get is called.
    */
   public static MainFramePresenter_Factory create(
-      a_2<MainFrameContract.Model> modelProvider,
-      a_2<MainFrameContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineImplProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider,
-      a_2<JsonListResult<LineMsg>> net_lineMsgProvider,
-      a_2<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
-      a_2<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
-      a_2<BuildingDaoImpl> buildingDaoImplProvider,
-      a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider,
-      a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
+      Provider<MainFrameContract.Model> modelProvider,
+      Provider<MainFrameContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineImplProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider,
+      Provider<JsonListResult<LineMsg>> net_lineMsgProvider,
+      Provider<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
+      Provider<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
+      Provider<BuildingDaoImpl> buildingDaoImplProvider,
+      Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider,
+      Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
     return new MainFramePresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.BuildingDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
@@ -26,60 +26,60 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * whether by the factory's static helpers or by injectMembers.
  */
 @SuppressWarnings("all")
-public final class MainFramePresenter_MembersInjector implements b_2<MainFramePresenter> {
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class MainFramePresenter_MembersInjector implements MembersInjector<MainFramePresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<LineDaoImpl> lineImplProvider;
+  private final Provider<LineDaoImpl> lineImplProvider;
 
-  private final a_2<RoadLineDaoImpl> roadLineDaoImplProvider;
+  private final Provider<RoadLineDaoImpl> roadLineDaoImplProvider;
 
-  private final a_2<JsonListResult<LineMsg>> net_lineMsgProvider;
+  private final Provider<JsonListResult<LineMsg>> net_lineMsgProvider;
 
   /**
    * Shared by the net_childLineMsg and net_all_childLineMsg setters; injectMembers reads it once
    * for each.
    */
-  private final a_2<JsonListResult<AreaLineChildMsg>>
+  private final Provider<JsonListResult<AreaLineChildMsg>>
       net_all_childLineMsgAndNet_childLineMsgProvider;
 
   /**
    * Shared by the net_poiMsg and net_all_poiMsg setters, and likewise read once per field.
    */
-  private final a_2<JsonListResult<AreaLinePoiContentContent>>
+  private final Provider<JsonListResult<AreaLinePoiContentContent>>
       net_all_poiMsgAndNet_poiMsgProvider;
 
-  private final a_2<BuildingDaoImpl> buildingDaoImplProvider;
+  private final Provider<BuildingDaoImpl> buildingDaoImplProvider;
 
-  private final a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider;
+  private final Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider;
 
-  private final a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider;
+  private final Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider;
 
   /**
    * Same parameter order as create; neighbouring parameters share generic types, so a swapped
    * order would still compile but fill the wrong fields.
    */
   public MainFramePresenter_MembersInjector(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineImplProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider,
-      a_2<JsonListResult<LineMsg>> net_lineMsgProvider,
-      a_2<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
-      a_2<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
-      a_2<BuildingDaoImpl> buildingDaoImplProvider,
-      a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider,
-      a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineImplProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider,
+      Provider<JsonListResult<LineMsg>> net_lineMsgProvider,
+      Provider<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
+      Provider<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
+      Provider<BuildingDaoImpl> buildingDaoImplProvider,
+      Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider,
+      Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -99,20 +99,20 @@ public final class MainFramePresenter_MembersInjector implements b_2<MainFramePr
   /**
    * Returns the interface type so callers depend only on injectMembers, not on this class.
    */
-  public static b_2<MainFramePresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineImplProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider,
-      a_2<JsonListResult<LineMsg>> net_lineMsgProvider,
-      a_2<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
-      a_2<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
-      a_2<BuildingDaoImpl> buildingDaoImplProvider,
-      a_2<JsonListResult<BuildingBean>> net_buildingMsgProvider,
-      a_2<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
+  public static MembersInjector<MainFramePresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineImplProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider,
+      Provider<JsonListResult<LineMsg>> net_lineMsgProvider,
+      Provider<JsonListResult<AreaLineChildMsg>> net_all_childLineMsgAndNet_childLineMsgProvider,
+      Provider<JsonListResult<AreaLinePoiContentContent>> net_all_poiMsgAndNet_poiMsgProvider,
+      Provider<BuildingDaoImpl> buildingDaoImplProvider,
+      Provider<JsonListResult<BuildingBean>> net_buildingMsgProvider,
+      Provider<JsonListResult<RoadLineBean>> net_roadLineMsgProvider) {
     return new MainFramePresenter_MembersInjector(
         mErrorHandlerProvider,
         mApplicationProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ManageContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,29 +16,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a ManagePresenter per call to get, constructing it from model and view and then injecting
  * the four remaining fields.
  */
-public final class ManagePresenter_Factory implements b_2<ManagePresenter> {
-  private final a_2<ManageContract.Model> modelProvider;
+public final class ManagePresenter_Factory implements Factory<ManagePresenter> {
+  private final Provider<ManageContract.Model> modelProvider;
 
-  private final a_2<ManageContract.View> rootViewProvider;
+  private final Provider<ManageContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   /**
    * Only stores the providers; no value is fetched until get is called.
    */
   public ManagePresenter_Factory(
-      a_2<ManageContract.Model> modelProvider,
-      a_2<ManageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<ManageContract.Model> modelProvider,
+      Provider<ManageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -63,12 +63,12 @@ public final class ManagePresenter_Factory implements b_2<ManagePresenter> {
    * injection, so its constructor sees all four fields as null.
    */
   public static ManagePresenter provideInstance(
-      a_2<ManageContract.Model> modelProvider,
-      a_2<ManageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<ManageContract.Model> modelProvider,
+      Provider<ManageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Model and view come first; if either provider throws, no field provider is called.
     ManagePresenter instance = new ManagePresenter(modelProvider.get(), rootViewProvider.get());
     ManagePresenter_MembersInjector.injectMErrorHandler(
@@ -83,12 +83,12 @@ public final class ManagePresenter_Factory implements b_2<ManagePresenter> {
   }
 
   public static ManagePresenter_Factory create(
-      a_2<ManageContract.Model> modelProvider,
-      a_2<ManageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<ManageContract.Model> modelProvider,
+      Provider<ManageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new ManagePresenter_Factory(
         modelProvider,
         rootViewProvider,

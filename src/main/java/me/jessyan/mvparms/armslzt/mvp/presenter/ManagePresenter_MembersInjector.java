@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,20 +15,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the four field-injected members of a ManagePresenter that has already been constructed.
  */
 @SuppressWarnings("all")
-public final class ManagePresenter_MembersInjector implements b_2<ManagePresenter> {
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class ManagePresenter_MembersInjector implements MembersInjector<ManagePresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public ManagePresenter_MembersInjector(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -38,11 +38,11 @@ public final class ManagePresenter_MembersInjector implements b_2<ManagePresente
   /**
    * Returns the interface type so callers rely only on injectMembers.
    */
-  public static b_2<ManagePresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static MembersInjector<ManagePresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new ManagePresenter_MembersInjector(
         mErrorHandlerProvider,
         mApplicationProvider,

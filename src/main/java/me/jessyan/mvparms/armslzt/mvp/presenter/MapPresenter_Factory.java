@@ -1,41 +1,41 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.MapContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class MapPresenter_Factory implements b_2<MapPresenter> {
-  private final a_2<MapContract.Model> modelProvider;
+public final class MapPresenter_Factory implements Factory<MapPresenter> {
+  private final Provider<MapContract.Model> modelProvider;
 
-  private final a_2<MapContract.View> rootViewProvider;
+  private final Provider<MapContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
   public MapPresenter_Factory(
-      a_2<MapContract.Model> modelProvider,
-      a_2<MapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<MapContract.Model> modelProvider,
+      Provider<MapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -58,13 +58,13 @@ public final class MapPresenter_Factory implements b_2<MapPresenter> {
   }
 
   public static MapPresenter provideInstance(
-      a_2<MapContract.Model> modelProvider,
-      a_2<MapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<MapContract.Model> modelProvider,
+      Provider<MapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     MapPresenter instance =
         new MapPresenter(modelProvider.get(), rootViewProvider.get());
     MapPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -76,13 +76,13 @@ public final class MapPresenter_Factory implements b_2<MapPresenter> {
   }
 
   public static MapPresenter_Factory create(
-      a_2<MapContract.Model> modelProvider,
-      a_2<MapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<MapContract.Model> modelProvider,
+      Provider<MapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new MapPresenter_Factory(
         modelProvider,
         rootViewProvider,

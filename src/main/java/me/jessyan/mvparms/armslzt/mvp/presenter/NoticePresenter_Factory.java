@@ -1,37 +1,37 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.NoticeContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class NoticePresenter_Factory implements b_2<NoticePresenter> {
-  private final a_2<NoticeContract.Model> modelProvider;
+public final class NoticePresenter_Factory implements Factory<NoticePresenter> {
+  private final Provider<NoticeContract.Model> modelProvider;
 
-  private final a_2<NoticeContract.View> rootViewProvider;
+  private final Provider<NoticeContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public NoticePresenter_Factory(
-      a_2<NoticeContract.Model> modelProvider,
-      a_2<NoticeContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<NoticeContract.Model> modelProvider,
+      Provider<NoticeContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -52,12 +52,12 @@ public final class NoticePresenter_Factory implements b_2<NoticePresenter> {
   }
 
   public static NoticePresenter provideInstance(
-      a_2<NoticeContract.Model> modelProvider,
-      a_2<NoticeContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<NoticeContract.Model> modelProvider,
+      Provider<NoticeContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     NoticePresenter instance =
         new NoticePresenter(modelProvider.get(), rootViewProvider.get());
     NoticePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -68,12 +68,12 @@ public final class NoticePresenter_Factory implements b_2<NoticePresenter> {
   }
 
   public static NoticePresenter_Factory create(
-      a_2<NoticeContract.Model> modelProvider,
-      a_2<NoticeContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<NoticeContract.Model> modelProvider,
+      Provider<NoticeContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new NoticePresenter_Factory(
         modelProvider,
         rootViewProvider,

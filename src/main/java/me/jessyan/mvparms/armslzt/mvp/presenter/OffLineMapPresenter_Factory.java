@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.OffLineMapContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,25 +16,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "unchecked",
     "rawtypes"
 })
-public final class OffLineMapPresenter_Factory implements b_2<OffLineMapPresenter> {
+public final class OffLineMapPresenter_Factory implements Factory<OffLineMapPresenter> {
   // Each provider is held, not its value, so every get() call resolves fresh dependencies for a
   // new presenter.
-  private final a_2<OffLineMapContract.Model> modelProvider;
+  private final Provider<OffLineMapContract.Model> modelProvider;
 
-  private final a_2<OffLineMapContract.View> rootViewProvider;
+  private final Provider<OffLineMapContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public OffLineMapPresenter_Factory(a_2<OffLineMapContract.Model> modelProvider,
-      a_2<OffLineMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+  public OffLineMapPresenter_Factory(Provider<OffLineMapContract.Model> modelProvider,
+      Provider<OffLineMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -49,10 +49,10 @@ public final class OffLineMapPresenter_Factory implements b_2<OffLineMapPresente
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static OffLineMapPresenter provideInstance(a_2<OffLineMapContract.Model> modelProvider,
-      a_2<OffLineMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+  public static OffLineMapPresenter provideInstance(Provider<OffLineMapContract.Model> modelProvider,
+      Provider<OffLineMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     // The model and view go through the constructor, while the other four dependencies are
     // assigned afterwards, so they are still null during construction.
     OffLineMapPresenter instance = new OffLineMapPresenter(modelProvider.get(), rootViewProvider.get());
@@ -67,10 +67,10 @@ public final class OffLineMapPresenter_Factory implements b_2<OffLineMapPresente
 
   // Only wraps the providers; no dependency is resolved until get() is called.
   public static OffLineMapPresenter_Factory create(
-      a_2<OffLineMapContract.Model> modelProvider,
-      a_2<OffLineMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+      Provider<OffLineMapContract.Model> modelProvider,
+      Provider<OffLineMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     return new OffLineMapPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

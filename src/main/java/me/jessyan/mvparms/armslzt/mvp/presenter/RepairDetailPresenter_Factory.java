@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairDetailContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "unchecked",
     "rawtypes"
 })
-public final class RepairDetailPresenter_Factory implements b_2<RepairDetailPresenter> {
+public final class RepairDetailPresenter_Factory implements Factory<RepairDetailPresenter> {
   // Providers are stored so every get() resolves new values.
-  private final a_2<RepairDetailContract.Model> modelProvider;
+  private final Provider<RepairDetailContract.Model> modelProvider;
 
-  private final a_2<RepairDetailContract.View> rootViewProvider;
+  private final Provider<RepairDetailContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public RepairDetailPresenter_Factory(a_2<RepairDetailContract.Model> modelProvider,
-      a_2<RepairDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+  public RepairDetailPresenter_Factory(Provider<RepairDetailContract.Model> modelProvider,
+      Provider<RepairDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -49,10 +49,10 @@ public final class RepairDetailPresenter_Factory implements b_2<RepairDetailPres
   }
 
   public static RepairDetailPresenter provideInstance(
-      a_2<RepairDetailContract.Model> modelProvider,
-      a_2<RepairDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+      Provider<RepairDetailContract.Model> modelProvider,
+      Provider<RepairDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     // Model and view come through the constructor; the remaining fields are set afterwards, so
     // they are null inside the constructor.
     RepairDetailPresenter instance = new RepairDetailPresenter(modelProvider.get(), rootViewProvider.get());
@@ -67,10 +67,10 @@ public final class RepairDetailPresenter_Factory implements b_2<RepairDetailPres
 
   // Stores the providers without resolving any of them.
   public static RepairDetailPresenter_Factory create(
-      a_2<RepairDetailContract.Model> modelProvider,
-      a_2<RepairDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+      Provider<RepairDetailContract.Model> modelProvider,
+      Provider<RepairDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     return new RepairDetailPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairListManagerContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "unchecked",
     "rawtypes"
 })
-public final class RepairListManagerPresenter_Factory implements b_2<RepairListManagerPresenter> {
+public final class RepairListManagerPresenter_Factory implements Factory<RepairListManagerPresenter> {
   // Providers are held so every get() resolves fresh dependencies.
-  private final a_2<RepairListManagerContract.Model> modelProvider;
+  private final Provider<RepairListManagerContract.Model> modelProvider;
 
-  private final a_2<RepairListManagerContract.View> rootViewProvider;
+  private final Provider<RepairListManagerContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public RepairListManagerPresenter_Factory(a_2<RepairListManagerContract.Model> modelProvider,
-      a_2<RepairListManagerContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+  public RepairListManagerPresenter_Factory(Provider<RepairListManagerContract.Model> modelProvider,
+      Provider<RepairListManagerContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -49,10 +49,10 @@ public final class RepairListManagerPresenter_Factory implements b_2<RepairListM
   }
 
   public static RepairListManagerPresenter provideInstance(
-      a_2<RepairListManagerContract.Model> modelProvider,
-      a_2<RepairListManagerContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+      Provider<RepairListManagerContract.Model> modelProvider,
+      Provider<RepairListManagerContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     // Model and view are passed to the constructor; the remaining four fields stay null until the
     // injection lines below run.
     RepairListManagerPresenter instance = new RepairListManagerPresenter(modelProvider.get(), rootViewProvider.get());
@@ -66,10 +66,10 @@ public final class RepairListManagerPresenter_Factory implements b_2<RepairListM
 
   // Wraps the providers without resolving any of them yet.
   public static RepairListManagerPresenter_Factory create(
-      a_2<RepairListManagerContract.Model> modelProvider,
-      a_2<RepairListManagerContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider, a_2<d> mAppManagerProvider) {
+      Provider<RepairListManagerContract.Model> modelProvider,
+      Provider<RepairListManagerContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider, Provider<d> mAppManagerProvider) {
     return new RepairListManagerPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

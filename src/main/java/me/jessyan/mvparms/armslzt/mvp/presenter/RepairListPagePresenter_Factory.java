@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairListPageContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -15,26 +15,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Builds a RepairListPagePresenter from six providers; each get() makes a new instance.
  */
-public final class RepairListPagePresenter_Factory implements b_2<RepairListPagePresenter> {
-  private final a_2<RepairListPageContract.Model> modelProvider;
+public final class RepairListPagePresenter_Factory implements Factory<RepairListPagePresenter> {
+  private final Provider<RepairListPageContract.Model> modelProvider;
 
-  private final a_2<RepairListPageContract.View> rootViewProvider;
+  private final Provider<RepairListPageContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public RepairListPagePresenter_Factory(
-      a_2<RepairListPageContract.Model> modelProvider,
-      a_2<RepairListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListPageContract.Model> modelProvider,
+      Provider<RepairListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -50,12 +50,12 @@ public final class RepairListPagePresenter_Factory implements b_2<RepairListPage
   }
 
   public static RepairListPagePresenter provideInstance(
-      a_2<RepairListPageContract.Model> modelProvider,
-      a_2<RepairListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListPageContract.Model> modelProvider,
+      Provider<RepairListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // The constructor takes only model and view; the other four values can only be set after it
     // returns, so this order is fixed.
     RepairListPagePresenter instance = new RepairListPagePresenter(modelProvider.get(), rootViewProvider.get());
@@ -67,12 +67,12 @@ public final class RepairListPagePresenter_Factory implements b_2<RepairListPage
   }
 
   public static RepairListPagePresenter_Factory create(
-      a_2<RepairListPageContract.Model> modelProvider,
-      a_2<RepairListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListPageContract.Model> modelProvider,
+      Provider<RepairListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new RepairListPagePresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

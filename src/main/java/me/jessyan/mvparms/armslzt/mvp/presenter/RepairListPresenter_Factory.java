@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairListContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -15,26 +15,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Builds a RepairListPresenter from six providers; each get() returns a new instance.
  */
-public final class RepairListPresenter_Factory implements b_2<RepairListPresenter> {
-  private final a_2<RepairListContract.Model> modelProvider;
+public final class RepairListPresenter_Factory implements Factory<RepairListPresenter> {
+  private final Provider<RepairListContract.Model> modelProvider;
 
-  private final a_2<RepairListContract.View> rootViewProvider;
+  private final Provider<RepairListContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public RepairListPresenter_Factory(
-      a_2<RepairListContract.Model> modelProvider,
-      a_2<RepairListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListContract.Model> modelProvider,
+      Provider<RepairListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -51,12 +51,12 @@ public final class RepairListPresenter_Factory implements b_2<RepairListPresente
   }
 
   public static RepairListPresenter provideInstance(
-      a_2<RepairListContract.Model> modelProvider,
-      a_2<RepairListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListContract.Model> modelProvider,
+      Provider<RepairListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Construction must come first; the four fields are then written on the finished instance one
     // by one.
     RepairListPresenter instance = new RepairListPresenter(modelProvider.get(), rootViewProvider.get());
@@ -68,12 +68,12 @@ public final class RepairListPresenter_Factory implements b_2<RepairListPresente
   }
 
   public static RepairListPresenter_Factory create(
-      a_2<RepairListContract.Model> modelProvider,
-      a_2<RepairListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairListContract.Model> modelProvider,
+      Provider<RepairListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new RepairListPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

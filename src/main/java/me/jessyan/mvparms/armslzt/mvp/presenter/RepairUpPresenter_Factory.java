@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -15,26 +15,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Builds a RepairUpPresenter from six providers; each get() returns a new instance.
  */
-public final class RepairUpPresenter_Factory implements b_2<RepairUpPresenter> {
-  private final a_2<RepairUpContract.Model> modelProvider;
+public final class RepairUpPresenter_Factory implements Factory<RepairUpPresenter> {
+  private final Provider<RepairUpContract.Model> modelProvider;
 
-  private final a_2<RepairUpContract.View> rootViewProvider;
+  private final Provider<RepairUpContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public RepairUpPresenter_Factory(
-      a_2<RepairUpContract.Model> modelProvider,
-      a_2<RepairUpContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairUpContract.Model> modelProvider,
+      Provider<RepairUpContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -50,12 +50,12 @@ public final class RepairUpPresenter_Factory implements b_2<RepairUpPresenter> {
   }
 
   public static RepairUpPresenter provideInstance(
-      a_2<RepairUpContract.Model> modelProvider,
-      a_2<RepairUpContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairUpContract.Model> modelProvider,
+      Provider<RepairUpContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Constructor first, then the four field writes; the fields are not constructor arguments, so
     // the order cannot change.
     RepairUpPresenter instance = new RepairUpPresenter(modelProvider.get(), rootViewProvider.get());
@@ -67,12 +67,12 @@ public final class RepairUpPresenter_Factory implements b_2<RepairUpPresenter> {
   }
 
   public static RepairUpPresenter_Factory create(
-      a_2<RepairUpContract.Model> modelProvider,
-      a_2<RepairUpContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RepairUpContract.Model> modelProvider,
+      Provider<RepairUpContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new RepairUpPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,41 +1,41 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadLineContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.RoadLineDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class RoadLinePresenter_Factory implements b_2<RoadLinePresenter> {
-  private final a_2<RoadLineContract.Model> modelProvider;
+public final class RoadLinePresenter_Factory implements Factory<RoadLinePresenter> {
+  private final Provider<RoadLineContract.Model> modelProvider;
 
-  private final a_2<RoadLineContract.View> rootViewProvider;
+  private final Provider<RoadLineContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<RoadLineDaoImpl> roadLineDaoImplProvider;
+  private final Provider<RoadLineDaoImpl> roadLineDaoImplProvider;
 
   public RoadLinePresenter_Factory(
-      a_2<RoadLineContract.Model> modelProvider,
-      a_2<RoadLineContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider) {
+      Provider<RoadLineContract.Model> modelProvider,
+      Provider<RoadLineContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -58,13 +58,13 @@ public final class RoadLinePresenter_Factory implements b_2<RoadLinePresenter> {
   }
 
   public static RoadLinePresenter provideInstance(
-      a_2<RoadLineContract.Model> modelProvider,
-      a_2<RoadLineContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider) {
+      Provider<RoadLineContract.Model> modelProvider,
+      Provider<RoadLineContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider) {
     RoadLinePresenter instance =
         new RoadLinePresenter(modelProvider.get(), rootViewProvider.get());
     RoadLinePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -77,13 +77,13 @@ public final class RoadLinePresenter_Factory implements b_2<RoadLinePresenter> {
   }
 
   public static RoadLinePresenter_Factory create(
-      a_2<RoadLineContract.Model> modelProvider,
-      a_2<RoadLineContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider) {
+      Provider<RoadLineContract.Model> modelProvider,
+      Provider<RoadLineContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider) {
     return new RoadLinePresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,34 +1,34 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.RoadLineDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class RoadLinePresenter_MembersInjector implements b_2<RoadLinePresenter> {
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class RoadLinePresenter_MembersInjector implements MembersInjector<RoadLinePresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<RoadLineDaoImpl> roadLineDaoImplProvider;
+  private final Provider<RoadLineDaoImpl> roadLineDaoImplProvider;
 
   public RoadLinePresenter_MembersInjector(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider) {
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -36,12 +36,12 @@ public final class RoadLinePresenter_MembersInjector implements b_2<RoadLinePres
     this.roadLineDaoImplProvider = roadLineDaoImplProvider;
   }
 
-  public static b_2<RoadLinePresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<RoadLineDaoImpl> roadLineDaoImplProvider) {
+  public static MembersInjector<RoadLinePresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<RoadLineDaoImpl> roadLineDaoImplProvider) {
     return new RoadLinePresenter_MembersInjector(
         mErrorHandlerProvider,
         mApplicationProvider,

@@ -1,41 +1,41 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadMapContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class RoadMapPresenter_Factory implements b_2<RoadMapPresenter> {
-  private final a_2<RoadMapContract.Model> modelProvider;
+public final class RoadMapPresenter_Factory implements Factory<RoadMapPresenter> {
+  private final Provider<RoadMapContract.Model> modelProvider;
 
-  private final a_2<RoadMapContract.View> rootViewProvider;
+  private final Provider<RoadMapContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
   public RoadMapPresenter_Factory(
-      a_2<RoadMapContract.Model> modelProvider,
-      a_2<RoadMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<RoadMapContract.Model> modelProvider,
+      Provider<RoadMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -58,13 +58,13 @@ public final class RoadMapPresenter_Factory implements b_2<RoadMapPresenter> {
   }
 
   public static RoadMapPresenter provideInstance(
-      a_2<RoadMapContract.Model> modelProvider,
-      a_2<RoadMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<RoadMapContract.Model> modelProvider,
+      Provider<RoadMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     RoadMapPresenter instance = new RoadMapPresenter(modelProvider.get(), rootViewProvider.get());
     RoadMapPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     RoadMapPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
@@ -75,13 +75,13 @@ public final class RoadMapPresenter_Factory implements b_2<RoadMapPresenter> {
   }
 
   public static RoadMapPresenter_Factory create(
-      a_2<RoadMapContract.Model> modelProvider,
-      a_2<RoadMapContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<RoadMapContract.Model> modelProvider,
+      Provider<RoadMapContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new RoadMapPresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadViewDetailContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,21 +16,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a road view detail presenter from six providers: two for the constructor and four for
  * field injection.
  */
-public final class RoadViewDetailPresenter_Factory implements b_2<RoadViewDetailPresenter> {
-  private final a_2<RoadViewDetailContract.Model> modelProvider;
-  private final a_2<RoadViewDetailContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class RoadViewDetailPresenter_Factory implements Factory<RoadViewDetailPresenter> {
+  private final Provider<RoadViewDetailContract.Model> modelProvider;
+  private final Provider<RoadViewDetailContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public RoadViewDetailPresenter_Factory(
-      a_2<RoadViewDetailContract.Model> modelProvider,
-      a_2<RoadViewDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewDetailContract.Model> modelProvider,
+      Provider<RoadViewDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -52,12 +52,12 @@ public final class RoadViewDetailPresenter_Factory implements b_2<RoadViewDetail
   }
 
   public static RoadViewDetailPresenter provideInstance(
-      a_2<RoadViewDetailContract.Model> modelProvider,
-      a_2<RoadViewDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewDetailContract.Model> modelProvider,
+      Provider<RoadViewDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Model and view are constructor arguments, so they must be ready before any field is set.
     RoadViewDetailPresenter instance =
         new RoadViewDetailPresenter(modelProvider.get(), rootViewProvider.get());
@@ -71,12 +71,12 @@ public final class RoadViewDetailPresenter_Factory implements b_2<RoadViewDetail
   }
 
   public static RoadViewDetailPresenter_Factory create(
-      a_2<RoadViewDetailContract.Model> modelProvider,
-      a_2<RoadViewDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewDetailContract.Model> modelProvider,
+      Provider<RoadViewDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new RoadViewDetailPresenter_Factory(
         modelProvider,
         rootViewProvider,

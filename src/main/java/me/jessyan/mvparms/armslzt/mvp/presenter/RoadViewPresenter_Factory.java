@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RoadViewContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,21 +16,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a road view presenter from six providers: two for the constructor and four for field
  * injection.
  */
-public final class RoadViewPresenter_Factory implements b_2<RoadViewPresenter> {
-  private final a_2<RoadViewContract.Model> modelProvider;
-  private final a_2<RoadViewContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class RoadViewPresenter_Factory implements Factory<RoadViewPresenter> {
+  private final Provider<RoadViewContract.Model> modelProvider;
+  private final Provider<RoadViewContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public RoadViewPresenter_Factory(
-      a_2<RoadViewContract.Model> modelProvider,
-      a_2<RoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewContract.Model> modelProvider,
+      Provider<RoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -52,12 +52,12 @@ public final class RoadViewPresenter_Factory implements b_2<RoadViewPresenter> {
   }
 
   public static RoadViewPresenter provideInstance(
-      a_2<RoadViewContract.Model> modelProvider,
-      a_2<RoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewContract.Model> modelProvider,
+      Provider<RoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // Model and view go to the constructor and must be ready before the four fields are set.
     RoadViewPresenter instance = new RoadViewPresenter(modelProvider.get(), rootViewProvider.get());
     // Field injection runs before the return, so the presenter never leaves here with a null error
@@ -70,12 +70,12 @@ public final class RoadViewPresenter_Factory implements b_2<RoadViewPresenter> {
   }
 
   public static RoadViewPresenter_Factory create(
-      a_2<RoadViewContract.Model> modelProvider,
-      a_2<RoadViewContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<RoadViewContract.Model> modelProvider,
+      Provider<RoadViewContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new RoadViewPresenter_Factory(
         modelProvider,
         rootViewProvider,

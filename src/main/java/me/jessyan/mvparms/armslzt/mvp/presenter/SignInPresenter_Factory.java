@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.SignInContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,21 +16,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a sign-in presenter from six providers: two for the constructor and four for field
  * injection.
  */
-public final class SignInPresenter_Factory implements b_2<SignInPresenter> {
-  private final a_2<SignInContract.Model> modelProvider;
-  private final a_2<SignInContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class SignInPresenter_Factory implements Factory<SignInPresenter> {
+  private final Provider<SignInContract.Model> modelProvider;
+  private final Provider<SignInContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public SignInPresenter_Factory(
-      a_2<SignInContract.Model> modelProvider,
-      a_2<SignInContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<SignInContract.Model> modelProvider,
+      Provider<SignInContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -52,12 +52,12 @@ public final class SignInPresenter_Factory implements b_2<SignInPresenter> {
   }
 
   public static SignInPresenter provideInstance(
-      a_2<SignInContract.Model> modelProvider,
-      a_2<SignInContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<SignInContract.Model> modelProvider,
+      Provider<SignInContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // The constructor needs model and view; the other four fields are set afterwards.
     SignInPresenter instance = new SignInPresenter(modelProvider.get(), rootViewProvider.get());
     // The fields are set before the return, so jsonSign always finds an error handler for its
@@ -70,12 +70,12 @@ public final class SignInPresenter_Factory implements b_2<SignInPresenter> {
   }
 
   public static SignInPresenter_Factory create(
-      a_2<SignInContract.Model> modelProvider,
-      a_2<SignInContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<SignInContract.Model> modelProvider,
+      Provider<SignInContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new SignInPresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,37 +1,37 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListPageContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class TrackListPagePresenter_Factory implements b_2<TrackListPagePresenter> {
-  private final a_2<TrackListPageContract.Model> modelProvider;
+public final class TrackListPagePresenter_Factory implements Factory<TrackListPagePresenter> {
+  private final Provider<TrackListPageContract.Model> modelProvider;
 
-  private final a_2<TrackListPageContract.View> rootViewProvider;
+  private final Provider<TrackListPageContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
   public TrackListPagePresenter_Factory(
-      a_2<TrackListPageContract.Model> modelProvider,
-      a_2<TrackListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<TrackListPageContract.Model> modelProvider,
+      Provider<TrackListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -52,12 +52,12 @@ public final class TrackListPagePresenter_Factory implements b_2<TrackListPagePr
   }
 
   public static TrackListPagePresenter provideInstance(
-      a_2<TrackListPageContract.Model> modelProvider,
-      a_2<TrackListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<TrackListPageContract.Model> modelProvider,
+      Provider<TrackListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     TrackListPagePresenter instance =
         new TrackListPagePresenter(modelProvider.get(), rootViewProvider.get());
     TrackListPagePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
@@ -68,12 +68,12 @@ public final class TrackListPagePresenter_Factory implements b_2<TrackListPagePr
   }
 
   public static TrackListPagePresenter_Factory create(
-      a_2<TrackListPageContract.Model> modelProvider,
-      a_2<TrackListPageContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+      Provider<TrackListPageContract.Model> modelProvider,
+      Provider<TrackListPageContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new TrackListPagePresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,41 +1,41 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.TrackListContract;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class TrackListPresenter_Factory implements b_2<TrackListPresenter> {
-  private final a_2<TrackListContract.Model> modelProvider;
+public final class TrackListPresenter_Factory implements Factory<TrackListPresenter> {
+  private final Provider<TrackListContract.Model> modelProvider;
 
-  private final a_2<TrackListContract.View> rootViewProvider;
+  private final Provider<TrackListContract.View> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c> mImageLoaderProvider;
+  private final Provider<c> mImageLoaderProvider;
 
-  private final a_2<d> mAppManagerProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
   public TrackListPresenter_Factory(
-      a_2<TrackListContract.Model> modelProvider,
-      a_2<TrackListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<TrackListContract.Model> modelProvider,
+      Provider<TrackListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -58,13 +58,13 @@ public final class TrackListPresenter_Factory implements b_2<TrackListPresenter>
   }
 
   public static TrackListPresenter provideInstance(
-      a_2<TrackListContract.Model> modelProvider,
-      a_2<TrackListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<TrackListContract.Model> modelProvider,
+      Provider<TrackListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     TrackListPresenter instance = new TrackListPresenter(modelProvider.get(), rootViewProvider.get());
     TrackListPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     TrackListPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
@@ -75,13 +75,13 @@ public final class TrackListPresenter_Factory implements b_2<TrackListPresenter>
   }
 
   public static TrackListPresenter_Factory create(
-      a_2<TrackListContract.Model> modelProvider,
-      a_2<TrackListContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider,
-      a_2<UserDaoImpl> userDaoImplProvider) {
+      Provider<TrackListContract.Model> modelProvider,
+      Provider<TrackListContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider,
+      Provider<UserDaoImpl> userDaoImplProvider) {
     return new TrackListPresenter_Factory(
         modelProvider,
         rootViewProvider,

@@ -1,13 +1,13 @@
 package me.jessyan.mvparms.armslzt.mvp.presenter;
 
-import a.a.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.jess.arms.c.d;
 import com.jess.arms.http.imageloader.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.WebContract;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates WebPresenter with model and view, then sets the four injected fields from their
  * providers.
  */
-public final class WebPresenter_Factory implements b_2<WebPresenter> {
-  private final a_2<WebContract.Model> modelProvider;
-  private final a_2<WebContract.View> rootViewProvider;
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
-  private final a_2<Application> mApplicationProvider;
-  private final a_2<c> mImageLoaderProvider;
-  private final a_2<d> mAppManagerProvider;
+public final class WebPresenter_Factory implements Factory<WebPresenter> {
+  private final Provider<WebContract.Model> modelProvider;
+  private final Provider<WebContract.View> rootViewProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<c> mImageLoaderProvider;
+  private final Provider<d> mAppManagerProvider;
 
-  public WebPresenter_Factory(a_2<WebContract.Model> modelProvider,
-      a_2<WebContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public WebPresenter_Factory(Provider<WebContract.Model> modelProvider,
+      Provider<WebContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -41,10 +41,10 @@ public final class WebPresenter_Factory implements b_2<WebPresenter> {
     return provideInstance(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
-  public static WebPresenter provideInstance(a_2<WebContract.Model> modelProvider,
-      a_2<WebContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static WebPresenter provideInstance(Provider<WebContract.Model> modelProvider,
+      Provider<WebContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     // No members injector for this presenter: the package-private fields are set here directly.
     WebPresenter instance = new WebPresenter(modelProvider.get(), rootViewProvider.get());
     instance.mErrorHandler = mErrorHandlerProvider.get();
@@ -54,10 +54,10 @@ public final class WebPresenter_Factory implements b_2<WebPresenter> {
     return instance;
   }
 
-  public static WebPresenter_Factory create(a_2<WebContract.Model> modelProvider,
-      a_2<WebContract.View> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c> mImageLoaderProvider,
-      a_2<d> mAppManagerProvider) {
+  public static WebPresenter_Factory create(Provider<WebContract.Model> modelProvider,
+      Provider<WebContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c> mImageLoaderProvider,
+      Provider<d> mAppManagerProvider) {
     return new WebPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

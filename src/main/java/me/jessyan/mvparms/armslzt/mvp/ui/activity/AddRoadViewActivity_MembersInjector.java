@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
 import java.util.ArrayList;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.AddRoadViewPresenter;
 
@@ -14,21 +14,21 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.AddRoadViewPresenter;
  * Sets the presenter and the image list on the activity; the injected list is the first value of
  * images.
  */
-public final class AddRoadViewActivity_MembersInjector implements b_2<AddRoadViewActivity> {
-  private final a_2<AddRoadViewPresenter> mPresenterProvider;
+public final class AddRoadViewActivity_MembersInjector implements MembersInjector<AddRoadViewActivity> {
+  private final Provider<AddRoadViewPresenter> mPresenterProvider;
 
-  private final a_2<ArrayList<String>> imagesProvider;
+  private final Provider<ArrayList<String>> imagesProvider;
 
   public AddRoadViewActivity_MembersInjector(
-      a_2<AddRoadViewPresenter> mPresenterProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+      Provider<AddRoadViewPresenter> mPresenterProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.imagesProvider = imagesProvider;
   }
 
-  public static b_2<AddRoadViewActivity> create(
-      a_2<AddRoadViewPresenter> mPresenterProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+  public static MembersInjector<AddRoadViewActivity> create(
+      Provider<AddRoadViewPresenter> mPresenterProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     return new AddRoadViewActivity_MembersInjector(mPresenterProvider, imagesProvider);
   }
 

@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.BuildingListPresenter;
 
 /**
  * Sets the presenter on a BuildingListActivity instance.
  */
-public final class BuildingListActivity_MembersInjector implements b_2<BuildingListActivity> {
-    private final a_2<BuildingListPresenter> mPresenterProvider;
+public final class BuildingListActivity_MembersInjector implements MembersInjector<BuildingListActivity> {
+    private final Provider<BuildingListPresenter> mPresenterProvider;
 
-    public BuildingListActivity_MembersInjector(a_2<BuildingListPresenter> mPresenterProvider) {
+    public BuildingListActivity_MembersInjector(Provider<BuildingListPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<BuildingListActivity> create(a_2<BuildingListPresenter> mPresenterProvider) {
+    public static MembersInjector<BuildingListActivity> create(Provider<BuildingListPresenter> mPresenterProvider) {
         return new BuildingListActivity_MembersInjector(mPresenterProvider);
     }
 

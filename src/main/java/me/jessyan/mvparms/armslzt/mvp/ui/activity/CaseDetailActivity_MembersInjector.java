@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -18,30 +18,30 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.CaseDetailPresenter;
 /**
  * Fills the activity's injected fields from providers, in the order of injectMembers.
  */
-public final class CaseDetailActivity_MembersInjector implements b_2<CaseDetailActivity> {
-  private final a_2<CaseDetailPresenter> mPresenterProvider;
+public final class CaseDetailActivity_MembersInjector implements MembersInjector<CaseDetailActivity> {
+  private final Provider<CaseDetailPresenter> mPresenterProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<Account> accountProvider;
+  private final Provider<Account> accountProvider;
 
-  private final a_2<List<Commiting>> commitingListProvider;
+  private final Provider<List<Commiting>> commitingListProvider;
 
-  private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
+  private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
 
   /**
    * One provider serves both adapter fields. It is queried twice, so whether both fields get the
    * same instance depends on that provider's scoping.
    */
-  private final a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider;
+  private final Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider;
 
   public CaseDetailActivity_MembersInjector(
-      a_2<CaseDetailPresenter> mPresenterProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<List<Commiting>> commitingListProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider,
-      a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider) {
+      Provider<CaseDetailPresenter> mPresenterProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<List<Commiting>> commitingListProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
+      Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.userDaoImplProvider = userDaoImplProvider;
     this.accountProvider = accountProvider;
@@ -50,13 +50,13 @@ public final class CaseDetailActivity_MembersInjector implements b_2<CaseDetailA
     this.mImageAdapterAndMImageAdapterDealProvider = mImageAdapterAndMImageAdapterDealProvider;
   }
 
-  public static b_2<CaseDetailActivity> create(
-      a_2<CaseDetailPresenter> mPresenterProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<List<Commiting>> commitingListProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider,
-      a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider) {
+  public static MembersInjector<CaseDetailActivity> create(
+      Provider<CaseDetailPresenter> mPresenterProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<List<Commiting>> commitingListProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
+      Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider) {
     return new CaseDetailActivity_MembersInjector(
         mPresenterProvider,
         userDaoImplProvider,

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.LineDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
@@ -19,29 +19,29 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.EventDetailPresenter;
 /**
  * Fills the activity's injected fields from providers, in the order of injectMembers.
  */
-public final class EventDetailActivity_MembersInjector implements b_2<EventDetailActivity> {
-  private final a_2<EventDetailPresenter> mPresenterProvider;
+public final class EventDetailActivity_MembersInjector implements MembersInjector<EventDetailActivity> {
+  private final Provider<EventDetailPresenter> mPresenterProvider;
 
-  private final a_2<List<Commiting>> commitingListProvider;
+  private final Provider<List<Commiting>> commitingListProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<LineDaoImpl> lineDaoImplProvider;
+  private final Provider<LineDaoImpl> lineDaoImplProvider;
 
-  private final a_2<Account> accountProvider;
+  private final Provider<Account> accountProvider;
 
-  private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
+  private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
 
-  private final a_2<RecyclerView.Adapter> mImageAdapterDealProvider;
+  private final Provider<RecyclerView.Adapter> mImageAdapterDealProvider;
 
   public EventDetailActivity_MembersInjector(
-      a_2<EventDetailPresenter> mPresenterProvider,
-      a_2<List<Commiting>> commitingListProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider,
-      a_2<RecyclerView.Adapter> mImageAdapterDealProvider) {
+      Provider<EventDetailPresenter> mPresenterProvider,
+      Provider<List<Commiting>> commitingListProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
+      Provider<RecyclerView.Adapter> mImageAdapterDealProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.commitingListProvider = commitingListProvider;
     this.userDaoImplProvider = userDaoImplProvider;
@@ -51,14 +51,14 @@ public final class EventDetailActivity_MembersInjector implements b_2<EventDetai
     this.mImageAdapterDealProvider = mImageAdapterDealProvider;
   }
 
-  public static b_2<EventDetailActivity> create(
-      a_2<EventDetailPresenter> mPresenterProvider,
-      a_2<List<Commiting>> commitingListProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<LineDaoImpl> lineDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider,
-      a_2<RecyclerView.Adapter> mImageAdapterDealProvider) {
+  public static MembersInjector<EventDetailActivity> create(
+      Provider<EventDetailPresenter> mPresenterProvider,
+      Provider<List<Commiting>> commitingListProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<LineDaoImpl> lineDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
+      Provider<RecyclerView.Adapter> mImageAdapterDealProvider) {
     return new EventDetailActivity_MembersInjector(
         mPresenterProvider,
         commitingListProvider,

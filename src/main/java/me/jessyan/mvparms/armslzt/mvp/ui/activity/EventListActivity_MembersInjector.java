@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.PresenterInjector;
 
 import java.util.List;
 
-import javax.a.Provider;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.TaskDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;

@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
 import java.util.ArrayList;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.EventUpPresenter;
 
@@ -14,21 +14,21 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.EventUpPresenter;
  * Sets the presenter and the image list on the activity; the injected list holds the picked
  * photos.
  */
-public final class EventUpActivity_MembersInjector implements b_2<EventUpActivity> {
-  private final a_2<EventUpPresenter> mPresenterProvider;
+public final class EventUpActivity_MembersInjector implements MembersInjector<EventUpActivity> {
+  private final Provider<EventUpPresenter> mPresenterProvider;
 
-  private final a_2<ArrayList<String>> imagesProvider;
+  private final Provider<ArrayList<String>> imagesProvider;
 
   public EventUpActivity_MembersInjector(
-      a_2<EventUpPresenter> mPresenterProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+      Provider<EventUpPresenter> mPresenterProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.imagesProvider = imagesProvider;
   }
 
-  public static b_2<EventUpActivity> create(
-      a_2<EventUpPresenter> mPresenterProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+  public static MembersInjector<EventUpActivity> create(
+      Provider<EventUpPresenter> mPresenterProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     return new EventUpActivity_MembersInjector(mPresenterProvider, imagesProvider);
   }
 

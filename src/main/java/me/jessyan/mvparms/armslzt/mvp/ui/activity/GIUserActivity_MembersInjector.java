@@ -1,23 +1,23 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.GIUserPresenter;
 
 public final class GIUserActivity_MembersInjector
-    implements b_2<GIUserActivity> {
-  private final a_2<GIUserPresenter> mPresenterProvider;
+    implements MembersInjector<GIUserActivity> {
+  private final Provider<GIUserPresenter> mPresenterProvider;
 
-  public GIUserActivity_MembersInjector(a_2<GIUserPresenter> mPresenterProvider) {
+  public GIUserActivity_MembersInjector(Provider<GIUserPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<GIUserActivity> create(
-      a_2<GIUserPresenter> mPresenterProvider) {
+  public static MembersInjector<GIUserActivity> create(
+      Provider<GIUserPresenter> mPresenterProvider) {
     return new GIUserActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.HelpPresenter;
 
-public final class HelpActivity_MembersInjector implements b_2<HelpActivity> {
-  private final a_2<HelpPresenter> mPresenterProvider;
+public final class HelpActivity_MembersInjector implements MembersInjector<HelpActivity> {
+  private final Provider<HelpPresenter> mPresenterProvider;
 
-  public HelpActivity_MembersInjector(a_2<HelpPresenter> mPresenterProvider) {
+  public HelpActivity_MembersInjector(Provider<HelpPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<HelpActivity> create(
-      a_2<HelpPresenter> mPresenterProvider) {
+  public static MembersInjector<HelpActivity> create(
+      Provider<HelpPresenter> mPresenterProvider) {
     return new HelpActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.ImageDetailPresenter;
 
 public final class ImageDetailActivity_MembersInjector
-    implements b_2<ImageDetailActivity> {
-  private final a_2<ImageDetailPresenter> mPresenterProvider;
+    implements MembersInjector<ImageDetailActivity> {
+  private final Provider<ImageDetailPresenter> mPresenterProvider;
 
   public ImageDetailActivity_MembersInjector(
-      a_2<ImageDetailPresenter> mPresenterProvider) {
+      Provider<ImageDetailPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<ImageDetailActivity> create(
-      a_2<ImageDetailPresenter> mPresenterProvider) {
+  public static MembersInjector<ImageDetailActivity> create(
+      Provider<ImageDetailPresenter> mPresenterProvider) {
     return new ImageDetailActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -1,23 +1,23 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.LawListPresenter;
 
 public final class LawListActivity_MembersInjector
-    implements b_2<LawListActivity> {
-  private final a_2<LawListPresenter> mPresenterProvider;
+    implements MembersInjector<LawListActivity> {
+  private final Provider<LawListPresenter> mPresenterProvider;
 
-  public LawListActivity_MembersInjector(a_2<LawListPresenter> mPresenterProvider) {
+  public LawListActivity_MembersInjector(Provider<LawListPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<LawListActivity> create(
-      a_2<LawListPresenter> mPresenterProvider) {
+  public static MembersInjector<LawListActivity> create(
+      Provider<LawListPresenter> mPresenterProvider) {
     return new LawListActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v4.app.Fragment;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.Injector;
 
 import java.util.List;
 
-import javax.a.Provider;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;

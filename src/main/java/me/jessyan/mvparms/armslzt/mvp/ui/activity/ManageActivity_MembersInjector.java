@@ -1,10 +1,10 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.Injector;
 
-import javax.a.Provider;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.ManagePresenter;
 

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -8,7 +9,6 @@ import com.jess.arms.a.c;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -19,17 +19,17 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.RepairDetailPresenter;
  * Dagger members injector: it sets the presenter and the package-visible fields of the activity
  * from their providers.
  */
-public final class RepairDetailActivity_MembersInjector implements b_2<RepairDetailActivity>
+public final class RepairDetailActivity_MembersInjector implements MembersInjector<RepairDetailActivity>
 {
-    private final a_2<RepairDetailPresenter> mPresenterProvider;
-    private final a_2<UserDaoImpl> userDaoImplProvider;
-    private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
-    private final a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider;
-    private final a_2<List<Commiting>> commitingListProvider;
-    private final a_2<Account> accountProvider;
+    private final Provider<RepairDetailPresenter> mPresenterProvider;
+    private final Provider<UserDaoImpl> userDaoImplProvider;
+    private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
+    private final Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider;
+    private final Provider<List<Commiting>> commitingListProvider;
+    private final Provider<Account> accountProvider;
 
-    public RepairDetailActivity_MembersInjector(a_2<RepairDetailPresenter> mPresenterProvider,
-                                                a_2<UserDaoImpl> userDaoImplProvider, a_2<RecyclerView.LayoutManager> mLayoutManagerProvider, a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, a_2<List<Commiting>> commitingListProvider, a_2<Account> accountProvider)
+    public RepairDetailActivity_MembersInjector(Provider<RepairDetailPresenter> mPresenterProvider,
+                                                Provider<UserDaoImpl> userDaoImplProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, Provider<List<Commiting>> commitingListProvider, Provider<Account> accountProvider)
     {
         this.mPresenterProvider = mPresenterProvider;
         this.userDaoImplProvider = userDaoImplProvider;
@@ -39,8 +39,8 @@ public final class RepairDetailActivity_MembersInjector implements b_2<RepairDet
         this.accountProvider = accountProvider;
     }
 
-    public static b_2<RepairDetailActivity> create(a_2<RepairDetailPresenter> mPresenterProvider,
-                                                                         a_2<UserDaoImpl> userDaoImplProvider, a_2<RecyclerView.LayoutManager> mLayoutManagerProvider, a_2<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, a_2<List<Commiting>> commitingListProvider, a_2<Account> accountProvider)
+    public static MembersInjector<RepairDetailActivity> create(Provider<RepairDetailPresenter> mPresenterProvider,
+                                                                         Provider<UserDaoImpl> userDaoImplProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mImageAdapterAndMImageAdapterDealProvider, Provider<List<Commiting>> commitingListProvider, Provider<Account> accountProvider)
     {
         return new RepairDetailActivity_MembersInjector(mPresenterProvider, userDaoImplProvider, mLayoutManagerProvider, mImageAdapterAndMImageAdapterDealProvider, commitingListProvider, accountProvider);
     }

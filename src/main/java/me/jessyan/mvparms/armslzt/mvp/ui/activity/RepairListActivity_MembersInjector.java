@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
 import java.util.List;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -16,23 +16,23 @@ import me.jessyan.mvparms.armslzt.mvp.ui.fragment.RepairListPageFragment;
 /**
  * Injects the presenter, fragment list, titles, DAO and account into RepairListActivity.
  */
-public final class RepairListActivity_MembersInjector implements b_2<RepairListActivity> {
-  private final a_2<RepairListPresenter> mPresenterProvider;
+public final class RepairListActivity_MembersInjector implements MembersInjector<RepairListActivity> {
+  private final Provider<RepairListPresenter> mPresenterProvider;
 
-  private final a_2<List<RepairListPageFragment>> fragmentListProvider;
+  private final Provider<List<RepairListPageFragment>> fragmentListProvider;
 
-  private final a_2<List<String>> list_TitleProvider;
+  private final Provider<List<String>> list_TitleProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<Account> accountProvider;
+  private final Provider<Account> accountProvider;
 
   public RepairListActivity_MembersInjector(
-      a_2<RepairListPresenter> mPresenterProvider,
-      a_2<List<RepairListPageFragment>> fragmentListProvider,
-      a_2<List<String>> list_TitleProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider) {
+      Provider<RepairListPresenter> mPresenterProvider,
+      Provider<List<RepairListPageFragment>> fragmentListProvider,
+      Provider<List<String>> list_TitleProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.fragmentListProvider = fragmentListProvider;
     this.list_TitleProvider = list_TitleProvider;
@@ -40,12 +40,12 @@ public final class RepairListActivity_MembersInjector implements b_2<RepairListA
     this.accountProvider = accountProvider;
   }
 
-  public static b_2<RepairListActivity> create(
-      a_2<RepairListPresenter> mPresenterProvider,
-      a_2<List<RepairListPageFragment>> fragmentListProvider,
-      a_2<List<String>> list_TitleProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider) {
+  public static MembersInjector<RepairListActivity> create(
+      Provider<RepairListPresenter> mPresenterProvider,
+      Provider<List<RepairListPageFragment>> fragmentListProvider,
+      Provider<List<String>> list_TitleProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider) {
     return new RepairListActivity_MembersInjector(
         mPresenterProvider, fragmentListProvider, list_TitleProvider, userDaoImplProvider, accountProvider);
   }

@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RepairUpPresenter;
 
 /**
  * Injects the presenter into RepairUpActivity from the supplied provider.
  */
-public final class RepairUpActivity_MembersInjector implements b_2<RepairUpActivity> {
-  private final a_2<RepairUpPresenter> mPresenterProvider;
+public final class RepairUpActivity_MembersInjector implements MembersInjector<RepairUpActivity> {
+  private final Provider<RepairUpPresenter> mPresenterProvider;
 
-  public RepairUpActivity_MembersInjector(a_2<RepairUpPresenter> mPresenterProvider) {
+  public RepairUpActivity_MembersInjector(Provider<RepairUpPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<RepairUpActivity> create(a_2<RepairUpPresenter> mPresenterProvider) {
+  public static MembersInjector<RepairUpActivity> create(Provider<RepairUpPresenter> mPresenterProvider) {
     return new RepairUpActivity_MembersInjector(mPresenterProvider);
   }
 

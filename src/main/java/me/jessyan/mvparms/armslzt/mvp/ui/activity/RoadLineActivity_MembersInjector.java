@@ -1,25 +1,25 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadLinePresenter;
 
 /**
  * Gives a RoadLineActivity the presenter from its provider.
  */
-public final class RoadLineActivity_MembersInjector implements b_2<RoadLineActivity> {
-  private final a_2<RoadLinePresenter> mPresenterProvider;
+public final class RoadLineActivity_MembersInjector implements MembersInjector<RoadLineActivity> {
+  private final Provider<RoadLinePresenter> mPresenterProvider;
 
-  public RoadLineActivity_MembersInjector(a_2<RoadLinePresenter> mPresenterProvider) {
+  public RoadLineActivity_MembersInjector(Provider<RoadLinePresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<RoadLineActivity> create(
-      a_2<RoadLinePresenter> mPresenterProvider) {
+  public static MembersInjector<RoadLineActivity> create(
+      Provider<RoadLinePresenter> mPresenterProvider) {
     return new RoadLineActivity_MembersInjector(mPresenterProvider);
   }
 

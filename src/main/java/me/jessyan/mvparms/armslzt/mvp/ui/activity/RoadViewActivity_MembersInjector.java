@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadViewPresenter;
 
 /**
  * Gives the activity its presenter taken from the provider.
  */
-public final class RoadViewActivity_MembersInjector implements b_2<RoadViewActivity> {
-    private final a_2<RoadViewPresenter> mPresenterProvider;
+public final class RoadViewActivity_MembersInjector implements MembersInjector<RoadViewActivity> {
+    private final Provider<RoadViewPresenter> mPresenterProvider;
 
-    public RoadViewActivity_MembersInjector(a_2<RoadViewPresenter> mPresenterProvider) {
+    public RoadViewActivity_MembersInjector(Provider<RoadViewPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<RoadViewActivity> create(a_2<RoadViewPresenter> mPresenterProvider) {
+    public static MembersInjector<RoadViewActivity> create(Provider<RoadViewPresenter> mPresenterProvider) {
         return new RoadViewActivity_MembersInjector(mPresenterProvider);
     }
 

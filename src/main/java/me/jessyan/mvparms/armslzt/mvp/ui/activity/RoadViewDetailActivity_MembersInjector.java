@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadViewDetailPresenter;
 
 /**
  * Gives the detail activity its presenter taken from the provider.
  */
-public final class RoadViewDetailActivity_MembersInjector implements b_2<RoadViewDetailActivity> {
-    private final a_2<RoadViewDetailPresenter> mPresenterProvider;
+public final class RoadViewDetailActivity_MembersInjector implements MembersInjector<RoadViewDetailActivity> {
+    private final Provider<RoadViewDetailPresenter> mPresenterProvider;
 
-    public RoadViewDetailActivity_MembersInjector(a_2<RoadViewDetailPresenter> mPresenterProvider) {
+    public RoadViewDetailActivity_MembersInjector(Provider<RoadViewDetailPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<RoadViewDetailActivity> create(a_2<RoadViewDetailPresenter> mPresenterProvider) {
+    public static MembersInjector<RoadViewDetailActivity> create(Provider<RoadViewDetailPresenter> mPresenterProvider) {
         return new RoadViewDetailActivity_MembersInjector(mPresenterProvider);
     }
 

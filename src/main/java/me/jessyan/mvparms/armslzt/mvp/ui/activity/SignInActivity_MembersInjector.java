@@ -1,12 +1,12 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
 import java.util.ArrayList;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.UserDaoImpl;
 import me.jessyan.mvparms.armslzt.mvp.model.entity.Account;
@@ -15,31 +15,31 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.SignInPresenter;
 /**
  * Sets the presenter, the user DAO, the stored account and the image list on the activity.
  */
-public final class SignInActivity_MembersInjector implements b_2<SignInActivity> {
-  private final a_2<SignInPresenter> mPresenterProvider;
+public final class SignInActivity_MembersInjector implements MembersInjector<SignInActivity> {
+  private final Provider<SignInPresenter> mPresenterProvider;
 
-  private final a_2<UserDaoImpl> userDaoImplProvider;
+  private final Provider<UserDaoImpl> userDaoImplProvider;
 
-  private final a_2<Account> accountProvider;
+  private final Provider<Account> accountProvider;
 
-  private final a_2<ArrayList<String>> imagesProvider;
+  private final Provider<ArrayList<String>> imagesProvider;
 
   public SignInActivity_MembersInjector(
-      a_2<SignInPresenter> mPresenterProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+      Provider<SignInPresenter> mPresenterProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.userDaoImplProvider = userDaoImplProvider;
     this.accountProvider = accountProvider;
     this.imagesProvider = imagesProvider;
   }
 
-  public static b_2<SignInActivity> create(
-      a_2<SignInPresenter> mPresenterProvider,
-      a_2<UserDaoImpl> userDaoImplProvider,
-      a_2<Account> accountProvider,
-      a_2<ArrayList<String>> imagesProvider) {
+  public static MembersInjector<SignInActivity> create(
+      Provider<SignInPresenter> mPresenterProvider,
+      Provider<UserDaoImpl> userDaoImplProvider,
+      Provider<Account> accountProvider,
+      Provider<ArrayList<String>> imagesProvider) {
     return new SignInActivity_MembersInjector(
         mPresenterProvider, userDaoImplProvider, accountProvider, imagesProvider);
   }

@@ -1,24 +1,24 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.c;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPresenter;
 
 /**
  * Injects the presenter into TrackListActivity through c.a.
  */
-public final class TrackListActivity_MembersInjector implements b_2<TrackListActivity> {
-  private final a_2<TrackListPresenter> mPresenterProvider;
+public final class TrackListActivity_MembersInjector implements MembersInjector<TrackListActivity> {
+  private final Provider<TrackListPresenter> mPresenterProvider;
 
-  public TrackListActivity_MembersInjector(a_2<TrackListPresenter> mPresenterProvider) {
+  public TrackListActivity_MembersInjector(Provider<TrackListPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<TrackListActivity> create(a_2<TrackListPresenter> mPresenterProvider) {
+  public static MembersInjector<TrackListActivity> create(Provider<TrackListPresenter> mPresenterProvider) {
     return new TrackListActivity_MembersInjector(mPresenterProvider);
   }
 

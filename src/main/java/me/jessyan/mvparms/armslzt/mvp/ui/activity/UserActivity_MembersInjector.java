@@ -1,40 +1,40 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.c;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.UserPresenter;
 
 /**
  * Injects the presenter, the RxPermissions instance, the list's adapter and its layout manager into UserActivity.
  */
-public final class UserActivity_MembersInjector implements b_2<UserActivity> {
-  private final a_2<UserPresenter> mPresenterProvider;
+public final class UserActivity_MembersInjector implements MembersInjector<UserActivity> {
+  private final Provider<UserPresenter> mPresenterProvider;
 
-  private final a_2<RxPermissions> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
-  private final a_2<RecyclerView.Adapter> mAdapterProvider;
+  private final Provider<RecyclerView.Adapter> mAdapterProvider;
 
-  private final a_2<RecyclerView.LayoutManager> mLayoutManagerProvider;
+  private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
 
-  public UserActivity_MembersInjector(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider) {
+  public UserActivity_MembersInjector(Provider<UserPresenter> mPresenterProvider,
+      Provider<RxPermissions> mRxPermissionsProvider, Provider<RecyclerView.Adapter> mAdapterProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.mRxPermissionsProvider = mRxPermissionsProvider;
     this.mAdapterProvider = mAdapterProvider;
     this.mLayoutManagerProvider = mLayoutManagerProvider;
   }
 
-  public static b_2<UserActivity> create(a_2<UserPresenter> mPresenterProvider,
-      a_2<RxPermissions> mRxPermissionsProvider, a_2<RecyclerView.Adapter> mAdapterProvider,
-      a_2<RecyclerView.LayoutManager> mLayoutManagerProvider) {
+  public static MembersInjector<UserActivity> create(Provider<UserPresenter> mPresenterProvider,
+      Provider<RxPermissions> mRxPermissionsProvider, Provider<RecyclerView.Adapter> mAdapterProvider,
+      Provider<RecyclerView.LayoutManager> mLayoutManagerProvider) {
     return new UserActivity_MembersInjector(mPresenterProvider, mRxPermissionsProvider, mAdapterProvider,
         mLayoutManagerProvider);
   }

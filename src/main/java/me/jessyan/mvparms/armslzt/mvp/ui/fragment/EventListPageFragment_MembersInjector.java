@@ -1,23 +1,23 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.e;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.EventListPagePresenter;
 
 @SuppressWarnings ("unchecked")
-public final class EventListPageFragment_MembersInjector implements b_2<EventListPageFragment> {
-  private final a_2<EventListPagePresenter> mPresenterProvider;
+public final class EventListPageFragment_MembersInjector implements MembersInjector<EventListPageFragment> {
+  private final Provider<EventListPagePresenter> mPresenterProvider;
 
-  public EventListPageFragment_MembersInjector(a_2<EventListPagePresenter> mPresenterProvider) {
+  public EventListPageFragment_MembersInjector(Provider<EventListPagePresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<EventListPageFragment> create(
-      a_2<EventListPagePresenter> mPresenterProvider) {
+  public static MembersInjector<EventListPageFragment> create(
+      Provider<EventListPagePresenter> mPresenterProvider) {
     return new EventListPageFragment_MembersInjector(mPresenterProvider);
   }
 

@@ -1,10 +1,10 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.e;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RepairListPagePresenter;
 
@@ -12,14 +12,14 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.RepairListPagePresenter;
  * Dependency injector for RepairListPageFragment; it holds a provider and hands the fragment a
  * fresh presenter on each injection.
  */
-public final class RepairListPageFragment_MembersInjector implements b_2<RepairListPageFragment> {
-    private final a_2<RepairListPagePresenter> mPresenterProvider;
+public final class RepairListPageFragment_MembersInjector implements MembersInjector<RepairListPageFragment> {
+    private final Provider<RepairListPagePresenter> mPresenterProvider;
 
-    public RepairListPageFragment_MembersInjector(a_2<RepairListPagePresenter> mPresenterProvider) {
+    public RepairListPageFragment_MembersInjector(Provider<RepairListPagePresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<RepairListPageFragment> create(a_2<RepairListPagePresenter> mPresenterProvider) {
+    public static MembersInjector<RepairListPageFragment> create(Provider<RepairListPagePresenter> mPresenterProvider) {
         return new RepairListPageFragment_MembersInjector(mPresenterProvider);
     }
 

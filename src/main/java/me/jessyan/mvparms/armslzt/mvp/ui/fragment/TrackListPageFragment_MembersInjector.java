@@ -1,10 +1,10 @@
 package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 
-import a.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.jess.arms.a.e;
 
-import javax.a.a_2;
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPagePresenter;
 
@@ -12,14 +12,14 @@ import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPagePresenter;
  * Dependency injector for TrackListPageFragment; each injection takes a fresh presenter from the
  * provider.
  */
-public final class TrackListPageFragment_MembersInjector implements b_2<TrackListPageFragment> {
-    private final a_2<TrackListPagePresenter> mPresenterProvider;
+public final class TrackListPageFragment_MembersInjector implements MembersInjector<TrackListPageFragment> {
+    private final Provider<TrackListPagePresenter> mPresenterProvider;
 
-    public TrackListPageFragment_MembersInjector(a_2<TrackListPagePresenter> mPresenterProvider) {
+    public TrackListPageFragment_MembersInjector(Provider<TrackListPagePresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<TrackListPageFragment> create(a_2<TrackListPagePresenter> mPresenterProvider) {
+    public static MembersInjector<TrackListPageFragment> create(Provider<TrackListPagePresenter> mPresenterProvider) {
         return new TrackListPageFragment_MembersInjector(mPresenterProvider);
     }
 
