@@ -24,8 +24,7 @@ public class AppComponentImpl implements AppComponent {
     private final RepositoryManager repositoryManager;
     private final RxErrorHandler rxErrorHandler;
     private final ImageLoader imageLoader = new ImageLoader();
-    private final com.google.gson.e gsonE = new com.google.gson.e();
-    private final Gson gson = gsonE.gson();
+    private final Gson gson = new Gson();
 
     public AppComponentImpl(Application application, String baseUrl, ResponseErrorListener errorListener) {
         this.application = application;
@@ -97,7 +96,7 @@ public class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public com.google.gson.e g() {
-        return gsonE;
+    public Gson g() {
+        return gson;
     }
 }

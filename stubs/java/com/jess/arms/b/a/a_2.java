@@ -22,5 +22,5 @@ public interface a_2 {
 
     c e();
 
-    com.google.gson.e g();
+    com.google.gson.Gson g();
 }

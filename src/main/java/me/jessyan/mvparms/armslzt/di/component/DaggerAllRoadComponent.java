@@ -248,7 +248,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
     }
   }
 
-  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -256,7 +256,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

@@ -251,7 +251,7 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -259,7 +259,7 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

@@ -223,7 +223,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
   /**
    * Forwards g() from the app component with the same null check.
    */
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -231,7 +231,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

@@ -93,7 +93,7 @@ public final class DaggerEventListComponent implements EventListComponent {
     // that. The app-level providers beside them are not wrapped and ask the app component on every
     // get.
     this.eventListModelProvider =
-        dagger.internal.DoubleCheck.provider(EventListModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        dagger.internal.DoubleCheck.provider(EventListModel_Factory.create(repositoryManagerProvider::get, gsonProvider::get, applicationProvider));
     this.provideEventListModelProvider =
         dagger.internal.DoubleCheck.provider(EventListModule_ProvideEventListModelFactory.create(builder.eventListModule, eventListModelProvider));
     this.provideEventListViewProvider =
@@ -194,7 +194,7 @@ public final class DaggerEventListComponent implements EventListComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -202,7 +202,7 @@ public final class DaggerEventListComponent implements EventListComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }

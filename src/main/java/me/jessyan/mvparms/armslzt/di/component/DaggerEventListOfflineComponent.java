@@ -69,7 +69,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     // Scoped, so one model and one presenter live for the life of this component. The app-level
     // providers stay unscoped and fetch from the app component on each call.
     this.eventListOfflineModelProvider =
-        dagger.internal.DoubleCheck.provider(EventListOfflineModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        dagger.internal.DoubleCheck.provider(EventListOfflineModel_Factory.create(repositoryManagerProvider::get, gsonProvider::get, applicationProvider));
     this.provideEventListOfflineModelProvider =
         dagger.internal.DoubleCheck.provider(EventListOfflineModule_ProvideEventListOfflineModelFactory.create(builder.eventListOfflineModule, eventListOfflineModelProvider));
     this.provideEventListOfflineViewProvider =
@@ -151,7 +151,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -159,7 +159,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -153,7 +153,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -161,7 +161,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return dagger.internal.Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

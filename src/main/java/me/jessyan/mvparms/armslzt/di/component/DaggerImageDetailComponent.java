@@ -180,7 +180,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
     /**
      * Gson here is the library's own type, reached through the app component's g().
      */
-    private static class GsonProvider implements Provider<com.google.gson.e> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -188,7 +188,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
+        public com.google.gson.Gson get() {
             return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
         }
     }

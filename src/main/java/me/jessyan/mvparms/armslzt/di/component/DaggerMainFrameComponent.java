@@ -365,7 +365,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * Same pattern for g(). Each get() asks the app component again.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements Provider<com.google.gson.e> {
+      implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -373,7 +373,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

@@ -180,7 +180,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Calls g() on the app component for every get().
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements Provider<com.google.gson.e> {
+      implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -188,7 +188,7 @@ public final class DaggerManageComponent implements ManageComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

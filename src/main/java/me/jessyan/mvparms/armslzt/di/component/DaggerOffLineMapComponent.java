@@ -185,7 +185,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * Adapter over the app component's g(), the gson input to the concrete model.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements javax.inject.Provider<com.google.gson.e> {
+      implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -193,7 +193,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

@@ -199,7 +199,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
   /**
    * Same pattern, reading the gson instance through appComponent.g().
    */
-  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.e> {
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -207,7 +207,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }

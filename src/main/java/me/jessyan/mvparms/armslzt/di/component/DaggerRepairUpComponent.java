@@ -165,7 +165,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * Adapter over the app component's g(), used as the gson input to the model factory.
    */
   private static class com_jess_arms_di_component_AppComponent_gson
-      implements javax.inject.Provider<com.google.gson.e> {
+      implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_gson(com.jess.arms.b.a.a_2 appComponent) {
@@ -173,7 +173,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(
           appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }

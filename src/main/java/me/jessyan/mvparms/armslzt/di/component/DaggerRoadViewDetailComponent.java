@@ -149,13 +149,13 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class GsonProvider implements Provider<com.google.gson.e> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.b.a.a_2 appComponent;
     GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.google.gson.e get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.g(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -72,7 +72,7 @@ public final class DaggerWebComponent implements WebComponent {
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // WebModel draws its repository manager, Gson and Application from the app component
         // through the three providers above.
-        this.webModelProvider = dagger.internal.DoubleCheck.provider(WebModel_Factory.create(repositoryManagerProvider::get, () -> gsonProvider.get().gson(), applicationProvider));
+        this.webModelProvider = dagger.internal.DoubleCheck.provider(WebModel_Factory.create(repositoryManagerProvider::get, gsonProvider::get, applicationProvider));
 
         // The contract-level Model comes from the module and wraps webModelProvider, so
         // webModelProvider must already be set.
@@ -150,7 +150,7 @@ public final class DaggerWebComponent implements WebComponent {
      * Reads appComponent.g() anew on every get() and keeps nothing itself. The other providers
      * below follow the same pattern with their own accessor.
      */
-    private static class GsonProvider implements Provider<com.google.gson.e> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -158,7 +158,7 @@ public final class DaggerWebComponent implements WebComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
+        public com.google.gson.Gson get() {
             return Preconditions.checkNotNull(appComponent.g(),
                     "Cannot return null from a non-@Nullable component method");
         }

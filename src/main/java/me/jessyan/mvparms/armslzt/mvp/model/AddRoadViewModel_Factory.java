@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -16,13 +16,13 @@ import com.jess.arms.c.i;
 public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AddRoadViewModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -36,7 +36,7 @@ public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel>
 
   public static AddRoadViewModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construct first, then inject, because the fields can only be set on an existing instance;
     // the repository provider is read before the Gson and Application providers.
@@ -48,7 +48,7 @@ public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel>
 
   public static AddRoadViewModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AddRoadViewModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -13,18 +13,18 @@ import com.google.gson.e;
  * this is why those fields are not private.
  */
 public final class AddRoadViewModel_MembersInjector implements MembersInjector<AddRoadViewModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AddRoadViewModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<AddRoadViewModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AddRoadViewModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class AddRoadViewModel_MembersInjector implements MembersInjector<A
   /**
    * Writes the value as given, including null, with no check.
    */
-  public static void injectMGson(AddRoadViewModel instance, e mGson) {
+  public static void injectMGson(AddRoadViewModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

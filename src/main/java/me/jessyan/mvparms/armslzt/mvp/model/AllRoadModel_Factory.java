@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -16,13 +16,13 @@ import com.jess.arms.c.i;
 public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AllRoadModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -36,7 +36,7 @@ public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
 
   public static AllRoadModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The injector writes to the fields directly, so injection order does not matter here;
     // construction must come first.
@@ -48,7 +48,7 @@ public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
 
   public static AllRoadModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AllRoadModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

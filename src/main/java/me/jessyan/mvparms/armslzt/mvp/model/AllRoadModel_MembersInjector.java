@@ -5,25 +5,25 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets fields on an AllRoadModel that already exists; the constructor only takes the repository.
  */
 public final class AllRoadModel_MembersInjector implements MembersInjector<AllRoadModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AllRoadModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<AllRoadModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AllRoadModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AllRoadModel_MembersInjector implements MembersInjector<AllRo
   /**
    * Assigns directly; a null value passes through unchanged.
    */
-  public static void injectMGson(AllRoadModel instance, e mGson) {
+  public static void injectMGson(AllRoadModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

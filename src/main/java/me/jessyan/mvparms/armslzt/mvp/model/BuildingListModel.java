@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * Application arrive by field injection after construction.
  */
 public class BuildingListModel extends BaseModel implements BuildingListContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public BuildingListModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,13 +15,13 @@ import com.jess.arms.c.i;
 public final class BuildingListModel_Factory implements Factory<BuildingListModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public BuildingListModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -35,7 +35,7 @@ public final class BuildingListModel_Factory implements Factory<BuildingListMode
 
   public static BuildingListModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction needs only the repository; the two follow-up injections fill the remaining
     // fields before the instance is returned.
@@ -47,7 +47,7 @@ public final class BuildingListModel_Factory implements Factory<BuildingListMode
 
   public static BuildingListModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Keeps the providers themselves, so values are resolved at get() time, not at creation.
     return new BuildingListModel_Factory(

@@ -5,25 +5,25 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Used when a BuildingListModel built elsewhere still needs its Gson and Application fields set.
  */
 public final class BuildingListModel_MembersInjector implements MembersInjector<BuildingListModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public BuildingListModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<BuildingListModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new BuildingListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class BuildingListModel_MembersInjector implements MembersInjector<
   /**
    * Overwrites any earlier value without a check.
    */
-  public static void injectMGson(BuildingListModel instance, e mGson) {
+  public static void injectMGson(BuildingListModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * calls and cleared in onDestroy.
  */
 public class CaseDetailModel extends BaseModel implements CaseDetailContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public CaseDetailModel(i repositoryManager) {

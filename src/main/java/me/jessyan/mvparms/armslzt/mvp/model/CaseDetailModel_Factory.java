@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -16,13 +16,13 @@ import com.jess.arms.c.i;
 public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseDetailModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -36,7 +36,7 @@ public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
 
   public static CaseDetailModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The instance must exist before the static injectors can write its fields.
     CaseDetailModel instance = new CaseDetailModel(repositoryManagerProvider.get());
@@ -47,7 +47,7 @@ public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
 
   public static CaseDetailModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Wraps the providers without calling them; no instance is built until get().
     return new CaseDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -5,25 +5,25 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets CaseDetailModel's package-private fields from providers after the constructor has run.
  */
 public final class CaseDetailModel_MembersInjector implements MembersInjector<CaseDetailModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseDetailModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<CaseDetailModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CaseDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CaseDetailModel_MembersInjector implements MembersInjector<Ca
   /**
    * Stores the argument directly, null included.
    */
-  public static void injectMGson(CaseDetailModel instance, e mGson) {
+  public static void injectMGson(CaseDetailModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

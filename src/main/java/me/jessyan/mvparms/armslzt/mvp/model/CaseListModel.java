@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * set later by CaseListModel_MembersInjector.
  */
 public class CaseListModel extends BaseModel implements CaseListContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public CaseListModel(i repositoryManager) {

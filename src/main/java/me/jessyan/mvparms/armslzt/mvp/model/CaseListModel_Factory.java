@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -16,13 +16,13 @@ import com.jess.arms.c.i;
 public final class CaseListModel_Factory implements Factory<CaseListModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseListModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -36,7 +36,7 @@ public final class CaseListModel_Factory implements Factory<CaseListModel> {
 
   public static CaseListModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The repository must be present at construction because BaseModel receives it in its
     // constructor.
@@ -48,7 +48,7 @@ public final class CaseListModel_Factory implements Factory<CaseListModel> {
 
   public static CaseListModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Stores providers for later use; resolving them is deferred to get().
     return new CaseListModel_Factory(

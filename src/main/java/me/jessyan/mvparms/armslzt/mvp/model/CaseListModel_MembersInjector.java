@@ -5,25 +5,25 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Writes the two fields of an existing CaseListModel; it does not create the model.
  */
 public final class CaseListModel_MembersInjector implements MembersInjector<CaseListModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseListModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<CaseListModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CaseListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CaseListModel_MembersInjector implements MembersInjector<Case
   /**
    * Plain assignment with no null check.
    */
-  public static void injectMGson(CaseListModel instance, e mGson) {
+  public static void injectMGson(CaseListModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

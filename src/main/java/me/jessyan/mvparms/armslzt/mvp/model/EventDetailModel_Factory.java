@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -16,13 +16,13 @@ import com.jess.arms.c.i;
 public final class EventDetailModel_Factory implements Factory<EventDetailModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public EventDetailModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -36,18 +36,18 @@ public final class EventDetailModel_Factory implements Factory<EventDetailModel>
 
   public static EventDetailModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction comes first because the injector can only assign fields of an existing object.
     EventDetailModel instance = new EventDetailModel(repositoryManagerProvider.get());
-    EventDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
+    EventDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
     EventDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }
 
   public static EventDetailModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Keeps the providers and builds nothing until get() is called.
     return new EventDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);

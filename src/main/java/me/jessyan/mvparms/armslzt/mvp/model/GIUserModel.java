@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
  * repository manager; no caching, retry or mapping happens here.
  */
 public class GIUserModel extends BaseModel implements GIUserContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public GIUserModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
 public final class GIUserModel_Factory implements Factory<GIUserModel> {
     private final Provider<i> repositoryManagerProvider;
 
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
     public GIUserModel_Factory(Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class GIUserModel_Factory implements Factory<GIUserModel> {
 
     public static GIUserModel provideInstance(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager goes through the constructor; the other two values are set
         // as fields afterwards.
@@ -49,7 +49,7 @@ public final class GIUserModel_Factory implements Factory<GIUserModel> {
 
     public static GIUserModel_Factory create(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new GIUserModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets the two package-visible fields of an already built GIUserModel.
  */
 public final class GIUserModel_MembersInjector implements MembersInjector<GIUserModel> {
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public GIUserModel_MembersInjector(Provider<e> mGsonProvider,
+    public GIUserModel_MembersInjector(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static MembersInjector<GIUserModel> create(Provider<e> mGsonProvider,
+    public static MembersInjector<GIUserModel> create(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new GIUserModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
@@ -34,7 +34,7 @@ public final class GIUserModel_MembersInjector implements MembersInjector<GIUser
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(GIUserModel instance, e mGson) {
+    public static void injectMGson(GIUserModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

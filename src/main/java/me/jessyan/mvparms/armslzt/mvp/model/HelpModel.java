@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
  * Model with no requests of its own; it only holds the injected values and clears them on destroy.
  */
 public class HelpModel extends BaseModel implements HelpContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public HelpModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
 public final class HelpModel_Factory implements Factory<HelpModel> {
     private final Provider<i> repositoryManagerProvider;
 
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
     public HelpModel_Factory(Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class HelpModel_Factory implements Factory<HelpModel> {
 
     public static HelpModel provideInstance(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Constructor takes only the repository manager; the remaining two are set as fields next.
         HelpModel instance = new HelpModel(repositoryManagerProvider.get());
@@ -46,7 +46,7 @@ public final class HelpModel_Factory implements Factory<HelpModel> {
 
     public static HelpModel_Factory create(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HelpModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

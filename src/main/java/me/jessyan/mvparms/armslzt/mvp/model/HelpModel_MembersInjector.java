@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets the injectable fields of an existing HelpModel.
  */
 public final class HelpModel_MembersInjector implements MembersInjector<HelpModel> {
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public HelpModel_MembersInjector(Provider<e> mGsonProvider,
+    public HelpModel_MembersInjector(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static MembersInjector<HelpModel> create(Provider<e> mGsonProvider,
+    public static MembersInjector<HelpModel> create(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HelpModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
@@ -34,7 +34,7 @@ public final class HelpModel_MembersInjector implements MembersInjector<HelpMode
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(HelpModel instance, e mGson) {
+    public static void injectMGson(HelpModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * Model for the home screen; each method forwards its body unchanged to UserService.
  */
 public class HomeModel extends BaseModel implements HomeContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public HomeModel(i repositoryManager) {

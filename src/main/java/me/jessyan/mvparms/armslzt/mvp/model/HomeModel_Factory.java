@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
 public final class HomeModel_Factory implements Factory<HomeModel> {
     private final Provider<i> repositoryManagerProvider;
 
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
     public HomeModel_Factory(Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class HomeModel_Factory implements Factory<HomeModel> {
 
     public static HomeModel provideInstance(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager is a constructor argument; the others follow as fields.
         HomeModel instance = new HomeModel(repositoryManagerProvider.get());
@@ -46,7 +46,7 @@ public final class HomeModel_Factory implements Factory<HomeModel> {
 
     public static HomeModel_Factory create(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HomeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets the injectable fields on an existing HomeModel.
  */
 public final class HomeModel_MembersInjector implements MembersInjector<HomeModel> {
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public HomeModel_MembersInjector(Provider<e> mGsonProvider,
+    public HomeModel_MembersInjector(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static MembersInjector<HomeModel> create(Provider<e> mGsonProvider,
+    public static MembersInjector<HomeModel> create(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HomeModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
@@ -34,7 +34,7 @@ public final class HomeModel_MembersInjector implements MembersInjector<HomeMode
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(HomeModel instance, e mGson) {
+    public static void injectMGson(HomeModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

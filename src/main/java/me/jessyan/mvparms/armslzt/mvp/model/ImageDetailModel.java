@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
  * Model without requests; it holds the injected values only until destroy.
  */
 public class ImageDetailModel extends BaseModel implements ImageDetailContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public ImageDetailModel(i repositoryManager) {

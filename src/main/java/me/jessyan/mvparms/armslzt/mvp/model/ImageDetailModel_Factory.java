@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
 public final class ImageDetailModel_Factory implements Factory<ImageDetailModel> {
     private final Provider<i> repositoryManagerProvider;
 
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
     public ImageDetailModel_Factory(Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class ImageDetailModel_Factory implements Factory<ImageDetailModel>
 
     public static ImageDetailModel provideInstance(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // The constructor takes the repository manager; the other two values are injected
         // afterwards.
@@ -48,7 +48,7 @@ public final class ImageDetailModel_Factory implements Factory<ImageDetailModel>
 
     public static ImageDetailModel_Factory create(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new ImageDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

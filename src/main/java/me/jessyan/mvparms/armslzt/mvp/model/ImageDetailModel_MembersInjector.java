@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets the injectable fields on an ImageDetailModel that already exists.
  */
 public final class ImageDetailModel_MembersInjector implements MembersInjector<ImageDetailModel> {
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public ImageDetailModel_MembersInjector(Provider<e> mGsonProvider,
+    public ImageDetailModel_MembersInjector(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static MembersInjector<ImageDetailModel> create(Provider<e> mGsonProvider,
+    public static MembersInjector<ImageDetailModel> create(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new ImageDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
@@ -34,7 +34,7 @@ public final class ImageDetailModel_MembersInjector implements MembersInjector<I
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(ImageDetailModel instance, e mGson) {
+    public static void injectMGson(ImageDetailModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

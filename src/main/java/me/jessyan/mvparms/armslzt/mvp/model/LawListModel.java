@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * Model for the notice and policy list; requests go unchanged to UserService.
  */
 public class LawListModel extends BaseModel implements LawListContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public LawListModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
 public final class LawListModel_Factory implements Factory<LawListModel> {
     private final Provider<i> repositoryManagerProvider;
 
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
     public LawListModel_Factory(Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class LawListModel_Factory implements Factory<LawListModel> {
 
     public static LawListModel provideInstance(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager is passed in; the remaining fields are set next.
         LawListModel instance = new LawListModel(repositoryManagerProvider.get());
@@ -46,7 +46,7 @@ public final class LawListModel_Factory implements Factory<LawListModel> {
 
     public static LawListModel_Factory create(
             Provider<i> repositoryManagerProvider,
-            Provider<e> mGsonProvider,
+            Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new LawListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

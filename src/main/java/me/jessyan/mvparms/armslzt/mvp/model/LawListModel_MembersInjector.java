@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets the injectable fields on an existing LawListModel.
  */
 public final class LawListModel_MembersInjector implements MembersInjector<LawListModel> {
-    private final Provider<e> mGsonProvider;
+    private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public LawListModel_MembersInjector(Provider<e> mGsonProvider,
+    public LawListModel_MembersInjector(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static MembersInjector<LawListModel> create(Provider<e> mGsonProvider,
+    public static MembersInjector<LawListModel> create(Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new LawListModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
@@ -34,7 +34,7 @@ public final class LawListModel_MembersInjector implements MembersInjector<LawLi
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(LawListModel instance, e mGson) {
+    public static void injectMGson(LawListModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

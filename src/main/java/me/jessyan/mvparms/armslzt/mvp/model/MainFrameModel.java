@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -27,7 +27,7 @@ import okhttp3.RequestBody;
  * its body unchanged to UserService and returns that Observable as is.
  */
 public class MainFrameModel extends BaseModel implements MainFrameContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public MainFrameModel(i repositoryManager) {

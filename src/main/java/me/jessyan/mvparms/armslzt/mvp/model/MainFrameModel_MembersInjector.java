@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Fills the mGson and mApplication fields of an already constructed MainFrameModel.
  */
 public final class MainFrameModel_MembersInjector implements MembersInjector<MainFrameModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MainFrameModel_MembersInjector(Provider<e> mGsonProvider,
+  public MainFrameModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<MainFrameModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<MainFrameModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new MainFrameModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -38,7 +38,7 @@ public final class MainFrameModel_MembersInjector implements MembersInjector<Mai
   /**
    * A static setter that writes the package-visible field directly; the factory also uses it.
    */
-  public static void injectMGson(MainFrameModel instance, e mGson) {
+  public static void injectMGson(MainFrameModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Injects mGson and mApplication into an existing ManageModel.
  */
 public final class ManageModel_MembersInjector implements MembersInjector<ManageModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public ManageModel_MembersInjector(Provider<e> mGsonProvider,
+  public ManageModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<ManageModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<ManageModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new ManageModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -39,7 +39,7 @@ public final class ManageModel_MembersInjector implements MembersInjector<Manage
    * A static field setter that the factory shares, so construction and later injection assign
    * these fields the same way.
    */
-  public static void injectMGson(ManageModel instance, e mGson) {
+  public static void injectMGson(ManageModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

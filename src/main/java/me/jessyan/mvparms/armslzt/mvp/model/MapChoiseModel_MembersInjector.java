@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets mGson and mApplication on a MapChoiseModel that already exists.
  */
 public final class MapChoiseModel_MembersInjector implements MembersInjector<MapChoiseModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapChoiseModel_MembersInjector(Provider<e> mGsonProvider,
+  public MapChoiseModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<MapChoiseModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<MapChoiseModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new MapChoiseModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -38,7 +38,7 @@ public final class MapChoiseModel_MembersInjector implements MembersInjector<Map
   /**
    * A static setter that the factory also calls when it builds an instance.
    */
-  public static void injectMGson(MapChoiseModel instance, e mGson) {
+  public static void injectMGson(MapChoiseModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * unchanged; the caller must subscribe before any request is made.
  */
 public class MapModel extends BaseModel implements MapContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public MapModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,11 +15,11 @@ import com.jess.arms.c.i;
  */
 public final class MapModel_Factory implements Factory<MapModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public MapModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,7 +31,7 @@ public final class MapModel_Factory implements Factory<MapModel> {
   }
 
   public static MapModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The constructor runs before the field injections, so mGson and mApplication are null until
     // the next two lines run.
@@ -42,7 +42,7 @@ public final class MapModel_Factory implements Factory<MapModel> {
   }
 
   public static MapModel_Factory create(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Injects the mGson and mApplication fields into an existing MapModel.
  */
 public final class MapModel_MembersInjector implements MembersInjector<MapModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapModel_MembersInjector(Provider<e> mGsonProvider,
+  public MapModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<MapModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<MapModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new MapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -37,7 +37,7 @@ public final class MapModel_MembersInjector implements MembersInjector<MapModel>
   /**
    * A static setter that the factory also uses.
    */
-  public static void injectMGson(MapModel instance, e mGson) {
+  public static void injectMGson(MapModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

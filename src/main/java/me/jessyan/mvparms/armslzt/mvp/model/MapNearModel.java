@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -24,7 +24,7 @@ import okhttp3.RequestBody;
  * login refresh.
  */
 public class MapNearModel extends BaseModel implements MapNearContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public MapNearModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,11 +15,11 @@ import com.jess.arms.c.i;
  */
 public final class MapNearModel_Factory implements Factory<MapNearModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public MapNearModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,7 +31,7 @@ public final class MapNearModel_Factory implements Factory<MapNearModel> {
   }
 
   public static MapNearModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction finishes before the field injections, so mGson and mApplication are null inside
     // the constructor.
@@ -42,7 +42,7 @@ public final class MapNearModel_Factory implements Factory<MapNearModel> {
   }
 
   public static MapNearModel_Factory create(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapNearModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Fills mGson and mApplication on an already created MapNearModel.
  */
 public final class MapNearModel_MembersInjector implements MembersInjector<MapNearModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapNearModel_MembersInjector(Provider<e> mGsonProvider,
+  public MapNearModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<MapNearModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<MapNearModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new MapNearModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -37,7 +37,7 @@ public final class MapNearModel_MembersInjector implements MembersInjector<MapNe
   /**
    * A static setter that the factory also uses.
    */
-  public static void injectMGson(MapNearModel instance, e mGson) {
+  public static void injectMGson(MapNearModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

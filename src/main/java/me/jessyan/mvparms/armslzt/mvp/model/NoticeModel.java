@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
  * A model that forwards the notice list query to UserService through the repository manager.
  */
 public class NoticeModel extends BaseModel implements NoticeContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public NoticeModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,11 +15,11 @@ import com.jess.arms.c.i;
  */
 public final class NoticeModel_Factory implements Factory<NoticeModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public NoticeModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -31,7 +31,7 @@ public final class NoticeModel_Factory implements Factory<NoticeModel> {
   }
 
   public static NoticeModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are set after the constructor returns, so the constructor must not use them.
     NoticeModel instance = new NoticeModel(repositoryManagerProvider.get());
@@ -41,7 +41,7 @@ public final class NoticeModel_Factory implements Factory<NoticeModel> {
   }
 
   public static NoticeModel_Factory create(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new NoticeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

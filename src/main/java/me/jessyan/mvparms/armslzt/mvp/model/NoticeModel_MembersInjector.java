@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Injects mGson and mApplication into an existing NoticeModel.
  */
 public final class NoticeModel_MembersInjector implements MembersInjector<NoticeModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public NoticeModel_MembersInjector(Provider<e> mGsonProvider,
+  public NoticeModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<NoticeModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<NoticeModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new NoticeModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -37,7 +37,7 @@ public final class NoticeModel_MembersInjector implements MembersInjector<Notice
   /**
    * A static setter that the factory shares with injectMembers.
    */
-  public static void injectMGson(NoticeModel instance, e mGson) {
+  public static void injectMGson(NoticeModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -2,14 +2,14 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.OffLineMapContract;
 
 public class OffLineMapModel extends BaseModel implements OffLineMapContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     /**

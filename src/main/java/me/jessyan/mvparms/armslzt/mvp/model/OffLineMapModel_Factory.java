@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
  */
 public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public OffLineMapModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
 
   public static OffLineMapModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The repository manager goes through the constructor, while the two fields are set only after
     // construction, so the constructor must not touch mGson or mApplication.
@@ -46,7 +46,7 @@ public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
 
   public static OffLineMapModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new OffLineMapModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -13,17 +13,17 @@ import com.google.gson.e;
  * value from its provider once.
  */
 public final class OffLineMapModel_MembersInjector implements MembersInjector<OffLineMapModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public OffLineMapModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<OffLineMapModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new OffLineMapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class OffLineMapModel_MembersInjector implements MembersInjector<Of
   /**
    * Writes the field directly, so the field must stay visible within this package.
    */
-  public static void injectMGson(OffLineMapModel instance, e mGson) {
+  public static void injectMGson(OffLineMapModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

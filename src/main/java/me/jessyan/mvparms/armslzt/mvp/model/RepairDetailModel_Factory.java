@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -15,12 +15,12 @@ import com.jess.arms.c.i;
  */
 public final class RepairDetailModel_Factory implements Factory<RepairDetailModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairDetailModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -34,7 +34,7 @@ public final class RepairDetailModel_Factory implements Factory<RepairDetailMode
 
   public static RepairDetailModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The constructor only receives the repository manager; mGson and mApplication are still null
     // until the next two lines run.
@@ -46,7 +46,7 @@ public final class RepairDetailModel_Factory implements Factory<RepairDetailMode
 
   public static RepairDetailModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairDetailModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -14,17 +14,17 @@ import com.google.gson.e;
  */
 public final class RepairDetailModel_MembersInjector
     implements MembersInjector<RepairDetailModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairDetailModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<RepairDetailModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class RepairDetailModel_MembersInjector
   /**
    * Plain field write, which depends on the field staying package-visible.
    */
-  public static void injectMGson(RepairDetailModel instance, e mGson) {
+  public static void injectMGson(RepairDetailModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

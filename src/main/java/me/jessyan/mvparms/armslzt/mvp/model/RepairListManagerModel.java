@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * after the constructor runs.
  */
 public class RepairListManagerModel extends BaseModel implements RepairListManagerContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public RepairListManagerModel(i repositoryManager) {

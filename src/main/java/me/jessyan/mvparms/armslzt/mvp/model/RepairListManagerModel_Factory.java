@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  */
 public final class RepairListManagerModel_Factory implements Factory<RepairListManagerModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListManagerModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -33,7 +33,7 @@ public final class RepairListManagerModel_Factory implements Factory<RepairListM
 
   public static RepairListManagerModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Only the repository manager is available while the constructor runs; the two injected fields
     // are assigned afterwards.
@@ -45,7 +45,7 @@ public final class RepairListManagerModel_Factory implements Factory<RepairListM
 
   public static RepairListManagerModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairListManagerModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

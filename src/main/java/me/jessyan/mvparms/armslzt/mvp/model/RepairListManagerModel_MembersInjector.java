@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -14,17 +14,17 @@ import com.google.gson.e;
  */
 public final class RepairListManagerModel_MembersInjector
     implements MembersInjector<RepairListManagerModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListManagerModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<RepairListManagerModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairListManagerModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class RepairListManagerModel_MembersInjector
   /**
    * Writes the field directly, so the field must not become private.
    */
-  public static void injectMGson(RepairListManagerModel instance, e mGson) {
+  public static void injectMGson(RepairListManagerModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * Same list call as the other repair list models; its extra fields are set after construction.
  */
 public class RepairListModel extends BaseModel implements RepairListContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public RepairListModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  */
 public final class RepairListModel_Factory implements Factory<RepairListModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -33,7 +33,7 @@ public final class RepairListModel_Factory implements Factory<RepairListModel> {
 
   public static RepairListModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // mGson and mApplication are not set yet when the constructor runs; the lines below fill them
     // in.
@@ -45,7 +45,7 @@ public final class RepairListModel_Factory implements Factory<RepairListModel> {
 
   public static RepairListModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairListModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

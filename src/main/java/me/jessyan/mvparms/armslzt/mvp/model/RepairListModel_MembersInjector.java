@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -13,17 +13,17 @@ import com.google.gson.e;
  */
 public final class RepairListModel_MembersInjector
     implements MembersInjector<RepairListModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<RepairListModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class RepairListModel_MembersInjector
   /**
    * Direct assignment, so the field has to stay package-visible.
    */
-  public static void injectMGson(RepairListModel instance, e mGson) {
+  public static void injectMGson(RepairListModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

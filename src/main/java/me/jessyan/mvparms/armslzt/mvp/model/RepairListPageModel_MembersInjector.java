@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -14,17 +14,17 @@ import com.google.gson.e;
  */
 public final class RepairListPageModel_MembersInjector
     implements MembersInjector<RepairListPageModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListPageModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<RepairListPageModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairListPageModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class RepairListPageModel_MembersInjector
   /**
    * Writes the field directly, so it must remain package-visible.
    */
-  public static void injectMGson(RepairListPageModel instance, e mGson) {
+  public static void injectMGson(RepairListPageModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

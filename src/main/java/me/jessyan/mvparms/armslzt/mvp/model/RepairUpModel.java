@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
  * Declares no calls of its own beyond the base class; it only holds the injected fields.
  */
 public class RepairUpModel extends BaseModel implements RepairUpContract.Model {
-  e mGson;
+  Gson mGson;
   Application mApplication;
 
   public RepairUpModel(i repositoryManager) {

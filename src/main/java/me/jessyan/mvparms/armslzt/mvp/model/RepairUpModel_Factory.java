@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  */
 public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
   private final Provider<i> repositoryManagerProvider;
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairUpModel_Factory(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -33,7 +33,7 @@ public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
 
   public static RepairUpModel provideInstance(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are unset during construction and only assigned by the two following lines.
     RepairUpModel instance = new RepairUpModel(repositoryManagerProvider.get());
@@ -44,7 +44,7 @@ public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
 
   public static RepairUpModel_Factory create(
       Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider,
+      Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairUpModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
  * Sets both fields on an existing RepairUpModel, fetching one value from each provider per call.
  */
 public final class RepairUpModel_MembersInjector implements MembersInjector<RepairUpModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairUpModel_MembersInjector(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static MembersInjector<RepairUpModel> create(
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RepairUpModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -35,7 +35,7 @@ public final class RepairUpModel_MembersInjector implements MembersInjector<Repa
   /**
    * Direct field write, which relies on the field staying package-visible.
    */
-  public static void injectMGson(RepairUpModel instance, e mGson) {
+  public static void injectMGson(RepairUpModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

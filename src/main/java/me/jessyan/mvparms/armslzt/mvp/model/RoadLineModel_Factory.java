@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -20,12 +20,12 @@ import com.jess.arms.c.i;
 public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public RoadLineModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,7 +39,7 @@ public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
   // Order matters: the constructor runs first, then the two fields are filled, so neither field is
   // set while the constructor runs.
   public static RoadLineModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Each provider is read once per call, so every get() returns a new model.
     RoadLineModel instance = new RoadLineModel(repositoryManagerProvider.get());
@@ -49,7 +49,7 @@ public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
   }
 
   public static RoadLineModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadLineModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -17,17 +17,17 @@ import com.google.gson.e;
     "rawtypes"
 })
 public final class RoadLineModel_MembersInjector implements MembersInjector<RoadLineModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadLineModel_MembersInjector(Provider<e> mGsonProvider,
+  public RoadLineModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<RoadLineModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<RoadLineModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadLineModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -41,7 +41,7 @@ public final class RoadLineModel_MembersInjector implements MembersInjector<Road
   }
 
   // Plain field write; a null value is stored as given.
-  public static void injectMGson(RoadLineModel instance, e mGson) {
+  public static void injectMGson(RoadLineModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

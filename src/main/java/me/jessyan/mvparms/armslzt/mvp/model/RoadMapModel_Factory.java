@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -20,12 +20,12 @@ import com.jess.arms.c.i;
 public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public RoadMapModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,7 +39,7 @@ public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
   // The constructor must run before the field writes; the injector methods need an existing
   // instance to assign to.
   public static RoadMapModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // A provider is read on every call, so every get() yields a separate model.
     RoadMapModel instance = new RoadMapModel(repositoryManagerProvider.get());
@@ -49,7 +49,7 @@ public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
   }
 
   public static RoadMapModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadMapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -17,17 +17,17 @@ import com.google.gson.e;
     "rawtypes"
 })
 public final class RoadMapModel_MembersInjector implements MembersInjector<RoadMapModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadMapModel_MembersInjector(Provider<e> mGsonProvider,
+  public RoadMapModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<RoadMapModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<RoadMapModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadMapModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -40,7 +40,7 @@ public final class RoadMapModel_MembersInjector implements MembersInjector<RoadM
   }
 
   // Direct assignment with no null check.
-  public static void injectMGson(RoadMapModel instance, e mGson) {
+  public static void injectMGson(RoadMapModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -20,12 +20,12 @@ import com.jess.arms.c.i;
 public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetailModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public RoadViewDetailModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -39,7 +39,7 @@ public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetail
   // Steps run in a fixed order: construct, then set Gson, then set the Application. A field cannot
   // be set before the object exists.
   public static RoadViewDetailModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // All three providers are queried on every call, so each get() returns a new model.
     RoadViewDetailModel instance = new RoadViewDetailModel(repositoryManagerProvider.get());
@@ -49,7 +49,7 @@ public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetail
   }
 
   public static RoadViewDetailModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -17,17 +17,17 @@ import com.google.gson.e;
     "rawtypes"
 })
 public final class RoadViewDetailModel_MembersInjector implements MembersInjector<RoadViewDetailModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadViewDetailModel_MembersInjector(Provider<e> mGsonProvider,
+  public RoadViewDetailModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<RoadViewDetailModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<RoadViewDetailModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -40,7 +40,7 @@ public final class RoadViewDetailModel_MembersInjector implements MembersInjecto
   }
 
   // Stores the value as passed, null included.
-  public static void injectMGson(RoadViewDetailModel instance, e mGson) {
+  public static void injectMGson(RoadViewDetailModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

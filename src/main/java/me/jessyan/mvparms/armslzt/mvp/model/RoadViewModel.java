@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
  * Model for the road-view list; fetching facilities is forwarded straight to UserService.
  */
 public class RoadViewModel extends BaseModel implements RoadViewContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public RoadViewModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -19,12 +19,12 @@ import com.jess.arms.c.i;
 public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public RoadViewModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -37,7 +37,7 @@ public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
 
   // The constructor must come first so the injector has an instance to write the fields into.
   public static RoadViewModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Each call reads the providers again, so no instance is shared between get() calls.
     RoadViewModel instance = new RoadViewModel(repositoryManagerProvider.get());
@@ -47,7 +47,7 @@ public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
   }
 
   public static RoadViewModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -16,17 +16,17 @@ import com.google.gson.e;
     "rawtypes"
 })
 public final class RoadViewModel_MembersInjector implements MembersInjector<RoadViewModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadViewModel_MembersInjector(Provider<e> mGsonProvider,
+  public RoadViewModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<RoadViewModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<RoadViewModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -39,7 +39,7 @@ public final class RoadViewModel_MembersInjector implements MembersInjector<Road
   }
 
   // Plain assignment with no check on the value.
-  public static void injectMGson(RoadViewModel instance, e mGson) {
+  public static void injectMGson(RoadViewModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
  * Model for sign-in; the sign request is handed straight to UserService.
  */
 public class SignInModel extends BaseModel implements SignInContract.Model {
-    e mGson;
+    Gson mGson;
     Application mApplication;
 
     public SignInModel(i repositoryManager) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -19,12 +19,12 @@ import com.jess.arms.c.i;
 public final class SignInModel_Factory implements Factory<SignInModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public SignInModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -37,7 +37,7 @@ public final class SignInModel_Factory implements Factory<SignInModel> {
 
   // Ordering: construct first, then inject the fields; the field writes need a live instance.
   public static SignInModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Providers are read on each call, so each get() builds a separate model.
     SignInModel instance = new SignInModel(repositoryManagerProvider.get());
@@ -47,7 +47,7 @@ public final class SignInModel_Factory implements Factory<SignInModel> {
   }
 
   public static SignInModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new SignInModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

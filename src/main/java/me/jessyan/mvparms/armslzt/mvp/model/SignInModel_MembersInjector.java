@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 
 /**
@@ -16,17 +16,17 @@ import com.google.gson.e;
     "rawtypes"
 })
 public final class SignInModel_MembersInjector implements MembersInjector<SignInModel> {
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public SignInModel_MembersInjector(Provider<e> mGsonProvider,
+  public SignInModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<SignInModel> create(Provider<e> mGsonProvider,
+  public static MembersInjector<SignInModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new SignInModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
@@ -39,7 +39,7 @@ public final class SignInModel_MembersInjector implements MembersInjector<SignIn
   }
 
   // Stores the value as given, null included.
-  public static void injectMGson(SignInModel instance, e mGson) {
+  public static void injectMGson(SignInModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

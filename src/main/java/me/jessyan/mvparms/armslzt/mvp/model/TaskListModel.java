@@ -2,7 +2,6 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e;
 import com.jess.arms.c.i;
 import com.jess.arms.mvp.BaseModel;
 

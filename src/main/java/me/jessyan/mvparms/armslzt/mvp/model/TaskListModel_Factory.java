@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.i;
 
 
@@ -20,12 +20,12 @@ import com.jess.arms.c.i;
 public final class TaskListModel_Factory implements Factory<TaskListModel> {
   private final Provider<i> repositoryManagerProvider;
 
-  private final Provider<e> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public TaskListModel_Factory(Provider<i> repositoryManagerProvider,
-      Provider<e> mGsonProvider, Provider<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -38,17 +38,17 @@ public final class TaskListModel_Factory implements Factory<TaskListModel> {
 
   // The field writes depend on the instance built just before them, so their order cannot change.
   public static TaskListModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // A new model on every call; the providers are read each time.
     TaskListModel instance = new TaskListModel(repositoryManagerProvider.get());
-    TaskListModel_MembersInjector.injectMGson(instance, mGsonProvider.get().gson());
+    TaskListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
     TaskListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }
 
   public static TaskListModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<e> mGsonProvider,
+      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new TaskListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.c.d;
 import com.jess.arms.d.a_2;
 import com.jess.arms.http.imageloader.c;
@@ -104,7 +104,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
                     saveUser(loginUser.getAccount());
                     if (taskUpdate != null) {
                         taskUpdate.setToken(loginUser.getAccount().getToken());
-                        String json = new e().a(taskUpdate);
+                        String json = new Gson().toJson(taskUpdate);
                         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=GBK"), json);
                         postFreeTrack(body);
                     }

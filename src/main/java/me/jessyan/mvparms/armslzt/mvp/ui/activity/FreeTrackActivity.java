@@ -49,7 +49,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
@@ -163,8 +163,8 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
             // If the query throws, the project list stays empty and the chooser dialog opens with
             // no entries.
             buildingList.addAll(buildingDaoImpl.findBuildingMsg());
-        } catch (SQLException e) {
-            e.printStackTrace();
+        } catch (SQLException Gson) {
+            Gson.printStackTrace();
         }
 
         tv_time.setText("时长:" + 0 + "秒");
@@ -516,14 +516,14 @@ public class FreeTrackActivity extends b_2<FreeTrackActivityPresenter> implement
             //转换固定的gson
             freeTask.getContent().setSaddrbegin(saddrbegin);
             freeTask.getContent().setSaddrend(saddrend);
-            String jStrEntity = new e().a(freeTask);
+            String jStrEntity = new Gson().toJson(freeTask);
             // OkHttp encodes the string with the charset named in the media type, so the JSON body
             // is sent as GBK bytes.
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=GBK"), jStrEntity);
 
             mPresenter.postFreeTrack(body);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Gson) {
+            Gson.printStackTrace();
         }
     }
 

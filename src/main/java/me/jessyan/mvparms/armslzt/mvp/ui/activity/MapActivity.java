@@ -56,7 +56,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.a.b_2;
 import com.jess.arms.d.a_2;
 import com.jess.arms.d.d;
@@ -251,7 +251,7 @@ public class MapActivity extends b_2<MapPresenter>
                 int yyy = (int) (benginPoint % 1000);
 
                 a_2.a(MapActivity.this, "K" + xxx + "+" + yyy);
-            } catch (Exception e) {
+            } catch (Exception Gson) {
                 a_2.a(MapActivity.this, "线路数据被修改，校验失败");
                 CrashReport.postCatchedException(new Throwable("MapActivity-onPostExecute==" + account.getAccount()));
             }
@@ -280,8 +280,8 @@ public class MapActivity extends b_2<MapPresenter>
                 // perIndex is a position in the getAllTask() list, so it stays valid only if that
                 // list's order did not change since initData.
                 taskDaoImp.deleteTaskByIndex(perIndex);
-            } catch (SQLException e) {
-                e.printStackTrace();
+            } catch (SQLException Gson) {
+                Gson.printStackTrace();
             }
         }
         if (task != null) {
@@ -290,8 +290,8 @@ public class MapActivity extends b_2<MapPresenter>
                 taskDaoImp.insert(task);
                 isNew = false;// a later save (the upload's) replaces this entry
                 perIndex = taskDaoImp.getAllTask().size() - 1;
-            } catch (SQLException e) {
-                e.printStackTrace();
+            } catch (SQLException Gson) {
+                Gson.printStackTrace();
             }
         }
     }
@@ -343,10 +343,10 @@ public class MapActivity extends b_2<MapPresenter>
             task.setLineMsg(tv_linename.getText().toString());
 
             saveTask(false);
-        } catch (Throwable e) {
+        } catch (Throwable Gson) {
             task = null;
             a_2.a(this, "巡查保存失败");
-            CrashReport.postCatchedException(new Throwable("MapActivity-doNext" + e.toString()));
+            CrashReport.postCatchedException(new Throwable("MapActivity-doNext" + Gson.toString()));
         }
     }
 
@@ -604,8 +604,8 @@ public class MapActivity extends b_2<MapPresenter>
             List<Task> tasks = null;
             try {
                 tasks = taskDaoImp.getAllTask();
-            } catch (SQLException e) {
-                e.printStackTrace();
+            } catch (SQLException Gson) {
+                Gson.printStackTrace();
             }
             // Resuming needs the task list to load. If loading fails, tasks stays null and this
             // line throws.
@@ -651,8 +651,8 @@ public class MapActivity extends b_2<MapPresenter>
             // null.
             account = userDaoImpl.getUser();
 
-        } catch (SQLException e) {
-            e.printStackTrace();
+        } catch (SQLException Gson) {
+            Gson.printStackTrace();
         }
 
 
@@ -1132,18 +1132,18 @@ public class MapActivity extends b_2<MapPresenter>
 
     /**
      * End of the submit chain. It copies the geocoded addresses into the saved task, converts it
-     * to JSON via e.a and hands it to the presenter. Conversion errors are only printed.
+     * to JSON via Gson.toJson and hands it to the presenter. Conversion errors are only printed.
      */
     private void doUP() {
         hideLoading();
         try {
             task.getContent().setSaddrbegin(saddrbegin);
             task.getContent().setSaddrend(saddrend);
-            String jsonObject = new e().a(task);
+            String jsonObject = new Gson().toJson(task);
             JSONObject jsonTicket = new JSONObject(jsonObject);
             mPresenter.checkUserPostTrack(jsonTicket);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Gson) {
+            Gson.printStackTrace();
         }
 
     }

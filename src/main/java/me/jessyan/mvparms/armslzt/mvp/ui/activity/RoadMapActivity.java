@@ -42,7 +42,7 @@ import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
@@ -204,14 +204,14 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
         try {
             taskUpdate.getContent().setSaddrbegin(saddrbegin);
             taskUpdate.getContent().setSaddrend(saddrend);
-            e gson = new e();
+            Gson gson = new Gson();
             // Serialised with Gson and turned into a JSONObject so the presenter receives plain
             // JSON.
-            String json = gson.a(taskUpdate);
+            String json = gson.toJson(taskUpdate);
             JSONObject jsonObject = new JSONObject(json);
             mPresenter.checkJsonUploadGlPatrolAndTrackPointByComplete(jsonObject);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Gson) {
+            Gson.printStackTrace();
         }
     }
 
@@ -230,8 +230,8 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
         try {
             areaLineChildMsgList = lineImpl.getPoiByKeyno(choise_slinekeyno);
             account = userDaoImpl.getUser();
-        } catch (SQLException e) {
-            e.printStackTrace();
+        } catch (SQLException Gson) {
+            Gson.printStackTrace();
         }
         mOffline = new MKOfflineMap();
         mOffline.init(this);
@@ -520,8 +520,8 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
             content.setNmileage(mTrackCollection.getTotalDistance());
             content.setPartarry(partarr);
             taskUpdate.setContent(content);
-        } catch (Throwable e) {
-            CrashReport.postCatchedException(e);
+        } catch (Throwable Gson) {
+            CrashReport.postCatchedException(Gson);
         }
 
         if (mTrackCollection.getLast() == null) {
