@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -134,7 +134,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
    * field is set after it.
    */
   private AddRoadViewActivity injectAddRoadViewActivity(AddRoadViewActivity instance) {
-    c.a(instance, addRoadViewPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, addRoadViewPresenterProvider.get());
     AddRoadViewActivity_MembersInjector.injectImages(instance, provideImagesProvider.get());
     return instance;
   }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -132,7 +132,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
    * component.
    */
   private AllRoadActivity injectAllRoadActivity(AllRoadActivity instance) {
-    c.a(instance, allRoadPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, allRoadPresenterProvider.get());
     return instance;
   }
 

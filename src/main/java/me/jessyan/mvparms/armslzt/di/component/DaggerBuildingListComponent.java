@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -121,11 +121,11 @@ public final class DaggerBuildingListComponent implements BuildingListComponent 
   }
 
   /**
-   * Hands the presenter to the activity by calling c.a. The presenter is fetched from its provider
+   * Hands the presenter to the activity by calling BaseActivity_MembersInjector.injectMPresenter. The presenter is fetched from its provider
    * each time an activity is injected.
    */
   private BuildingListActivity injectBuildingListActivity(BuildingListActivity instance) {
-    c.a(instance, buildingListPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, buildingListPresenterProvider.get());
     return instance;
   }
 

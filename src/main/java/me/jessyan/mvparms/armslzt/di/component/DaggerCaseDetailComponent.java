@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -161,11 +161,11 @@ public final class DaggerCaseDetailComponent implements CaseDetailComponent {
   }
 
   /**
-   * Presenter first through c.a, then the activity's own fields. provideImageListProvider feeds
+   * Presenter first through BaseActivity_MembersInjector.injectMPresenter, then the activity's own fields. provideImageListProvider feeds
    * both the commitingList field and the adapter's factory.
    */
   private CaseDetailActivity injectCaseDetailActivity(CaseDetailActivity instance) {
-    c.a(instance, caseDetailPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, caseDetailPresenterProvider.get());
     CaseDetailActivity_MembersInjector.injectUserDaoImpl(
         instance, provideUserDaoImplProvider.get());
     CaseDetailActivity_MembersInjector.injectAccount(instance, provideAccountProvider.get());

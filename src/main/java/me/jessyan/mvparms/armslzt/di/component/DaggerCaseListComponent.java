@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -116,7 +116,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
    * later calls on the same component get the same presenter back.
    */
   private CaseListActivity injectCaseListActivity(CaseListActivity instance) {
-    c.a(instance, caseListPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, caseListPresenterProvider.get());
     return instance;
   }
 

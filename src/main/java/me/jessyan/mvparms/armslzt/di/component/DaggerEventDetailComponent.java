@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -157,7 +157,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
    * objects again.
    */
   private EventDetailActivity injectEventDetailActivity(EventDetailActivity instance) {
-    c.a(instance, eventDetailPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, eventDetailPresenterProvider.get());
     EventDetailActivity_MembersInjector.injectCommitingList(instance, provideImageListProvider.get());
     EventDetailActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());
     EventDetailActivity_MembersInjector.injectLineDaoImpl(instance, provideLineDaoImplProvider.get());

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -133,7 +133,7 @@ public final class DaggerEventListComponent implements EventListComponent {
    * objects.
    */
   private EventListActivity injectEventListActivity(EventListActivity instance) {
-    c.a(instance, eventListPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, eventListPresenterProvider.get());
     EventListActivity_MembersInjector.injectList_Title(instance, provideStringListProvider.get());
     EventListActivity_MembersInjector.injectFragmentList(instance, provideEventFragmenListProvider.get());
     EventListActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());

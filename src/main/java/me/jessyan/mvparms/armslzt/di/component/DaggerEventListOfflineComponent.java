@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -97,7 +97,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
    */
   private EventListOfflineActivity injectEventListOfflineActivity(
       EventListOfflineActivity instance) {
-    c.a(instance, eventListOfflinePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, eventListOfflinePresenterProvider.get());
     return instance;
   }
 

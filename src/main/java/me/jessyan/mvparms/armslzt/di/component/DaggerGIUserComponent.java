@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -104,7 +104,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
    * of a new one.
    */
   private GIUserActivity injectGIUserActivity(GIUserActivity instance) {
-    c.a(instance, gIUserPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, gIUserPresenterProvider.get());
     return instance;
   }
 

@@ -91,7 +91,7 @@ public final class DaggerHelpComponent implements HelpComponent {
    * The presenter is memoized, so repeated injection reuses a single HelpPresenter.
    */
   private HelpActivity injectHelpActivity(HelpActivity instance) {
-    com.jess.arms.a.c.a(instance, helpPresenterProvider.get());
+    com.jess.arms.a.BaseActivity_MembersInjector.injectMPresenter(instance, helpPresenterProvider.get());
     return instance;
   }
 

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.di.component;
 
 import android.app.Application;
 
-import com.jess.arms.a.e;
+import com.jess.arms.a.BaseFragment_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.c;
@@ -100,7 +100,7 @@ public final class DaggerHomeComponent implements HomeComponent {
    * presenter.
    */
   private HomeFragment injectHomeFragment(HomeFragment instance) {
-    e.a(instance, homePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
     return instance;
   }
 

@@ -82,7 +82,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
     private ImageDetailActivity injectImageDetailActivity(ImageDetailActivity instance) {
         // Looks up the presenter through the wrapped provider and assigns it to the activity
         // through the library helper.
-        com.jess.arms.a.c.a(instance, imageDetailPresenterProvider.get());
+        com.jess.arms.a.BaseActivity_MembersInjector.injectMPresenter(instance, imageDetailPresenterProvider.get());
         return instance;
     }
 

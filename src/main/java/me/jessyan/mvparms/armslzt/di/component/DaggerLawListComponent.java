@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -91,7 +91,7 @@ public final class DaggerLawListComponent implements LawListComponent {
     private LawListActivity injectLawListActivity(LawListActivity instance) {
         // Assigns the shared presenter to the activity through the library helper; every inject
         // call gets the same presenter.
-        c.a(instance, lawListPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, lawListPresenterProvider.get());
         return instance;
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 import android.support.v4.app.Fragment;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -290,7 +290,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * provider field in both places.
    */
   private MainFrameActivity injectMainFrameActivity(MainFrameActivity instance) {
-    c.a(instance, mainFramePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mainFramePresenterProvider.get());
     // provideFragmentListProvider.get() can trigger the four fragment providers. After that, the
     // single fragment lines below call those same providers again.
     MainFrameActivity_MembersInjector.injectFragmentList(instance, provideFragmentListProvider.get());

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -120,7 +120,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Only the presenter is injected. ManageActivity receives no other fields from this component.
    */
   private ManageActivity injectManageActivity(ManageActivity instance) {
-    c.a(instance, managePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, managePresenterProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -126,7 +126,7 @@ public final class DaggerMapActivityComponent implements MapActivityComponent {
    * one presenter.
    */
   private MapActivity injectMapActivity(MapActivity instance) {
-    c.a(instance, mapPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mapPresenterProvider.get());
     return instance;
   }
 

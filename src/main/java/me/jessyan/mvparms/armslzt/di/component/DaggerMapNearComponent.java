@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -116,7 +116,7 @@ public final class DaggerMapNearComponent implements MapNearComponent {
    * one presenter.
    */
   private MapNearActivity injectMapNearActivity(MapNearActivity instance) {
-    c.a(instance, mapNearPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mapNearPresenterProvider.get());
     return instance;
   }
 

@@ -104,7 +104,7 @@ public final class DaggerNoticeComponent implements NoticeComponent {
    * presenter depends on what the wrapper applied in initialize does, not on this method.
    */
   private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
-    com.jess.arms.a.c.a(instance, noticePresenterProvider.get());
+    com.jess.arms.a.BaseActivity_MembersInjector.injectMPresenter(instance, noticePresenterProvider.get());
     return instance;
   }
 

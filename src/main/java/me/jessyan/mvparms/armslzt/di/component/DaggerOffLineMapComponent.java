@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -113,10 +113,10 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
   }
 
   /**
-   * Each call fetches the presenter from the provider and passes it, with the activity, to c.a.
+   * Each call fetches the presenter from the provider and passes it, with the activity, to BaseActivity_MembersInjector.injectMPresenter.
    */
   private OffLineMapActivity injectOffLineMapActivity(OffLineMapActivity instance) {
-    c.a(instance, offLineMapPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, offLineMapPresenterProvider.get());
     return instance;
   }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -138,7 +138,7 @@ public final class DaggerRepairDetailComponent implements RepairDetailComponent 
    * of the call.
    */
   private RepairDetailActivity injectRepairDetailActivity(RepairDetailActivity instance) {
-    c.a(instance, repairDetailPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, repairDetailPresenterProvider.get());
     RepairDetailActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());
     RepairDetailActivity_MembersInjector.injectMLayoutManager(instance, provideLayoutManagerProvider.get());
     // mImageAdapter and mImageAdapterDeal both come from provideImageAdapterProvider. A change to

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -131,7 +131,7 @@ public final class DaggerRepairListComponent implements RepairListComponent {
    * Each value is fetched with get() at the time of the call.
    */
   private RepairListActivity injectRepairListActivity(RepairListActivity instance) {
-    c.a(instance, repairListPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, repairListPresenterProvider.get());
     RepairListActivity_MembersInjector.injectFragmentList(instance, provideRepairFragmentListProvider.get());
     RepairListActivity_MembersInjector.injectList_Title(instance, provideRepairStringListProvider.get());
     RepairListActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -117,7 +117,7 @@ public final class DaggerRepairListManagerComponent implements RepairListManager
    * one presenter.
    */
   private RepairListManagerActivity injectRepairListManagerActivity(RepairListManagerActivity instance) {
-    c.a(instance, repairListManagerPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, repairListManagerPresenterProvider.get());
     return instance;
   }
 

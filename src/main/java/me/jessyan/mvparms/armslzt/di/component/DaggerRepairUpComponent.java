@@ -104,7 +104,7 @@ public final class DaggerRepairUpComponent implements RepairUpComponent {
    * presenter depends on what the wrapper applied in initialize does, not on this method.
    */
   private RepairUpActivity injectRepairUpActivity(RepairUpActivity instance) {
-    com.jess.arms.a.c.a(instance, repairUpPresenterProvider.get());
+    com.jess.arms.a.BaseActivity_MembersInjector.injectMPresenter(instance, repairUpPresenterProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -127,7 +127,7 @@ public final class DaggerRoadLineComponent implements RoadLineComponent {
    * both activities the same presenter.
    */
   private RoadLineActivity injectRoadLineActivity(RoadLineActivity instance) {
-    c.a(instance, roadLinePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, roadLinePresenterProvider.get());
     return instance;
   }
 

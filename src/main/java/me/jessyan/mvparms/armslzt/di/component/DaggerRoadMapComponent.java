@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -125,7 +125,7 @@ public final class DaggerRoadMapComponent implements RoadMapComponent {
    * one presenter.
    */
   private RoadMapActivity injectRoadMapActivity(RoadMapActivity instance) {
-    c.a(instance, roadMapPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, roadMapPresenterProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -115,7 +115,7 @@ public final class DaggerRoadViewComponent implements RoadViewComponent {
    * presenter instance.
    */
   private RoadViewActivity injectRoadViewActivity(RoadViewActivity instance) {
-    c.a(instance, roadViewPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, roadViewPresenterProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -78,10 +78,10 @@ public final class DaggerRoadViewDetailComponent implements RoadViewDetailCompon
   }
   /**
    * Returns the same instance it receives, after the presenter from
-   * roadViewDetailPresenterProvider has been handed to c.a.
+   * roadViewDetailPresenterProvider has been handed to BaseActivity_MembersInjector.injectMPresenter.
    */
   private RoadViewDetailActivity injectRoadViewDetailActivity(RoadViewDetailActivity instance) {
-    c.a(instance, roadViewDetailPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, roadViewDetailPresenterProvider.get());
     return instance;
   }
   /**

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -100,7 +100,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * its provider.
    */
   private SignInActivity injectSignInActivity(SignInActivity instance) {
-    c.a(instance, signInPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, signInPresenterProvider.get());
     // Gives the activity the same provideUserDaoImplProvider that the account provider was built
     // from.
     SignInActivity_MembersInjector.injectUserDaoImpl(instance, provideUserDaoImplProvider.get());

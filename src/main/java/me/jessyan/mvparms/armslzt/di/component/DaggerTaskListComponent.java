@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -85,7 +85,7 @@ public final class DaggerTaskListComponent implements TaskListComponent {
    * taskListPresenterProvider.
    */
   private TaskListActivity injectTaskListActivity(TaskListActivity instance) {
-    c.a(instance, taskListPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, taskListPresenterProvider.get());
     return instance;
   }
   /**

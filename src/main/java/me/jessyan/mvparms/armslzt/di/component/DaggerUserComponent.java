@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.i;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -93,7 +93,7 @@ public final class DaggerUserComponent implements UserComponent {
   }
 
   private UserActivity injectUserActivity(UserActivity instance) {
-    c.a(instance, userPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, userPresenterProvider.get());
     UserActivity_MembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     UserActivity_MembersInjector.injectMAdapter(instance, provideUserAdapterProvider.get());
     UserActivity_MembersInjector.injectMLayoutManager(instance, provideLayoutManagerProvider.get());

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
 import com.jess.arms.c.i;
 
@@ -96,10 +96,10 @@ public final class DaggerWebComponent implements WebComponent {
 
     /**
      * Asks webPresenterProvider for a presenter on each call and hands it with the activity to
-     * c.a. Returns the same instance it was given.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same instance it was given.
      */
     private WebActivity injectWebActivity(WebActivity instance) {
-        c.a(instance, webPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, webPresenterProvider.get());
         return instance;
     }
 

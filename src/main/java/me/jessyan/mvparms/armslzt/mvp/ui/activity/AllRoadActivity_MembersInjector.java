@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.AllRoadPresenter;
@@ -25,6 +25,6 @@ public final class AllRoadActivity_MembersInjector implements MembersInjector<Al
     @Override
     public void injectMembers(AllRoadActivity instance) {
         // A presenter is taken from the provider on each injection.
-        c.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

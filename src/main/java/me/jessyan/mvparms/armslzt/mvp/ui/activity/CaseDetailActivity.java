@@ -35,7 +35,7 @@ import com.bumptech.glide.Glide;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.yuyh.library.imgsel.common.ImageLoader;
 import com.yuyh.library.imgsel.config.ISListConfig;
 
@@ -284,12 +284,12 @@ public class CaseDetailActivity extends b_2<CaseDetailPresenter> implements Case
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class CaseDetailActivity_MembersInjector implements MembersInjector
   public void injectMembers(CaseDetailActivity instance) {
     // The presenter is set through the base-class helper, not a local method, because mPresenter
     // belongs to the superclass.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectUserDaoImpl(instance, userDaoImplProvider.get());
     // initData calls getUser and replaces this value. The injected account matters only if that
     // call throws.

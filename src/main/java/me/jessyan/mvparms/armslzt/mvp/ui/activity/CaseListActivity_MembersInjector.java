@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.CaseListPresenter;
@@ -26,6 +26,6 @@ public final class CaseListActivity_MembersInjector implements MembersInjector<C
   public void injectMembers(CaseListActivity instance) {
     // A new value is taken from the provider on every injection, then handed on to the member
     // setter.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

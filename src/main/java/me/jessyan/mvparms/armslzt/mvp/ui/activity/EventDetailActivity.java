@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.jess.arms.widget.autolayout.AutoToolbar;
 import com.yuyh.library.imgsel.common.ImageLoader;
 import com.yuyh.library.imgsel.config.ISListConfig;
@@ -277,7 +277,7 @@ public class EventDetailActivity extends b_2<EventDetailPresenter> implements Ev
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 

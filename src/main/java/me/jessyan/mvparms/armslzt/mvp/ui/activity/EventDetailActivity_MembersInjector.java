@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class EventDetailActivity_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(EventDetailActivity instance) {
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectCommitingList(instance, commitingListProvider.get());
     injectUserDaoImpl(instance, userDaoImplProvider.get());
     injectLineDaoImpl(instance, lineDaoImplProvider.get());

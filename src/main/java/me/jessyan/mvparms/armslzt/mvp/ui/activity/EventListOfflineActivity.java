@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public class EventListOfflineActivity extends b_2<EventListOfflinePresenter> imp
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 }

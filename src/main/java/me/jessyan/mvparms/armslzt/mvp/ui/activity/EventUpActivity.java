@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import com.jess.arms.a.BaseActivity;
 import com.jess.arms.b.a.AppComponent;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.yuyh.library.imgsel.common.ImageLoader;
 import com.yuyh.library.imgsel.config.ISListConfig;
 
@@ -297,7 +297,7 @@ public class EventUpActivity extends BaseActivity<EventUpPresenter> implements E
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 

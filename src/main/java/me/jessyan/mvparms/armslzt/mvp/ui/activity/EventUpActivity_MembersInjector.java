@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class EventUpActivity_MembersInjector implements MembersInjector<Ev
   @Override
   public void injectMembers(EventUpActivity instance) {
     // The presenter is set through the base class; the image list is set straight on the field.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectImages(instance, imagesProvider.get());
   }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,12 +72,12 @@ public class GIUserActivity extends b_2<GIUserPresenter> implements
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

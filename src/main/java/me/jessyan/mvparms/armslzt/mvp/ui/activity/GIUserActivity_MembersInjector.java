@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.GIUserPresenter;
@@ -23,8 +23,8 @@ public final class GIUserActivity_MembersInjector
 
   @Override
   public void injectMembers(GIUserActivity instance) {
-    // Hands the presenter from the provider to the injected activity through c.a. A new get() call
+    // Hands the presenter from the provider to the injected activity through BaseActivity_MembersInjector.injectMPresenter. A new get() call
     // is made on every injection.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

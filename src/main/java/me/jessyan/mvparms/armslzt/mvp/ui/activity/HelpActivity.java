@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.di.component.DaggerHelpComponent;
@@ -72,12 +72,12 @@ public class HelpActivity extends b_2<HelpPresenter> implements HelpContract.Vie
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

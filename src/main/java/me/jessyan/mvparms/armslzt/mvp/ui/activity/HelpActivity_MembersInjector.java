@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.HelpPresenter;
@@ -22,8 +22,8 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
 
   @Override
   public void injectMembers(HelpActivity instance) {
-    // Supplies the presenter from the provider to the activity through c.a, once per injectMembers
+    // Supplies the presenter from the provider to the activity through BaseActivity_MembersInjector.injectMPresenter, once per injectMembers
     // call.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

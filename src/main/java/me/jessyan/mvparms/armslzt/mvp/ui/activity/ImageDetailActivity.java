@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.di.component.DaggerImageDetailComponent;
@@ -58,12 +58,12 @@ public class ImageDetailActivity extends b_2<ImageDetailPresenter> implements Im
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.ImageDetailPresenter;
@@ -24,7 +24,7 @@ public final class ImageDetailActivity_MembersInjector
 
   @Override
   public void injectMembers(ImageDetailActivity instance) {
-    // Injects the presenter taken from the provider into the activity through c.a.
-    c.a(instance, mPresenterProvider.get());
+    // Injects the presenter taken from the provider into the activity through BaseActivity_MembersInjector.injectMPresenter.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.LawListPresenter;
@@ -23,7 +23,7 @@ public final class LawListActivity_MembersInjector
 
   @Override
   public void injectMembers(LawListActivity instance) {
-    // Pulls the presenter from the provider and assigns it to the activity via c.a.
-    c.a(instance, mPresenterProvider.get());
+    // Pulls the presenter from the provider and assigns it to the activity via BaseActivity_MembersInjector.injectMPresenter.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

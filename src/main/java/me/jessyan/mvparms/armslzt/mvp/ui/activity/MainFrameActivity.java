@@ -40,7 +40,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.tencent.bugly.beta.Beta;
 
 import java.sql.SQLException;
@@ -430,7 +430,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
@@ -440,7 +440,7 @@ public class MainFrameActivity extends b_2<MainFramePresenter> implements MainFr
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -60,7 +60,7 @@ import com.google.gson.Gson;
 import com.jess.arms.a.b_2;
 import com.jess.arms.d.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import io.realm.w;
@@ -926,13 +926,13 @@ public class MapActivity extends b_2<MapPresenter>
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         a_2.a(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         a_2.a(intent);
     }
 

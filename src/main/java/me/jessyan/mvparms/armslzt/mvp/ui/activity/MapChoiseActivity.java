@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.MapChoiseContract;
@@ -33,7 +33,7 @@ public class MapChoiseActivity extends b_2<BasePresenter<MapChoiseContract.Model
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 }

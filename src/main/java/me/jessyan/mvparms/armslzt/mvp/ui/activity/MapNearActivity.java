@@ -24,7 +24,7 @@ import com.baidu.mapapi.map.PolylineOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public class MapNearActivity extends b_2<MapNearPresenter> implements MapNearCon
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class NoticeActivity extends b_2<NoticePresenter> implements NoticeContra
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 

@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.yuyh.library.imgsel.common.ImageLoader;
 import com.yuyh.library.imgsel.config.ISListConfig;
 
@@ -271,13 +271,13 @@ public class RepairDetailActivity extends b_2<RepairDetailPresenter> implements 
     @Override
     public void showMessage(@NonNull String message)
     {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent)
     {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class RepairDetailActivity_MembersInjector implements MembersInject
     {
         // The presenter goes in through the base-class helper, because mPresenter is declared in
         // the base activity.
-        c.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
         injectUserDaoImpl(instance, userDaoImplProvider.get());
         injectMLayoutManager(instance, mLayoutManagerProvider.get());
         // One provider serves both adapter fields; it is called once for each field, so whether

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class RepairListActivity_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(RepairListActivity instance) {
-    // The presenter goes in through c.a rather than a local setter.
-    c.a(instance, mPresenterProvider.get());
+    // The presenter goes in through BaseActivity_MembersInjector.injectMPresenter rather than a local setter.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Every provider is queried again on each injection, so what an instance gets depends on each
     // provider's scope.
     injectFragmentList(instance, fragmentListProvider.get());

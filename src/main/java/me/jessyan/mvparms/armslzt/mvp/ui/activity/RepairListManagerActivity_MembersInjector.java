@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RepairListManagerPresenter;
@@ -27,6 +27,6 @@ public final class RepairListManagerActivity_MembersInjector implements MembersI
   public void injectMembers(RepairListManagerActivity instance) {
     // A fresh get() on every injection, so each activity instance gets whatever the provider
     // supplies.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RepairUpPresenter;
@@ -26,6 +26,6 @@ public final class RepairUpActivity_MembersInjector implements MembersInjector<R
   public void injectMembers(RepairUpActivity instance) {
     // get() is called once for each injection, and the result goes into the activity's presenter
     // field.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

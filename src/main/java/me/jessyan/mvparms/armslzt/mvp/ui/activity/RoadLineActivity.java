@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -96,13 +96,13 @@ public class RoadLineActivity extends b_2<RoadLinePresenter>
     @Override
     public void showMessage(@NonNull String message) {
         // The message goes through both helpers.
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
         // The intent goes through both helpers.
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadLinePresenter;
@@ -26,6 +26,6 @@ public final class RoadLineActivity_MembersInjector implements MembersInjector<R
   @Override
   public void injectMembers(RoadLineActivity instance) {
     // A fresh get() per injection, so one injector can fill several activities.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

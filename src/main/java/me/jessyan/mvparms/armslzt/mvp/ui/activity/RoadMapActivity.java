@@ -313,12 +313,12 @@ public class RoadMapActivity extends b_2<RoadMapPresenter> implements View.OnCli
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.d.h.a(message);
+        com.jess.arms.d.Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.d.h.a(intent);
+        com.jess.arms.d.Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

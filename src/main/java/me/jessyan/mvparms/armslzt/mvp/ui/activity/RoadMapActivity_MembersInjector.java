@@ -3,13 +3,13 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadMapPresenter;
 
 /**
- * Puts the presenter into the activity through c.a after Dagger builds it.
+ * Puts the presenter into the activity through BaseActivity_MembersInjector.injectMPresenter after Dagger builds it.
  */
 public final class RoadMapActivity_MembersInjector implements MembersInjector<RoadMapActivity> {
   private final Provider<RoadMapPresenter> mPresenterProvider;
@@ -25,6 +25,6 @@ public final class RoadMapActivity_MembersInjector implements MembersInjector<Ro
   @Override
   public void injectMembers(RoadMapActivity instance) {
     // A new presenter is fetched from the provider on each injection.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadViewPresenter;
@@ -26,6 +26,6 @@ public final class RoadViewActivity_MembersInjector implements MembersInjector<R
     public void injectMembers(RoadViewActivity instance) {
         // The provider is asked again on every injectMembers call, and the result is handed to the
         // activity.
-        c.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

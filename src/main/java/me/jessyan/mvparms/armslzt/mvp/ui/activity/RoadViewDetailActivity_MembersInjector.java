@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RoadViewDetailPresenter;
@@ -26,6 +26,6 @@ public final class RoadViewDetailActivity_MembersInjector implements MembersInje
     public void injectMembers(RoadViewDetailActivity instance) {
         // The provider is asked on every injectMembers call, and the value is passed to the
         // activity.
-        c.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class SignInActivity_MembersInjector implements MembersInjector<Sig
 
   @Override
   public void injectMembers(SignInActivity instance) {
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectUserDaoImpl(instance, userDaoImplProvider.get());
     injectAccount(instance, accountProvider.get());
     injectImages(instance, imagesProvider.get());

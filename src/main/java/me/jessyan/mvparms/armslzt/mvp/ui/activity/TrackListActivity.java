@@ -28,7 +28,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.d.d;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -302,12 +302,12 @@ public class TrackListActivity extends b_2<TrackListPresenter> implements View.O
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

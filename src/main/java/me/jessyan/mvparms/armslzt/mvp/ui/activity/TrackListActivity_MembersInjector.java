@@ -3,13 +3,13 @@ package me.jessyan.mvparms.armslzt.mvp.ui.activity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPresenter;
 
 /**
- * Injects the presenter into TrackListActivity through c.a.
+ * Injects the presenter into TrackListActivity through BaseActivity_MembersInjector.injectMPresenter.
  */
 public final class TrackListActivity_MembersInjector implements MembersInjector<TrackListActivity> {
   private final Provider<TrackListPresenter> mPresenterProvider;
@@ -26,6 +26,6 @@ public final class TrackListActivity_MembersInjector implements MembersInjector<
   public void injectMembers(TrackListActivity instance) {
     // Each call asks the provider for a presenter, so whether the instance is shared depends on
     // the provider's scope.
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

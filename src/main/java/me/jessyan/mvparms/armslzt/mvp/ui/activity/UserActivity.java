@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import me.jessyan.mvparms.armslzt.R;
@@ -80,7 +80,7 @@ public class UserActivity extends b_2<UserPresenter> implements UserContract.Vie
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.jess.arms.a.c;
+import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 
@@ -41,7 +41,7 @@ public final class UserActivity_MembersInjector implements MembersInjector<UserA
 
   @Override
   public void injectMembers(UserActivity instance) {
-    c.a(instance, mPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // The presenter is set before RxPermissions. Both come from their providers each time
     // injectMembers runs.
     injectMRxPermissions(instance, mRxPermissionsProvider.get());

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.jess.arms.a.b_2;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.di.component.DaggerWebComponent;
@@ -53,7 +53,7 @@ public class WebActivity extends b_2<WebPresenter> implements WebContract.View {
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 }

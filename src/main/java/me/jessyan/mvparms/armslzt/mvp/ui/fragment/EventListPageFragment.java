@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.jess.arms.a.d;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.io.Serializable;
@@ -273,7 +273,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
@@ -288,7 +288,7 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.e;
+import com.jess.arms.a.BaseFragment_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.EventListPagePresenter;
@@ -24,6 +24,6 @@ public final class EventListPageFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(EventListPageFragment instance) {
     // Sets the presenter field from the provider; a new presenter is requested on every injection.
-    e.a(instance, mPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.e;
+import com.jess.arms.a.BaseFragment_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.RepairListPagePresenter;
@@ -25,7 +25,7 @@ public final class RepairListPageFragment_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(RepairListPageFragment instance) {
-        // Each injection asks the provider for a presenter and passes it with the fragment to e.a.
-        e.a(instance, mPresenterProvider.get());
+        // Each injection asks the provider for a presenter and passes it with the fragment to BaseFragment_MembersInjector.injectMPresenter.
+        BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 
 import com.jess.arms.a.d;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.d.h;
+import com.jess.arms.d.Preconditions;
 import com.stone.vega.library.VegaLayoutManager;
 
 import java.sql.SQLException;
@@ -187,12 +187,12 @@ public class TrackListPageFragment extends d<TrackListPagePresenter> implements 
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
+        Preconditions.checkNotNull(message);
         com.jess.arms.d.a_2.a(message);
     }
 
     public void launchActivity(@NonNull Intent intent) {
-        h.a(intent);
+        Preconditions.checkNotNull(intent);
         com.jess.arms.d.a_2.a(intent);
     }
 

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.ui.fragment;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import com.jess.arms.a.e;
+import com.jess.arms.a.BaseFragment_MembersInjector;
 
 
 import me.jessyan.mvparms.armslzt.mvp.presenter.TrackListPagePresenter;
@@ -25,8 +25,8 @@ public final class TrackListPageFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(TrackListPageFragment instance) {
-        // Passes the fragment and a newly provided presenter to e.a, which stores it on the
+        // Passes the fragment and a newly provided presenter to BaseFragment_MembersInjector.injectMPresenter, which stores it on the
         // fragment.
-        e.a(instance, mPresenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }
