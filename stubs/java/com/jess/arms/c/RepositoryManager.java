@@ -3,6 +3,8 @@
 // fetched data straight through as the Reply; nothing is cached.
 package com.jess.arms.c;
 
+import com.jess.arms.integration.IRepositoryManager;
+
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +13,7 @@ import io.reactivex.Observable;
 import io.rx_cache2.Reply;
 import retrofit2.Retrofit;
 
-public class RepositoryManager implements i {
+public class RepositoryManager implements IRepositoryManager {
     private final Retrofit mRetrofit;
     private final Map<Class<?>, Object> mServices = new HashMap<>();
 

@@ -6,7 +6,7 @@ package com.jess.arms.b.a;
 import android.app.Application;
 
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.http.imageloader.c;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,7 +16,7 @@ public interface a_2 {
 
     d b();
 
-    i c();
+    IRepositoryManager c();
 
     RxErrorHandler d();
 

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.ArrayList;
 
@@ -251,7 +251,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
   }
 
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements Provider<i> {
+      implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -259,7 +259,7 @@ public final class DaggerAddRoadViewComponent implements AddRoadViewComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");

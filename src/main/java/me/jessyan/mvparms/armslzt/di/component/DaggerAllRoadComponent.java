@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.di.module.AllRoadModule;
@@ -233,7 +233,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
   }
 
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements Provider<i> {
+      implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -241,7 +241,7 @@ public final class DaggerAllRoadComponent implements AllRoadComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");

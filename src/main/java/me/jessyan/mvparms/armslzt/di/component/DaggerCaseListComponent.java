@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.di.module.CaseListModule;
@@ -159,7 +159,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
    * Hands the app component's value to a factory each time it is asked. It never caches, so
    * caching is left to the app component. A null result throws, with the message given here.
    */
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -167,7 +167,7 @@ public final class DaggerCaseListComponent implements CaseListComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -206,7 +206,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
    * Forwards c() from the app component on every get() with no local caching. A null result
    * throws.
    */
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -214,7 +214,7 @@ public final class DaggerEventDetailComponent implements EventDetailComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -181,7 +181,7 @@ public final class DaggerEventListComponent implements EventListComponent {
    * Adapters that read app-wide objects from the app component on each get, failing fast with the
    * stated message if that component returns null.
    */
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -189,7 +189,7 @@ public final class DaggerEventListComponent implements EventListComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.di.module.EventListOfflineModule;
@@ -138,7 +138,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
    * Each adapter keeps the app component and delegates on every get, rejecting a null result with
    * the stated message instead of letting it reach the presenter or model.
    */
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -146,7 +146,7 @@ public final class DaggerEventListOfflineComponent implements EventListOfflineCo
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.di.module.GIUserModule;
@@ -141,7 +141,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -149,7 +149,7 @@ public final class DaggerGIUserComponent implements GIUserComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       // Enforces the non-null contract of the app component's getter. A null result throws at
       // get() time.
       return Preconditions.checkNotNull(

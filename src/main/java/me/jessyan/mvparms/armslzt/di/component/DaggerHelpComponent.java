@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
@@ -135,7 +135,7 @@ public final class DaggerHelpComponent implements HelpComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -143,7 +143,7 @@ public final class DaggerHelpComponent implements HelpComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       // Throws if the app component returns null, keeping the non-null contract for the model
       // factory.
       return Preconditions.checkNotNull(

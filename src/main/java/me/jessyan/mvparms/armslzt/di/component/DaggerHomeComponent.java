@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseFragment_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.http.imageloader.c;
 
 import javax.inject.Provider;
@@ -136,7 +136,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -144,7 +144,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       // App component getters are treated as non-null; a null return throws with this message when
       // get() runs.
       return dagger.internal.Preconditions.checkNotNull(

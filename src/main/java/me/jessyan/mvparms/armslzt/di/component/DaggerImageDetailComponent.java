@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
@@ -193,7 +193,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
         }
     }
 
-    private static class RepositoryManagerProvider implements Provider<i> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -201,7 +201,7 @@ public final class DaggerImageDetailComponent implements ImageDetailComponent {
         }
 
         @Override
-        public i get() {
+        public IRepositoryManager get() {
             return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -345,7 +345,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
    * keeps no result.
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements Provider<i> {
+      implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(com.jess.arms.b.a.a_2 appComponent) {
@@ -353,7 +353,7 @@ public final class DaggerMainFrameComponent implements MainFrameComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       // The message text shows that a null from the app component is treated as an error here, not
       // passed on to the model.
       return Preconditions.checkNotNull(

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import android.app.Application;
 
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.NoticeContract;
 import me.jessyan.mvparms.armslzt.mvp.model.NoticeModel;
@@ -146,7 +146,7 @@ public final class DaggerNoticeComponent implements NoticeComponent {
    * together with the message text shown, on every get().
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements javax.inject.Provider<i> {
+      implements javax.inject.Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(
@@ -155,7 +155,7 @@ public final class DaggerNoticeComponent implements NoticeComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

@@ -6,7 +6,7 @@ import android.app.Application;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
 import com.jess.arms.c.d;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.mvparms.armslzt.di.module.OffLineMapModule;
 import me.jessyan.mvparms.armslzt.di.module.OffLineMapModule_ProvideOffLineMapModelFactory;
@@ -166,7 +166,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
    * to Preconditions.checkNotNull and the message shown.
    */
   private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements javax.inject.Provider<i> {
+      implements javax.inject.Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     com_jess_arms_di_component_AppComponent_repositoryManager(
@@ -175,7 +175,7 @@ public final class DaggerOffLineMapComponent implements OffLineMapComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

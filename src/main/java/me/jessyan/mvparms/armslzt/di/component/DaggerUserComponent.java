@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView;
 
 import com.jess.arms.a.BaseActivity_MembersInjector;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public final class DaggerUserComponent implements UserComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<i> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -136,7 +136,7 @@ public final class DaggerUserComponent implements UserComponent {
     }
 
     @Override
-    public i get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }

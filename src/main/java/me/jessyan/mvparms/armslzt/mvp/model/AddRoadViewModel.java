@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -22,7 +22,7 @@ public class AddRoadViewModel extends BaseModel implements AddRoadViewContract.M
     Gson mGson;
     Application mApplication;
 
-    public AddRoadViewModel(i repositoryManager) {
+    public AddRoadViewModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

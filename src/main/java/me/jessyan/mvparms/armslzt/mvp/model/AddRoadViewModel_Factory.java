@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,14 +14,14 @@ import com.jess.arms.c.i;
  * fields already injected.
  */
 public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AddRoadViewModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel>
   }
 
   public static AddRoadViewModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construct first, then inject, because the fields can only be set on an existing instance;
@@ -47,7 +47,7 @@ public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel>
   }
 
   public static AddRoadViewModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AddRoadViewModel_Factory(
@@ -58,7 +58,7 @@ public final class AddRoadViewModel_Factory implements Factory<AddRoadViewModel>
    * Returns an instance with only the repository set; mGson and mApplication stay null unless
    * injected afterwards.
    */
-  public static AddRoadViewModel newAddRoadViewModel(i repositoryManager) {
+  public static AddRoadViewModel newAddRoadViewModel(IRepositoryManager repositoryManager) {
     return new AddRoadViewModel(repositoryManager);
   }
 }

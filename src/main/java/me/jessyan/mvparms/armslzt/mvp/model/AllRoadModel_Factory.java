@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,14 +14,14 @@ import com.jess.arms.c.i;
  * Application through the static injector methods.
  */
 public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public AllRoadModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
   }
 
   public static AllRoadModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The injector writes to the fields directly, so injection order does not matter here;
@@ -47,7 +47,7 @@ public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
   }
 
   public static AllRoadModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AllRoadModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -56,7 +56,7 @@ public final class AllRoadModel_Factory implements Factory<AllRoadModel> {
   /**
    * Bypasses member injection, leaving mGson and mApplication null.
    */
-  public static AllRoadModel newAllRoadModel(i repositoryManager) {
+  public static AllRoadModel newAllRoadModel(IRepositoryManager repositoryManager) {
     return new AllRoadModel(repositoryManager);
   }
 }

@@ -6,21 +6,21 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Produces a fully injected BuildingListModel on every get(); nothing here caches the instance.
  */
 public final class BuildingListModel_Factory implements Factory<BuildingListModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public BuildingListModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -34,7 +34,7 @@ public final class BuildingListModel_Factory implements Factory<BuildingListMode
   }
 
   public static BuildingListModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction needs only the repository; the two follow-up injections fill the remaining
@@ -46,7 +46,7 @@ public final class BuildingListModel_Factory implements Factory<BuildingListMode
   }
 
   public static BuildingListModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Keeps the providers themselves, so values are resolved at get() time, not at creation.
@@ -57,7 +57,7 @@ public final class BuildingListModel_Factory implements Factory<BuildingListMode
   /**
    * Gives a model without Gson or Application; use provideInstance when those fields are needed.
    */
-  public static BuildingListModel newBuildingListModel(i repositoryManager) {
+  public static BuildingListModel newBuildingListModel(IRepositoryManager repositoryManager) {
     return new BuildingListModel(repositoryManager);
   }
 }

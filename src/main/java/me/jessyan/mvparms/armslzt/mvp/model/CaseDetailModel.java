@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class CaseDetailModel extends BaseModel implements CaseDetailContract.Mod
     Gson mGson;
     Application mApplication;
 
-    public CaseDetailModel(i repositoryManager) {
+    public CaseDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,14 +14,14 @@ import com.jess.arms.c.i;
  * it out.
  */
 public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseDetailModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
   }
 
   public static CaseDetailModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The instance must exist before the static injectors can write its fields.
@@ -46,7 +46,7 @@ public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
   }
 
   public static CaseDetailModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Wraps the providers without calling them; no instance is built until get().
@@ -56,7 +56,7 @@ public final class CaseDetailModel_Factory implements Factory<CaseDetailModel> {
   /**
    * Skips field injection, so the returned model has null mGson and mApplication.
    */
-  public static CaseDetailModel newCaseDetailModel(i repositoryManager) {
+  public static CaseDetailModel newCaseDetailModel(IRepositoryManager repositoryManager) {
     return new CaseDetailModel(repositoryManager);
   }
 }

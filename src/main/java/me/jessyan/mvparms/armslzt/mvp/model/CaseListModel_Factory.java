@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,14 +14,14 @@ import com.jess.arms.c.i;
  * and Application.
  */
 public final class CaseListModel_Factory implements Factory<CaseListModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public CaseListModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class CaseListModel_Factory implements Factory<CaseListModel> {
   }
 
   public static CaseListModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The repository must be present at construction because BaseModel receives it in its
@@ -47,7 +47,7 @@ public final class CaseListModel_Factory implements Factory<CaseListModel> {
   }
 
   public static CaseListModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Stores providers for later use; resolving them is deferred to get().
@@ -58,7 +58,7 @@ public final class CaseListModel_Factory implements Factory<CaseListModel> {
   /**
    * Constructor only; the injected fields are left null.
    */
-  public static CaseListModel newCaseListModel(i repositoryManager) {
+  public static CaseListModel newCaseListModel(IRepositoryManager repositoryManager) {
     return new CaseListModel(repositoryManager);
   }
 }

@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -22,7 +22,7 @@ public class EventDetailModel extends BaseModel implements EventDetailContract.M
     com.google.gson.Gson mGson;
     Application mApplication;
 
-    public EventDetailModel(i repositoryManager) {
+    public EventDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,14 +14,14 @@ import com.jess.arms.c.i;
  * get().
  */
 public final class EventDetailModel_Factory implements Factory<EventDetailModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public EventDetailModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class EventDetailModel_Factory implements Factory<EventDetailModel>
   }
 
   public static EventDetailModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction comes first because the injector can only assign fields of an existing object.
@@ -46,7 +46,7 @@ public final class EventDetailModel_Factory implements Factory<EventDetailModel>
   }
 
   public static EventDetailModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Keeps the providers and builds nothing until get() is called.
@@ -56,7 +56,7 @@ public final class EventDetailModel_Factory implements Factory<EventDetailModel>
   /**
    * Returns a model with only the repository; mGson and mApplication remain null.
    */
-  public static EventDetailModel newEventDetailModel(i repositoryManager) {
+  public static EventDetailModel newEventDetailModel(IRepositoryManager repositoryManager) {
     return new EventDetailModel(repositoryManager);
   }
 }

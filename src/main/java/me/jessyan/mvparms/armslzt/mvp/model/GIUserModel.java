@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -26,7 +26,7 @@ public class GIUserModel extends BaseModel implements GIUserContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public GIUserModel(i repositoryManager) {
+    public GIUserModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

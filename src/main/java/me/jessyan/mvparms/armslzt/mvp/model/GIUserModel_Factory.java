@@ -6,20 +6,20 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Builds a GIUserModel per get() call; nothing is cached, so each call yields a new instance.
  */
 public final class GIUserModel_Factory implements Factory<GIUserModel> {
-    private final Provider<i> repositoryManagerProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public GIUserModel_Factory(Provider<i> repositoryManagerProvider,
+    public GIUserModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class GIUserModel_Factory implements Factory<GIUserModel> {
     }
 
     public static GIUserModel provideInstance(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager goes through the constructor; the other two values are set
@@ -48,7 +48,7 @@ public final class GIUserModel_Factory implements Factory<GIUserModel> {
     }
 
     public static GIUserModel_Factory create(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new GIUserModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -57,7 +57,7 @@ public final class GIUserModel_Factory implements Factory<GIUserModel> {
     /**
      * Builds without field injection, so mGson and mApplication stay null.
      */
-    public static GIUserModel newGIUserModel(i repositoryManager) {
+    public static GIUserModel newGIUserModel(IRepositoryManager repositoryManager) {
         return new GIUserModel(repositoryManager);
     }
 }

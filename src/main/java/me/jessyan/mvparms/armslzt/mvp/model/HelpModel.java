@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.HelpContract;
@@ -15,7 +15,7 @@ public class HelpModel extends BaseModel implements HelpContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public HelpModel(i repositoryManager) {
+    public HelpModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

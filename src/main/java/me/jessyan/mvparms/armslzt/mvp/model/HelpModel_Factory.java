@@ -6,20 +6,20 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Creates a new HelpModel on every get(); no instance is reused.
  */
 public final class HelpModel_Factory implements Factory<HelpModel> {
-    private final Provider<i> repositoryManagerProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public HelpModel_Factory(Provider<i> repositoryManagerProvider,
+    public HelpModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class HelpModel_Factory implements Factory<HelpModel> {
     }
 
     public static HelpModel provideInstance(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Constructor takes only the repository manager; the remaining two are set as fields next.
@@ -45,7 +45,7 @@ public final class HelpModel_Factory implements Factory<HelpModel> {
     }
 
     public static HelpModel_Factory create(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HelpModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -54,7 +54,7 @@ public final class HelpModel_Factory implements Factory<HelpModel> {
     /**
      * No field injection here, so both fields remain null.
      */
-    public static HelpModel newHelpModel(i repositoryManager) {
+    public static HelpModel newHelpModel(IRepositoryManager repositoryManager) {
         return new HelpModel(repositoryManager);
     }
 }

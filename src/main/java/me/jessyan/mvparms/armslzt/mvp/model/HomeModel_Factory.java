@@ -6,20 +6,20 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Creates a new HomeModel on every get() call.
  */
 public final class HomeModel_Factory implements Factory<HomeModel> {
-    private final Provider<i> repositoryManagerProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public HomeModel_Factory(Provider<i> repositoryManagerProvider,
+    public HomeModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class HomeModel_Factory implements Factory<HomeModel> {
     }
 
     public static HomeModel provideInstance(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager is a constructor argument; the others follow as fields.
@@ -45,7 +45,7 @@ public final class HomeModel_Factory implements Factory<HomeModel> {
     }
 
     public static HomeModel_Factory create(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new HomeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -54,7 +54,7 @@ public final class HomeModel_Factory implements Factory<HomeModel> {
     /**
      * Skips field injection; mGson and mApplication stay null.
      */
-    public static HomeModel newHomeModel(i repositoryManager) {
+    public static HomeModel newHomeModel(IRepositoryManager repositoryManager) {
         return new HomeModel(repositoryManager);
     }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ImageDetailContract;
@@ -15,7 +15,7 @@ public class ImageDetailModel extends BaseModel implements ImageDetailContract.M
     Gson mGson;
     Application mApplication;
 
-    public ImageDetailModel(i repositoryManager) {
+    public ImageDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

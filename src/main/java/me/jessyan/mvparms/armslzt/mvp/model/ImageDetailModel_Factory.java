@@ -6,20 +6,20 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Returns a new ImageDetailModel on each get(); nothing is cached.
  */
 public final class ImageDetailModel_Factory implements Factory<ImageDetailModel> {
-    private final Provider<i> repositoryManagerProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public ImageDetailModel_Factory(Provider<i> repositoryManagerProvider,
+    public ImageDetailModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class ImageDetailModel_Factory implements Factory<ImageDetailModel>
     }
 
     public static ImageDetailModel provideInstance(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // The constructor takes the repository manager; the other two values are injected
@@ -47,7 +47,7 @@ public final class ImageDetailModel_Factory implements Factory<ImageDetailModel>
     }
 
     public static ImageDetailModel_Factory create(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new ImageDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -56,7 +56,7 @@ public final class ImageDetailModel_Factory implements Factory<ImageDetailModel>
     /**
      * No field injection, so both fields remain null on this instance.
      */
-    public static ImageDetailModel newImageDetailModel(i repositoryManager) {
+    public static ImageDetailModel newImageDetailModel(IRepositoryManager repositoryManager) {
         return new ImageDetailModel(repositoryManager);
     }
 }

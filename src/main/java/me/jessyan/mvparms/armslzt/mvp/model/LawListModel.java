@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public LawListModel(i repositoryManager) {
+    public LawListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

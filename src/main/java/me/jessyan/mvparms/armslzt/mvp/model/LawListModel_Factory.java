@@ -6,20 +6,20 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Creates a new LawListModel for every get() call.
  */
 public final class LawListModel_Factory implements Factory<LawListModel> {
-    private final Provider<i> repositoryManagerProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     private final Provider<Gson> mGsonProvider;
 
     private final Provider<Application> mApplicationProvider;
 
-    public LawListModel_Factory(Provider<i> repositoryManagerProvider,
+    public LawListModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class LawListModel_Factory implements Factory<LawListModel> {
     }
 
     public static LawListModel provideInstance(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         // Only the repository manager is passed in; the remaining fields are set next.
@@ -45,7 +45,7 @@ public final class LawListModel_Factory implements Factory<LawListModel> {
     }
 
     public static LawListModel_Factory create(
-            Provider<i> repositoryManagerProvider,
+            Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new LawListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
@@ -54,7 +54,7 @@ public final class LawListModel_Factory implements Factory<LawListModel> {
     /**
      * Builds without field injection, leaving both fields null.
      */
-    public static LawListModel newLawListModel(i repositoryManager) {
+    public static LawListModel newLawListModel(IRepositoryManager repositoryManager) {
         return new LawListModel(repositoryManager);
     }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -30,7 +30,7 @@ public class MainFrameModel extends BaseModel implements MainFrameContract.Model
     Gson mGson;
     Application mApplication;
 
-    public MainFrameModel(i repositoryManager) {
+    public MainFrameModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * and the Gson and Application values are field-injected afterwards.
  */
 public final class MainFrameModel_Factory implements Factory<MainFrameModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MainFrameModel_Factory(Provider<i> repositoryManagerProvider,
+  public MainFrameModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class MainFrameModel_Factory implements Factory<MainFrameModel> {
   }
 
   public static MainFrameModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The constructor runs first and the field injections follow, so mGson and mApplication are
     // still null inside the constructor.
@@ -42,7 +42,7 @@ public final class MainFrameModel_Factory implements Factory<MainFrameModel> {
   }
 
   public static MainFrameModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new MainFrameModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -51,7 +51,7 @@ public final class MainFrameModel_Factory implements Factory<MainFrameModel> {
    * Passes only the constructor argument, so mGson and mApplication stay unset unless the caller
    * injects them separately.
    */
-  public static MainFrameModel newMainFrameModel(i repositoryManager) {
+  public static MainFrameModel newMainFrameModel(IRepositoryManager repositoryManager) {
     return new MainFrameModel(repositoryManager);
   }
 }

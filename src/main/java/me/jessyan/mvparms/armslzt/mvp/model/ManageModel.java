@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.ManageContract;
@@ -16,7 +16,7 @@ public class ManageModel extends BaseModel implements ManageContract.Model {
      * The model is constructed from the repository manager alone; mGson and mApplication are
      * filled in after construction.
      */
-    public ManageModel(i repositoryManager) {
+    public ManageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

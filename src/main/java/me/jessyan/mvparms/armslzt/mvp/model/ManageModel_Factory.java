@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * Application fields.
  */
 public final class ManageModel_Factory implements Factory<ManageModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public ManageModel_Factory(Provider<i> repositoryManagerProvider,
+  public ManageModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class ManageModel_Factory implements Factory<ManageModel> {
   }
 
   public static ManageModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are injected only after the constructor returns, so the constructor must not read
     // mGson or mApplication.
@@ -41,7 +41,7 @@ public final class ManageModel_Factory implements Factory<ManageModel> {
     return instance;
   }
 
-  public static ManageModel_Factory create(Provider<i> repositoryManagerProvider,
+  public static ManageModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ManageModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -49,7 +49,7 @@ public final class ManageModel_Factory implements Factory<ManageModel> {
   /**
    * Creates the model without field injection; mGson and mApplication stay null.
    */
-  public static ManageModel newManageModel(i repositoryManager) {
+  public static ManageModel newManageModel(IRepositoryManager repositoryManager) {
     return new ManageModel(repositoryManager);
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.MapChoiseContract;
@@ -16,7 +16,7 @@ public class MapChoiseModel extends BaseModel implements MapChoiseContract.Model
      * Only the repository manager arrives through the constructor; mGson and mApplication are set
      * afterwards by MapChoiseModel_MembersInjector.
      */
-    public MapChoiseModel(i repositoryManager) {
+    public MapChoiseModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * Application fields are injected.
  */
 public final class MapChoiseModel_Factory implements Factory<MapChoiseModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapChoiseModel_Factory(Provider<i> repositoryManagerProvider,
+  public MapChoiseModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class MapChoiseModel_Factory implements Factory<MapChoiseModel> {
   }
 
   public static MapChoiseModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are injected after construction, so the constructor must not depend on mGson or
     // mApplication.
@@ -41,7 +41,7 @@ public final class MapChoiseModel_Factory implements Factory<MapChoiseModel> {
     return instance;
   }
 
-  public static MapChoiseModel_Factory create(Provider<i> repositoryManagerProvider,
+  public static MapChoiseModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapChoiseModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -50,7 +50,7 @@ public final class MapChoiseModel_Factory implements Factory<MapChoiseModel> {
    * Construction only, with no field injection; the caller must inject mGson and mApplication if
    * they are needed.
    */
-  public static MapChoiseModel newMapChoiseModel(i repositoryManager) {
+  public static MapChoiseModel newMapChoiseModel(IRepositoryManager repositoryManager) {
     return new MapChoiseModel(repositoryManager);
   }
 }

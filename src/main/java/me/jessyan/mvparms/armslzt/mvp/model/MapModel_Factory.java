@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * Application fields.
  */
 public final class MapModel_Factory implements Factory<MapModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapModel_Factory(Provider<i> repositoryManagerProvider,
+  public MapModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class MapModel_Factory implements Factory<MapModel> {
   }
 
   public static MapModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The constructor runs before the field injections, so mGson and mApplication are null until
     // the next two lines run.
@@ -41,7 +41,7 @@ public final class MapModel_Factory implements Factory<MapModel> {
     return instance;
   }
 
-  public static MapModel_Factory create(Provider<i> repositoryManagerProvider,
+  public static MapModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -49,7 +49,7 @@ public final class MapModel_Factory implements Factory<MapModel> {
   /**
    * Skips field injection; only the repository manager is set.
    */
-  public static MapModel newMapModel(i repositoryManager) {
+  public static MapModel newMapModel(IRepositoryManager repositoryManager) {
     return new MapModel(repositoryManager);
   }
 }

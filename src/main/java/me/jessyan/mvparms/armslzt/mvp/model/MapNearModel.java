@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -27,7 +27,7 @@ public class MapNearModel extends BaseModel implements MapNearContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public MapNearModel(i repositoryManager) {
+    public MapNearModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

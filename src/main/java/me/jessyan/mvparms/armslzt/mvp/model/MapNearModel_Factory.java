@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * Application fields are injected.
  */
 public final class MapNearModel_Factory implements Factory<MapNearModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public MapNearModel_Factory(Provider<i> repositoryManagerProvider,
+  public MapNearModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class MapNearModel_Factory implements Factory<MapNearModel> {
   }
 
   public static MapNearModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Construction finishes before the field injections, so mGson and mApplication are null inside
     // the constructor.
@@ -41,7 +41,7 @@ public final class MapNearModel_Factory implements Factory<MapNearModel> {
     return instance;
   }
 
-  public static MapNearModel_Factory create(Provider<i> repositoryManagerProvider,
+  public static MapNearModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MapNearModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -49,7 +49,7 @@ public final class MapNearModel_Factory implements Factory<MapNearModel> {
   /**
    * Constructs without field injection; mGson and mApplication remain null.
    */
-  public static MapNearModel newMapNearModel(i repositoryManager) {
+  public static MapNearModel newMapNearModel(IRepositoryManager repositoryManager) {
     return new MapNearModel(repositoryManager);
   }
 }

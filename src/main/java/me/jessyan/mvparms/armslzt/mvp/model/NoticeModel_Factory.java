@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,11 +14,11 @@ import com.jess.arms.c.i;
  * and Application fields.
  */
 public final class NoticeModel_Factory implements Factory<NoticeModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
-  public NoticeModel_Factory(Provider<i> repositoryManagerProvider,
+  public NoticeModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -31,7 +31,7 @@ public final class NoticeModel_Factory implements Factory<NoticeModel> {
   }
 
   public static NoticeModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are set after the constructor returns, so the constructor must not use them.
     NoticeModel instance = new NoticeModel(repositoryManagerProvider.get());
@@ -40,7 +40,7 @@ public final class NoticeModel_Factory implements Factory<NoticeModel> {
     return instance;
   }
 
-  public static NoticeModel_Factory create(Provider<i> repositoryManagerProvider,
+  public static NoticeModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new NoticeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
@@ -48,7 +48,7 @@ public final class NoticeModel_Factory implements Factory<NoticeModel> {
   /**
    * Constructs without injection, leaving mGson and mApplication null.
    */
-  public static NoticeModel newNoticeModel(i repositoryManager) {
+  public static NoticeModel newNoticeModel(IRepositoryManager repositoryManager) {
     return new NoticeModel(repositoryManager);
   }
 }

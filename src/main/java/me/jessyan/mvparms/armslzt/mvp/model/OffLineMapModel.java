@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.OffLineMapContract;
@@ -16,7 +16,7 @@ public class OffLineMapModel extends BaseModel implements OffLineMapContract.Mod
      * Only the repository manager is passed in; mGson and mApplication are assigned after
      * construction.
      */
-    public OffLineMapModel(i repositoryManager) {
+    public OffLineMapModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  * gets its own.
  */
 public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public OffLineMapModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
   }
 
   public static OffLineMapModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The repository manager goes through the constructor, while the two fields are set only after
@@ -45,7 +45,7 @@ public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
   }
 
   public static OffLineMapModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new OffLineMapModel_Factory(
@@ -55,7 +55,7 @@ public final class OffLineMapModel_Factory implements Factory<OffLineMapModel> {
   /**
    * Skips field injection, so mGson and mApplication stay null on the returned model.
    */
-  public static OffLineMapModel newOffLineMapModel(i repositoryManager) {
+  public static OffLineMapModel newOffLineMapModel(IRepositoryManager repositoryManager) {
     return new OffLineMapModel(repositoryManager);
   }
 }

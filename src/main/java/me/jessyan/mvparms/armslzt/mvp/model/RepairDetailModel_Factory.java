@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  * second.
  */
 public final class RepairDetailModel_Factory implements Factory<RepairDetailModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairDetailModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class RepairDetailModel_Factory implements Factory<RepairDetailMode
   }
 
   public static RepairDetailModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The constructor only receives the repository manager; mGson and mApplication are still null
@@ -45,7 +45,7 @@ public final class RepairDetailModel_Factory implements Factory<RepairDetailMode
   }
 
   public static RepairDetailModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairDetailModel_Factory(
@@ -55,7 +55,7 @@ public final class RepairDetailModel_Factory implements Factory<RepairDetailMode
   /**
    * Returns a model without field injection, so its mGson and mApplication are null.
    */
-  public static RepairDetailModel newRepairDetailModel(i repositoryManager) {
+  public static RepairDetailModel newRepairDetailModel(IRepositoryManager repositoryManager) {
     return new RepairDetailModel(repositoryManager);
   }
 }

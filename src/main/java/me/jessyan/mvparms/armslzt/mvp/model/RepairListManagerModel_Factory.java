@@ -6,19 +6,19 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Every get() returns a new RepairListManagerModel; nothing here holds the instance for reuse.
  */
 public final class RepairListManagerModel_Factory implements Factory<RepairListManagerModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListManagerModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -32,7 +32,7 @@ public final class RepairListManagerModel_Factory implements Factory<RepairListM
   }
 
   public static RepairListManagerModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Only the repository manager is available while the constructor runs; the two injected fields
@@ -44,7 +44,7 @@ public final class RepairListManagerModel_Factory implements Factory<RepairListM
   }
 
   public static RepairListManagerModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairListManagerModel_Factory(
@@ -55,7 +55,7 @@ public final class RepairListManagerModel_Factory implements Factory<RepairListM
    * Bypasses field injection, so both injected fields are left null.
    */
   public static RepairListManagerModel newRepairListManagerModel(
-      i repositoryManager) {
+      IRepositoryManager repositoryManager) {
     return new RepairListManagerModel(repositoryManager);
   }
 }

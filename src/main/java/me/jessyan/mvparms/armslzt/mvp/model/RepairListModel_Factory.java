@@ -6,19 +6,19 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Every get() makes a new RepairListModel, constructing it first and then injecting its fields.
  */
 public final class RepairListModel_Factory implements Factory<RepairListModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -32,7 +32,7 @@ public final class RepairListModel_Factory implements Factory<RepairListModel> {
   }
 
   public static RepairListModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // mGson and mApplication are not set yet when the constructor runs; the lines below fill them
@@ -44,7 +44,7 @@ public final class RepairListModel_Factory implements Factory<RepairListModel> {
   }
 
   public static RepairListModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairListModel_Factory(
@@ -54,7 +54,7 @@ public final class RepairListModel_Factory implements Factory<RepairListModel> {
   /**
    * No field injection here, so mGson and mApplication remain null.
    */
-  public static RepairListModel newRepairListModel(i repositoryManager) {
+  public static RepairListModel newRepairListModel(IRepositoryManager repositoryManager) {
     return new RepairListModel(repositoryManager);
   }
 }

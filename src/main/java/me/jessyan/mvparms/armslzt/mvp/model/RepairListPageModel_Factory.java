@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -14,12 +14,12 @@ import com.jess.arms.c.i;
  * given its fields.
  */
 public final class RepairListPageModel_Factory implements Factory<RepairListPageModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairListPageModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,7 +33,7 @@ public final class RepairListPageModel_Factory implements Factory<RepairListPage
   }
 
   public static RepairListPageModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // At construction time only the repository manager is set; the two fields follow in the next
@@ -45,7 +45,7 @@ public final class RepairListPageModel_Factory implements Factory<RepairListPage
   }
 
   public static RepairListPageModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairListPageModel_Factory(
@@ -55,7 +55,7 @@ public final class RepairListPageModel_Factory implements Factory<RepairListPage
   /**
    * Skips field injection, leaving both fields null.
    */
-  public static RepairListPageModel newRepairListPageModel(i repositoryManager) {
+  public static RepairListPageModel newRepairListPageModel(IRepositoryManager repositoryManager) {
     return new RepairListPageModel(repositoryManager);
   }
 }

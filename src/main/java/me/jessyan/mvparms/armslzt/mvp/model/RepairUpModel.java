@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import me.jessyan.mvparms.armslzt.mvp.contract.RepairUpContract;
@@ -15,7 +15,7 @@ public class RepairUpModel extends BaseModel implements RepairUpContract.Model {
   Gson mGson;
   Application mApplication;
 
-  public RepairUpModel(i repositoryManager) {
+  public RepairUpModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
   }
 

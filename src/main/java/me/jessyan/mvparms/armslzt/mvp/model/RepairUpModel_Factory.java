@@ -6,19 +6,19 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
  * Every get() yields a new RepairUpModel; field injection always follows the constructor.
  */
 public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
   public RepairUpModel_Factory(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -32,7 +32,7 @@ public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
   }
 
   public static RepairUpModel provideInstance(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // The fields are unset during construction and only assigned by the two following lines.
@@ -43,7 +43,7 @@ public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
   }
 
   public static RepairUpModel_Factory create(
-      Provider<i> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RepairUpModel_Factory(
@@ -53,7 +53,7 @@ public final class RepairUpModel_Factory implements Factory<RepairUpModel> {
   /**
    * Returns a model whose injected fields are null because no injection runs.
    */
-  public static RepairUpModel newRepairUpModel(i repositoryManager) {
+  public static RepairUpModel newRepairUpModel(IRepositoryManager repositoryManager) {
     return new RepairUpModel(repositoryManager);
   }
 }

@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public class RoadLineModel extends BaseModel implements RoadLineContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public RoadLineModel(i repositoryManager) {
+    public RoadLineModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

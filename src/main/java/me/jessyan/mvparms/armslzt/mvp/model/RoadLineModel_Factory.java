@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -18,13 +18,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadLineModel_Factory(Provider<i> repositoryManagerProvider,
+  public RoadLineModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -39,7 +39,7 @@ public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
   // Order matters: the constructor runs first, then the two fields are filled, so neither field is
   // set while the constructor runs.
   public static RoadLineModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Each provider is read once per call, so every get() returns a new model.
     RoadLineModel instance = new RoadLineModel(repositoryManagerProvider.get());
@@ -49,14 +49,14 @@ public final class RoadLineModel_Factory implements Factory<RoadLineModel> {
   }
 
   public static RoadLineModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadLineModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Constructor-only path; the Gson and Application fields stay null here unless injected
   // afterwards.
-  public static RoadLineModel newRoadLineModel(i repositoryManager) {
+  public static RoadLineModel newRoadLineModel(IRepositoryManager repositoryManager) {
     return new RoadLineModel(repositoryManager);
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -18,13 +18,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadMapModel_Factory(Provider<i> repositoryManagerProvider,
+  public RoadMapModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -39,7 +39,7 @@ public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
   // The constructor must run before the field writes; the injector methods need an existing
   // instance to assign to.
   public static RoadMapModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // A provider is read on every call, so every get() yields a separate model.
     RoadMapModel instance = new RoadMapModel(repositoryManagerProvider.get());
@@ -49,13 +49,13 @@ public final class RoadMapModel_Factory implements Factory<RoadMapModel> {
   }
 
   public static RoadMapModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadMapModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Skips field injection, which leaves the Gson and Application fields null.
-  public static RoadMapModel newRoadMapModel(i repositoryManager) {
+  public static RoadMapModel newRoadMapModel(IRepositoryManager repositoryManager) {
     return new RoadMapModel(repositoryManager);
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -18,13 +18,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetailModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadViewDetailModel_Factory(Provider<i> repositoryManagerProvider,
+  public RoadViewDetailModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -39,7 +39,7 @@ public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetail
   // Steps run in a fixed order: construct, then set Gson, then set the Application. A field cannot
   // be set before the object exists.
   public static RoadViewDetailModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // All three providers are queried on every call, so each get() returns a new model.
     RoadViewDetailModel instance = new RoadViewDetailModel(repositoryManagerProvider.get());
@@ -49,13 +49,13 @@ public final class RoadViewDetailModel_Factory implements Factory<RoadViewDetail
   }
 
   public static RoadViewDetailModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Builds the model without field injection; its Gson and Application fields remain null.
-  public static RoadViewDetailModel newRoadViewDetailModel(i repositoryManager) {
+  public static RoadViewDetailModel newRoadViewDetailModel(IRepositoryManager repositoryManager) {
     return new RoadViewDetailModel(repositoryManager);
   }
 }

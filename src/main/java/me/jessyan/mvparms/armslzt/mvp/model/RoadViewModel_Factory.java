@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -17,13 +17,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public RoadViewModel_Factory(Provider<i> repositoryManagerProvider,
+  public RoadViewModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -37,7 +37,7 @@ public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
 
   // The constructor must come first so the injector has an instance to write the fields into.
   public static RoadViewModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Each call reads the providers again, so no instance is shared between get() calls.
     RoadViewModel instance = new RoadViewModel(repositoryManagerProvider.get());
@@ -47,13 +47,13 @@ public final class RoadViewModel_Factory implements Factory<RoadViewModel> {
   }
 
   public static RoadViewModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new RoadViewModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Constructor-only path; the Gson and Application fields are left null.
-  public static RoadViewModel newRoadViewModel(i repositoryManager) {
+  public static RoadViewModel newRoadViewModel(IRepositoryManager repositoryManager) {
     return new RoadViewModel(repositoryManager);
   }
 }

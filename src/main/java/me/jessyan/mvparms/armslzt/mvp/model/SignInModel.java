@@ -3,7 +3,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ public class SignInModel extends BaseModel implements SignInContract.Model {
     Gson mGson;
     Application mApplication;
 
-    public SignInModel(i repositoryManager) {
+    public SignInModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -17,13 +17,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class SignInModel_Factory implements Factory<SignInModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public SignInModel_Factory(Provider<i> repositoryManagerProvider,
+  public SignInModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -37,7 +37,7 @@ public final class SignInModel_Factory implements Factory<SignInModel> {
 
   // Ordering: construct first, then inject the fields; the field writes need a live instance.
   public static SignInModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // Providers are read on each call, so each get() builds a separate model.
     SignInModel instance = new SignInModel(repositoryManagerProvider.get());
@@ -47,13 +47,13 @@ public final class SignInModel_Factory implements Factory<SignInModel> {
   }
 
   public static SignInModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new SignInModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Does no field injection; the Gson and Application fields stay null.
-  public static SignInModel newSignInModel(i repositoryManager) {
+  public static SignInModel newSignInModel(IRepositoryManager repositoryManager) {
     return new SignInModel(repositoryManager);
   }
 }

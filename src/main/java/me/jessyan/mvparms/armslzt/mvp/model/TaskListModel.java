@@ -2,7 +2,7 @@ package me.jessyan.mvparms.armslzt.mvp.model;
 
 import android.app.Application;
 
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ public class TaskListModel extends BaseModel implements TaskListContract.Model {
     com.google.gson.Gson mGson;
     Application mApplication;
 
-    public TaskListModel(i repositoryManager) {
+    public TaskListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.c.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 
 /**
@@ -18,13 +18,13 @@ import com.jess.arms.c.i;
     "rawtypes"
 })
 public final class TaskListModel_Factory implements Factory<TaskListModel> {
-  private final Provider<i> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
-  public TaskListModel_Factory(Provider<i> repositoryManagerProvider,
+  public TaskListModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -38,7 +38,7 @@ public final class TaskListModel_Factory implements Factory<TaskListModel> {
 
   // The field writes depend on the instance built just before them, so their order cannot change.
   public static TaskListModel provideInstance(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     // A new model on every call; the providers are read each time.
     TaskListModel instance = new TaskListModel(repositoryManagerProvider.get());
@@ -48,13 +48,13 @@ public final class TaskListModel_Factory implements Factory<TaskListModel> {
   }
 
   public static TaskListModel_Factory create(
-      Provider<i> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new TaskListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   // Builds the model without field injection, so both fields stay null.
-  public static TaskListModel newTaskListModel(i repositoryManager) {
+  public static TaskListModel newTaskListModel(IRepositoryManager repositoryManager) {
     return new TaskListModel(repositoryManager);
   }
 }
