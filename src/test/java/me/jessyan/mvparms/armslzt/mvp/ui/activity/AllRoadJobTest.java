@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the road archive lists the downloaded sections; a section's track is re-surveyed and uploaded,
+/** The road archive lists the downloaded sections; a section's track is re-surveyed and uploaded,
  * and 更新线路 downloads its new stake points. */
 @RunWith(RobolectricTestRunner.class)
 public class AllRoadJobTest {

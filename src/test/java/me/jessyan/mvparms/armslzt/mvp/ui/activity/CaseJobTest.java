@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: a pending law-enforcement case is closed with the officer's feedback and photo. */
+/** A pending law-enforcement case is closed with the officer's feedback and photo. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseJobTest {
     @Rule

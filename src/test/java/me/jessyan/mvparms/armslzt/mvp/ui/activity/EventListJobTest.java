@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the event list's two pages, and an officer's feedback that the list then shows. */
+/** The event list's two pages, and an officer's feedback that the list then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class EventListJobTest {
     @Rule

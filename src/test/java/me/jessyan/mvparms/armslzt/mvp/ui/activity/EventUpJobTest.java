@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 and J10: a road problem reported with a photo at the device's position, or queued offline and sent later. */
+/** A road problem reported with a photo at the device's position, or queued offline and sent later. */
 @RunWith(RobolectricTestRunner.class)
 public class EventUpJobTest {
     @Rule

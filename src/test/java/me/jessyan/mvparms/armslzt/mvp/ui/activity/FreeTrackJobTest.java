@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: free patrol of a project in build (350430 accounts): choose it, record, upload. */
+/** Free patrol of a project in build (350430 accounts): choose it, record, upload. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeTrackJobTest {
     @Rule

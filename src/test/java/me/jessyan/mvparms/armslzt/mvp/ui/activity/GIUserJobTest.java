@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the road-chief directory is a tree of the user's units and their officers. */
+/** The road-chief directory is a tree of the user's units and their officers. */
 @RunWith(RobolectricTestRunner.class)
 public class GIUserJobTest {
     @Rule

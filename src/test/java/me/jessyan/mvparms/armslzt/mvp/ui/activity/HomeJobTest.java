@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: the home tab shows the place, the road and its officer at the location fix, and the weather. */
+/** The home tab shows the place, the road and its officer at the location fix, and the weather. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Rule

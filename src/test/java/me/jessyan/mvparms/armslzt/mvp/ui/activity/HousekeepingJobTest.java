@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the drawer's 帮助, 关于 and 检查更新 rows. */
+/** The drawer's 帮助, 关于 and 检查更新 rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HousekeepingJobTest {
     @Rule

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the published rules of the officer's area, latest first; one opens as a page. */
+/** The published rules of the officer's area, latest first; one opens as a page. */
 @RunWith(RobolectricTestRunner.class)
 public class LawListJobTest {
     @Rule

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: log in through the drawer and download the working data set. */
+/** Log in through the drawer and download the working data set. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @Rule

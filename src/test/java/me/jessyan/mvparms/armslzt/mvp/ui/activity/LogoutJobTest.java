@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: log out from the drawer, and the forced logout a child screen asks for. */
+/** Log out from the drawer, and the forced logout a child screen asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     @Rule

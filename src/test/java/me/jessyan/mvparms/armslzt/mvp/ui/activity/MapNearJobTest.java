@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: places of a kind near the officer, nearest first, from the tiles of the 出行 tab. */
+/** Places of a kind near the officer, nearest first, from the tiles of the 出行 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MapNearJobTest {
     @Rule

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the notices of the officer's area, newest first; one opens as a page. */
+/** The notices of the officer's area, newest first; one opens as a page. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest {
     @Rule

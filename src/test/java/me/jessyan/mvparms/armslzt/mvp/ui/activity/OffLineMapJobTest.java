@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: from the drawer's 离线地图, two offered cities are downloaded and one of them removed. */
+/** From the drawer's 离线地图, two offered cities are downloaded and one of them removed. */
 @RunWith(RobolectricTestRunner.class)
 public class OffLineMapJobTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: patrol chosen road lines — choose, record through the track engine, submit or queue. */
+/** Patrol chosen road lines — choose, record through the track engine, submit or queue. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolJobTest {
     @Rule

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: repair orders, 待处理 → 维修报备 → 完成, or 中止, through the list and detail screens. */
+/** Repair orders, 待处理 → 维修报备 → 完成, or 中止, through the list and detail screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairJobTest {
     @Rule

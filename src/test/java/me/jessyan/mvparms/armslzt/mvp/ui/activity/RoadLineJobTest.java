@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: passenger lines, downloaded at login, are a tile for the 350430 area only. */
+/** Passenger lines, downloaded at login, are a tile for the 350430 area only. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadLineJobTest {
     @Rule

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: roadside facilities are listed, one is added with a photo and then deleted. */
+/** Roadside facilities are listed, one is added with a photo and then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadViewJobTest {
     @Rule

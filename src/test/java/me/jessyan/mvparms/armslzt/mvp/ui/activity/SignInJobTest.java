@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: check in at the current place, then check out, from the 签到 tile's screen. */
+/** Check in at the current place, then check out, from the 签到 tile's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
     @Rule

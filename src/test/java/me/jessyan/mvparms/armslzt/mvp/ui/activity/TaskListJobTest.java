@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: the patrols kept on the device — listed, one uploaded, one deleted. */
+/** The patrols kept on the device — listed, one uploaded, one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListJobTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: the user's patrols from the server, by period, and one replayed on the map. */
+/** The user's patrols from the server, by period, and one replayed on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackHistoryJobTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 and J22: the server's web pages, opened from the tiles and from a scanned code. */
+/** The server's web pages, opened from the tiles and from a scanned code. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobTest {
     @Rule
