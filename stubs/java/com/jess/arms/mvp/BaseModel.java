@@ -6,7 +6,7 @@ import android.arch.lifecycle.LifecycleObserver;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-public class BaseModel implements a_2, LifecycleObserver {
+public class BaseModel implements IModel, LifecycleObserver {
     protected IRepositoryManager mRepositoryManager;
 
     public BaseModel(IRepositoryManager repositoryManager) {

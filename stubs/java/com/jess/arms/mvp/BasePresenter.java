@@ -6,7 +6,7 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
-public class BasePresenter<M extends a_2, V extends c> implements LifecycleObserver {
+public class BasePresenter<M extends IModel, V extends IView> implements LifecycleObserver {
     protected M mModel;
     protected V mRootView;
 

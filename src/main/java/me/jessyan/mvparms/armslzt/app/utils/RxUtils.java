@@ -4,7 +4,7 @@ import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -21,7 +21,7 @@ public class RxUtils {
      * Ends the stream when the view (an activity or fragment) is destroyed, so no result reaches a
      * dead screen. A view without a lifecycle gets the stream unchanged.
      */
-    public static <T> ObservableTransformer<T, T> bindToLifecycle(c view) {
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(IView view) {
         if (!(view instanceof LifecycleOwner)) {
             return upstream -> upstream;
         }

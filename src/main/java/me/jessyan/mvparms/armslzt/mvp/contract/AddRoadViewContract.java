@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -13,10 +13,10 @@ import okhttp3.RequestBody;
  * Contract for the add-road-view screen, which commits facilities and then closes.
  */
 public interface AddRoadViewContract{
-    interface View extends c{
+    interface View extends IView{
         void dofinish();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         /**
          * The response comes back as a JsonPostResult, and its success check is left to the
          * caller.

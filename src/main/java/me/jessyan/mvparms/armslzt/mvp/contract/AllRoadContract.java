@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -20,11 +20,11 @@ import okhttp3.RequestBody;
  * handed to setListData is read from the local database.
  */
 public interface AllRoadContract{
-    interface View extends c{
+    interface View extends IView{
         void setListData(List<AreaLineChildMsg> msg);
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<AreaLineChildMsg>> jsonGetRoadBySadminarea(RequestBody body);
         Observable<JsonListResult<AreaLinePoiContentContent>> jsonGetRoadTrackPointBySadminarea(RequestBody body);
     }

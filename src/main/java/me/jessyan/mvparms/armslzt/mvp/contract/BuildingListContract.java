@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,10 +17,10 @@ import okhttp3.RequestBody;
  * The building list screen loads projects and can refresh the login.
  */
 public interface BuildingListContract{
-    interface View extends c{
+    interface View extends IView{
         void initList(List<BuildingBean> beans);
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<BuildingBean>> jsonGetProjectInBuild(RequestBody body);
         /**
          * A refresh call paired with the data call, as in most contracts here.

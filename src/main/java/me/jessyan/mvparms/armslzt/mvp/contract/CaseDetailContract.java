@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,11 +16,11 @@ import okhttp3.RequestBody;
  * The Activity is exposed so a presenter can reach a context from this screen.
  */
 public interface CaseDetailContract{
-    interface View extends c{
+    interface View extends IView{
         void dofinish();
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         /**
          * The officer's feedback on a case is posted, and dofinish() closes the screen afterwards.
          */

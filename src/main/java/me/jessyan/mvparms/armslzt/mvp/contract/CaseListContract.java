@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -20,12 +20,12 @@ import okhttp3.RequestBody;
  * cannot continue.
  */
 public interface CaseListContract{
-    interface View extends c{
+    interface View extends IView{
         void initList(List<CaseBean> beans, int totalpage);
         Activity getActivity();
         void goLogin();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         /**
          * The list is wrapped in JsonListResult; initList receives the unwrapped beans and page count.
          */

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,11 +16,11 @@ import okhttp3.RequestBody;
  * Same shape as the case detail contract, but for road problem feedback.
  */
 public interface EventDetailContract{
-    interface View extends c{
+    interface View extends IView{
         void dofinish();
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonPostResult> jsonFeedbackGlRoadProblemByOfficer(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

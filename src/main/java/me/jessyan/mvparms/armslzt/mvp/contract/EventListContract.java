@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -20,12 +20,12 @@ import okhttp3.RequestBody;
  * passed in.
  */
 public interface EventListContract{
-    interface View extends c{
+    interface View extends IView{
         void initPage(List<EventBean> beans,int size);
         Activity getActivity();
         void goLogin();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<EventBean>> jsonGetGlRoadProblem(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -14,10 +14,10 @@ import okhttp3.RequestBody;
  * Offline event list, whose commit uses the same call name as EventUpContract.
  */
 public interface EventListOfflineContract{
-    interface View extends c{
+    interface View extends IView{
         void dofinish();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonPostResult> jsonCommitGlRoadProblem(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,12 +17,12 @@ import okhttp3.RequestBody;
  * A paged event list, with the same fetch as EventListContract but filled through initList.
  */
 public interface EventListPageContract{
-    interface View extends c{
+    interface View extends IView{
         void initList(List<EventBean> beans);
         void goLogin();
     }
 
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<EventBean>> jsonGetGlRoadProblem(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,11 +16,11 @@ import okhttp3.RequestBody;
  * Screen that reports a road problem and finishes after the commit.
  */
 public interface EventUpContract{
-    interface View extends c{
+    interface View extends IView{
         void dofinish();
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonPostResult> jsonCommitGlRoadProblem(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,13 +17,13 @@ import okhttp3.RequestBody;
  * uploaded through postFreeTrack.
  */
 public interface FreeTrackActivityContract{
-    interface View extends c{
+    interface View extends IView{
         Activity getActivity();
         void startLoc();
         void stopLoc();
         void showChoose();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonPostResult> postFreeTrack(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -23,11 +23,11 @@ import okhttp3.RequestBody;
  * must gather them all before updating the view.
  */
 public interface GIUserContract{
-    interface View extends c{
+    interface View extends IView{
         void initDataView(List<Company> company,List<GIUser> list,List<GuiNum> nums,Account account);
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<Company>> jsonGetCaCompany(RequestBody body);
         Observable<JsonListResult<GIUser>> jsonGetGlUser(RequestBody body);
         Observable<JsonListResult<GuiNum>> jsonGetUserCount(RequestBody body);

@@ -1,15 +1,15 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 /**
  * Both interfaces are empty, so this screen uses only the base MVP types.
  */
 public interface HelpContract{
-    interface Model extends a_2{
+    interface Model extends IModel{
     }
 
-    interface View extends c{
+    interface View extends IView{
     }
 }

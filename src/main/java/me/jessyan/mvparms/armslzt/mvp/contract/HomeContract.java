@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -18,11 +18,11 @@ import okhttp3.RequestBody;
  * calls.
  */
 public interface HomeContract{
-    interface View extends c{
+    interface View extends IView{
         void initView(AreaLineChildMsg msg);
         void initViewWeather(WeatherData beans);
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonResult<AreaLineChildMsg>> jsonGetRoadByPointAndSadminarea(RequestBody requestBody);
         /**
          * The weather result is a JsonWeatherResult of its own, not a JsonResult, while

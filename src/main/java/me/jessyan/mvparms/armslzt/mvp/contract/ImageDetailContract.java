@@ -1,14 +1,14 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 /**
  * Both interfaces are empty, so the screen needs no model calls.
  */
 public interface ImageDetailContract{
-    interface View extends c{
+    interface View extends IView{
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
     }
 }

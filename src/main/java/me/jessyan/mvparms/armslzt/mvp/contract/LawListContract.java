@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,10 +17,10 @@ import okhttp3.RequestBody;
  * Loads notices and policies into a list.
  */
 public interface LawListContract {
-    interface View extends c{
+    interface View extends IView{
         void initList(List<LawBean> lawBeanList);
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<LawBean>> jsonGetNoticeAndPolicy(RequestBody body);
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
     }

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
  * callbacks.
  */
 public interface MainFrameContract {
-    interface View extends c{
+    interface View extends IView{
         void getBuildingMsg();
         void getRoadViewMsg();
         void getRoadLineMsg();
@@ -61,7 +61,7 @@ public interface MainFrameContract {
      * The model holds both postLogin and jsonRefreshLogin, so this screen can log in fresh as well
      * as refresh a session.
      */
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonListResult<RoadViewBeanDB>> jsonGetRoadView(RequestBody body);
         Observable<JsonListResult<BuildingBean>> jsonGetProjectInBuild(RequestBody body);
         Observable<JsonListResult<AreaLineChildMsg>> jsonGetRoadBySadminarea(RequestBody body);

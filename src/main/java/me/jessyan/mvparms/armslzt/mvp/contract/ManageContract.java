@@ -1,15 +1,15 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 /**
  * An empty contract kept for the injection wiring.
  */
 public interface ManageContract{
-    interface View extends c{
+    interface View extends IView{
     }
 
-    interface Model extends a_2{
+    interface Model extends IModel{
     }
 }

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,13 +16,13 @@ import okhttp3.RequestBody;
  * saveTask takes a flag to tell a free track apart from a normal one when a task is saved.
  */
 public interface MapContract{
-    interface View extends c{
+    interface View extends IView{
         Activity getActivity();
         void startLoc();
         void stopLoc();
         void saveTask(Boolean isFreeTrack);
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         Observable<JsonPostResult> postTrack(RequestBody body);
         /**
          * The last GPS point is committed apart from the full track posted by postTrack.

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -21,13 +21,13 @@ import okhttp3.RequestBody;
  * Shows nearby points of interest both as map markers and as lists.
  */
 public interface MapNearContract{
-    interface View extends c{
+    interface View extends IView{
         void initMapMarkPoi(List<MarkPoi> beans);
         void initListMarkPoi(List<MarkListPoi> beans);
         void initMapView(AreaLinePoiContentContent content);
         Activity getActivity();
     }
-    interface Model extends a_2{
+    interface Model extends IModel{
         /**
          * Facilities come back as MarkPoi for the map, while view spots, repair shops and training
          * schools come back as MarkListPoi for lists.

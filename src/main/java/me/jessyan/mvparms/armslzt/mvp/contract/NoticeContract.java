@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -20,13 +20,13 @@ import okhttp3.RequestBody;
  */
 public interface NoticeContract {
     
-    interface View extends c {
+    interface View extends IView {
         Activity getActivity();
         void initList(List<Notice> noticeList);
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * The request body is built by the caller and passed through unchanged; results arrive as
          * a list wrapper.

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 public interface RepairDetailContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * Called after the feedback post so the screen can close itself.
          */
@@ -24,7 +24,7 @@ public interface RepairDetailContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Posts an officer's feedback on a case and returns a post-result wrapper rather than a
          * list.

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 public interface RepairListContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * The type argument lets one callback serve more than one kind of load, so the View must
          * treat it as well as the data.
@@ -31,7 +31,7 @@ public interface RepairListContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Same repair-list request as the manager and page contracts; keep the three in step if it
          * changes.

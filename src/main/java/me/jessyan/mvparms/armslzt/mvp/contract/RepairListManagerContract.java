@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 public interface RepairListManagerContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * Hands the whole fetched list and the page count to the View, with no type flag, unlike
          * the plain repair list.
@@ -28,7 +28,7 @@ public interface RepairListManagerContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Returns repair items; a session refresh is offered alongside so a failed call can be
          * retried.

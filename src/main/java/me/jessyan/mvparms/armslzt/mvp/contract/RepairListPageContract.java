@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 
 public interface RepairListPageContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * This View has no getActivity, so anything the presenter needs from a context must come
          * from elsewhere.
@@ -26,7 +26,7 @@ public interface RepairListPageContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Shares the repair-list request with the other repair contracts.
          */

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 public interface RoadLineContract {
     
-    interface View extends c {
+    interface View extends IView {
         Activity getActivity();
         /**
          * Receives the route list the Model fetched, replacing what the screen shows.
@@ -26,7 +26,7 @@ public interface RoadLineContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Fetches route lines as a list wrapper; a login refresh sits beside it for retry after an
          * expired session.

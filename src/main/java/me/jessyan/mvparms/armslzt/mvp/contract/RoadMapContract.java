@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 
 public interface RoadMapContract {
     
-    interface View extends c {
+    interface View extends IView {
         Activity getActivity();
         /**
          * Lets the presenter stop location updates, for example once the patrol upload has
@@ -25,7 +25,7 @@ public interface RoadMapContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Uploads the patrol and its track points on completion and returns task updates as a
          * list.

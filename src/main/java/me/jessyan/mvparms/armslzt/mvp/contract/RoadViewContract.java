@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 public interface RoadViewContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * The type argument tells the View which kind of load produced the facility list.
          */
@@ -23,7 +23,7 @@ public interface RoadViewContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Fetches facilities; this contract has no login refresh.
          */

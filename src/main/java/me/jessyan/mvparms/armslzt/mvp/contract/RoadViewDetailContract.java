@@ -1,7 +1,7 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 public interface RoadViewDetailContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * Called after a facility is deleted so the screen closes.
          */
@@ -19,7 +19,7 @@ public interface RoadViewDetailContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Deletes a facility and returns only a post result.
          */

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -12,7 +12,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.JsonPostResult;
 import okhttp3.RequestBody;
 
 public interface SignInContract {
-    interface View extends c {
+    interface View extends IView {
         /**
          * Sign-in and sign-out report success separately, both through the single jsonSign call.
          */
@@ -29,7 +29,7 @@ public interface SignInContract {
     }
 
 
-    interface Model extends a_2 {
+    interface Model extends IModel {
         Observable<JsonPostResult> jsonSign(RequestBody requestBody);
     }
 }

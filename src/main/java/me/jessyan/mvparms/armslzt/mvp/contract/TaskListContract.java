@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 public interface TaskListContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * The position must index the View's current list when a task is removed.
          */
@@ -26,7 +26,7 @@ public interface TaskListContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);
 
         /**

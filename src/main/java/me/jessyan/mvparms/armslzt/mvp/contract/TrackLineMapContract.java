@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 public interface TrackLineMapContract {
     
-    interface View extends c {
+    interface View extends IView {
         /**
          * Receives the raw track points in order to draw as one line.
          */
@@ -25,7 +25,7 @@ public interface TrackLineMapContract {
     }
 
     
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Fetches the original, unprocessed track points for one track.
          */

@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -16,7 +16,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.TrackMsg;
 import okhttp3.RequestBody;
 
 public interface TrackListContract {
-    interface View extends c {
+    interface View extends IView {
         /**
          * The type argument distinguishes the kind of load that produced the track list.
          */
@@ -34,7 +34,7 @@ public interface TrackListContract {
     }
 
 
-    interface Model extends a_2 {
+    interface Model extends IModel {
         Observable<JsonListResult<TrackMsg>> postGetTrackList(RequestBody requestBody);
 
         Observable<LoginUser> jsonRefreshLogin(RequestBody body);

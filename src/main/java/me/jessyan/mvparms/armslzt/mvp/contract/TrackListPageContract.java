@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  */
 public interface TrackListPageContract {
 
-    interface View extends c {
+    interface View extends IView {
         void goLogin();
         void setData(List<TrackMsg> trackMsgList);
         /**
@@ -30,7 +30,7 @@ public interface TrackListPageContract {
         Activity getContent();
     }
 
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * Same track-list request as TrackListContract, but the result goes to setData without a
          * type flag.

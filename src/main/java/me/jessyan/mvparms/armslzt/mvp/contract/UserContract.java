@@ -2,8 +2,8 @@ package me.jessyan.mvparms.armslzt.mvp.contract;
 
 import android.app.Activity;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import me.jessyan.mvparms.armslzt.mvp.model.entity.User;
  */
 
 public interface UserContract {
-    interface View extends c {
+    interface View extends IView {
         void startLoadMore();
 
         void endLoadMore();
@@ -31,7 +31,7 @@ public interface UserContract {
         Activity getActivity();
     }
     //Model层定义接口,外部只需关心Model返回的数据
-    interface Model extends a_2 {
+    interface Model extends IModel {
         /**
          * lastIdQueried is the paging cursor; update chooses whether to refresh rather than reuse
          * earlier results.

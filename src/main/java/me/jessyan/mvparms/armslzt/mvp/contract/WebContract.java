@@ -1,19 +1,19 @@
 package me.jessyan.mvparms.armslzt.mvp.contract;
 
-import com.jess.arms.mvp.a_2;
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 
 /**
  * Empty View and Model; the web screen needs only the base interfaces.
  */
 public interface WebContract {
 
-    interface View extends c {
+    interface View extends IView {
 
     }
 
 
-    interface Model extends a_2 {
+    interface Model extends IModel {
 
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for MVPArms' IView (com.jess.arms.mvp, not served), under its obfuscated name: what a
+// Stands in for MVPArms' IView (com.jess.arms.mvp, not served): what a
 // presenter asks of its screen. A view's showMessage shows the message once; launchActivity starts
 // the activity.
 package com.jess.arms.mvp;
@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.jess.arms.d.ArmsUtils;
 
-public interface c {
+public interface IView {
     default void showLoading() {
     }
 
