@@ -123,6 +123,8 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
      *  刷新登录
      */
     public void jsonRefreshLogin(JSONObject perJsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("account", account.getAccount());
@@ -141,7 +143,6 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess()==1){
-                            serverSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -155,12 +156,7 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                             }
                         }else {
                             CrashReport.postCatchedException (new Throwable ("MapPresenter-jsonRefreshLogin"+loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")){
-                                if (serverSwitched){
-                                    serverSwitched = false;
-                                    return;
-                                }
-                                serverSwitched = true;
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !switched){
                                 if (account.getServiceIndex()==0){
                                     account.setServiceIndex(1);
                                 }else if (account.getServiceIndex()==1){
@@ -174,9 +170,8 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                                     RetrofitUrlManager.getInstance().putDomain("app_url","http://203.0.113.2:8288/");
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(perJsonObject);
-                            } else {
-                                serverSwitched = false;
                             }
                         }
                     }
@@ -184,7 +179,6 @@ public class EventListPresenter extends BasePresenter<EventListContract.Model, E
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
-                        serverSwitched = false;
                         //发生错误上传bugly
                         CrashReport.postCatchedException(e);
                     }

@@ -92,6 +92,8 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
      *  刷新登录
      */
     public void jsonRefreshLogin(JSONObject perJsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject jsonObject = new JSONObject();
         try {
             account = userDaoImpl.getUser();
@@ -111,7 +113,6 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess()==1){
-                            serverSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -125,12 +126,7 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                             }
                         }else {
                             CrashReport.postCatchedException (new Throwable ("MapPresenter-jsonRefreshLogin"+loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!")){
-                                if (serverSwitched){
-                                    serverSwitched = false;
-                                    return;
-                                }
-                                serverSwitched = true;
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !switched){
                                 if (account.getServiceIndex()==0){
                                     account.setServiceIndex(1);
                                 }else if (account.getServiceIndex()==1){
@@ -144,9 +140,8 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                                     RetrofitUrlManager.getInstance().putDomain("app_url","http://203.0.113.2:8288/");
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(perJsonObject);
-                            } else {
-                                serverSwitched = false;
                             }
                         }
                     }
@@ -154,7 +149,6 @@ public class EventUpPresenter extends BasePresenter<EventUpContract.Model, Event
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
-                        serverSwitched = false;
                         //发生错误上传bugly
                         CrashReport.postCatchedException(e);
                     }

@@ -43,7 +43,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
     d mAppManager;
     UserDaoImpl userDaoImpl;
     Account account=null;
-    boolean serverSwitched = false;
+    private boolean serverSwitched = false;
     public FreeTrackActivityPresenter(FreeTrackActivityContract.Model model, FreeTrackActivityContract.View rootView) {
         super(model, rootView);
     }
@@ -111,7 +111,7 @@ public class FreeTrackActivityPresenter extends BasePresenter<FreeTrackActivityC
                 } else {
                     CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" +
                             loginUser.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                    if (!switched && loginUser.getError().equals("您登录的用户不存在，请确认账号!")) {
+                    if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
                         // switch to the other server and retry the refresh there
                         if (account.getServiceIndex() == 0) {
                             account.setServiceIndex(1);

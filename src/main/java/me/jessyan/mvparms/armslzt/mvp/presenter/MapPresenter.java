@@ -44,7 +44,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
 
     UserDaoImpl userDaoImpl;
     Account account = null;
-    private boolean serviceSwitched = false;
+    private boolean serverSwitched = false;
 
     public MapPresenter(MapContract.Model model, MapContract.View rootView) {
         super(model, rootView);
@@ -113,6 +113,8 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
     }
 
     public void jsonRefreshLogin(JSONObject perJsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject json = new JSONObject();
         try {
             json.put("account", account.getAccount());
@@ -131,7 +133,6 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess() == 1) {
-                            serviceSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -145,8 +146,7 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + loginUser.getError()+"-"+account.getAccount()+"-"+account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !serviceSwitched) {
-                                serviceSwitched = true;
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
                                 } else if (account.getServiceIndex() == 1) {
@@ -160,9 +160,8 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                                     RetrofitUrlManager.getInstance().putDomain("app_url", "http://203.0.113.20:8288/");
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(perJsonObject);
-                            } else {
-                                serviceSwitched = false;
                             }
                         }
                     }
@@ -170,7 +169,6 @@ public class MapPresenter extends BasePresenter<MapContract.Model, MapContract.V
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
-                        serviceSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });

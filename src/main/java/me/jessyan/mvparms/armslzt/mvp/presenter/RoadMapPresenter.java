@@ -62,7 +62,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
     }
 
     Account account = null;
-    private boolean serviceSwitched = false;
+    private boolean serverSwitched = false;
 
     public void checkUser() {
         try {
@@ -86,6 +86,8 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
     }
 
     public void jsonRefreshLogin(final JSONObject jsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject object = new JSONObject();
         try {
             object.put("account", account.getAccount());
@@ -105,7 +107,6 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                     @Override
                     public void onNext(LoginUser user) {
                         if (user.getSuccess() == 1) {
-                            serviceSwitched = false;
                             user.getAccount().setPassword(account.getPassword());
                             user.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(user.getAccount());
@@ -119,8 +120,7 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + user.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                            if (user.getError().equals("您登录的用户不存在，请确认账号!") && !serviceSwitched) {
-                                serviceSwitched = true;
+                            if (user.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
                                 // 当前服务器上没有该账号，切换到另一台服务器重试
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
@@ -136,9 +136,8 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                                     RetrofitUrlManager.getInstance().putDomain("app_url", "http://203.0.113.20:8288/");
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(jsonObject);
-                            } else {
-                                serviceSwitched = false;
                             }
                         }
                     }
@@ -146,7 +145,6 @@ public class RoadMapPresenter extends BasePresenter<RoadMapContract.Model, RoadM
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
-                        serviceSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });

@@ -39,7 +39,7 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
     Application mApplication;
     UserDaoImpl userDaoImpl;
     Account account = null;
-    private boolean hostSwitched = false;
+    private boolean serverSwitched = false;
 
     public TaskListPresenter(TaskListContract.Model model, TaskListContract.View rootView) {
         super(model, rootView);
@@ -55,6 +55,8 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
     }
 
     public void jsonRefreshLogin(JSONObject perJsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject object = new JSONObject();
         try {
             object.put("account", account.getAccount());
@@ -73,7 +75,6 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                     @Override
                     public void onNext(LoginUser loginUser) {
                         if (loginUser.getSuccess() == 1) {
-                            hostSwitched = false;
                             loginUser.getAccount().setPassword(account.getPassword());
                             loginUser.getAccount().setServiceIndex(account.getServiceIndex());
                             saveUser(loginUser.getAccount());
@@ -87,8 +88,7 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                             }
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + loginUser.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
-                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !hostSwitched) {
-                                hostSwitched = true;
+                            if (loginUser.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
                                 if (account.getServiceIndex() == 0) account.setServiceIndex(1);
                                 else if (account.getServiceIndex() == 1) account.setServiceIndex(0);
                                 saveUser(account);
@@ -97,15 +97,15 @@ public class TaskListPresenter extends BasePresenter<TaskListContract.Model, Tas
                                 else if (account.getServiceIndex() == 1)
                                     RetrofitUrlManager.getInstance().putDomain("app_url", "http://203.0.113.20:8288/");//动态替换baseUrl_new
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(perJsonObject);
-                            } else hostSwitched = false;
+                            }
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
-                        hostSwitched = false;
                         CrashReport.postCatchedException(e);
                     }
                 });

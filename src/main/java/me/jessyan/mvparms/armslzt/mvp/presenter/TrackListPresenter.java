@@ -113,6 +113,8 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
     }
 
     public void jsonRefreshLogin( JSONObject perJsonObject) {
+        final boolean switched = serverSwitched;
+        serverSwitched = false;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("account", account.getAccount());
@@ -133,8 +135,6 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                 .subscribe(new ErrorHandleSubscriber<LoginUser>(mErrorHandler) {
                     @Override
                     public void onNext(LoginUser user) {
-                        boolean switched = serverSwitched;
-                        serverSwitched = false;
                         if (user.getSuccess() == 1) {
                             user.getAccount().setPassword(account.getPassword());
                             user.getAccount().setServiceIndex(account.getServiceIndex());
@@ -150,7 +150,6 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                         } else {
                             CrashReport.postCatchedException(new Throwable("MapPresenter-jsonRefreshLogin" + user.getError() + "-" + account.getAccount() + "-" + account.getServiceIndex()));
                             if (user.getError().equals("您登录的用户不存在，请确认账号!") && !switched) {
-                                serverSwitched = true;
                                 if (account.getServiceIndex() == 0) {
                                     account.setServiceIndex(1);
                                 } else if (account.getServiceIndex() == 1) {
@@ -163,6 +162,7 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                                     RetrofitUrlManager.getInstance().putDomain("app_url", "http://203.0.113.20:8288/");
                                 }
                                 mRootView.showMessage("jsonRefreshLogin--------");
+                                serverSwitched = true;
                                 jsonRefreshLogin(perJsonObject);
                             }
                         }
@@ -171,7 +171,6 @@ public class TrackListPresenter extends BasePresenter<TrackListContract.Model, T
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
-                        serverSwitched = false;
                         CrashReport.postCatchedException(t);
                     }
                 });
