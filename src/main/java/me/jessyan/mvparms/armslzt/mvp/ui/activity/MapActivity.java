@@ -411,9 +411,6 @@ public class MapActivity extends b_2<MapPresenter>
         }
 
         void update() {
-            if (mTrackCollection == null) {
-                return;
-            }
 
             List<LatLng> points = mTrackCollection.getMLocations();
             // A polyline needs at least two points; fewer are skipped until the next tick.
