@@ -158,8 +158,8 @@ public class EventListPageFragment extends d<EventListPagePresenter> implements 
                         // incremented inside the runnable.
                         if (pageindex < totalpage) {
                             isLoading = true;
-                            // isLoading is cleared in updateView, when the result arrives, so it
-                            // blocks repeat scroll events until then.
+                            // isLoading is cleared when the request ends (updateView, hideLoading),
+                            // so it blocks repeat scroll events until then.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
