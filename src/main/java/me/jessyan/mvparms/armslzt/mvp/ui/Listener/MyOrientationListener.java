@@ -41,8 +41,8 @@ public class MyOrientationListener implements SensorEventListener {
         float x = event.values[0];
         if (Math.abs(x - lastX) > 1.0 && mOnOrientationListener != null) {
             mOnOrientationListener.onOrientationChanged(x);
+            lastX = x;
         }
-        lastX = x;
     }
 
     @Override

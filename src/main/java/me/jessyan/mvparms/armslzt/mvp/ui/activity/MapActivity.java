@@ -516,7 +516,7 @@ public class MapActivity extends b_2<MapPresenter>
                 JSONObject paramsBegin = new JSONObject();
                 try {
                     paramsBegin.put("account", account.getAccount());
-                    paramsBegin.put("token", account.getToken());
+                    paramsBegin.put("token", userDaoImpl.getUser().getToken());
                     paramsBegin.put("saddress", "*" + result.getAddressDetail().province
                             + result.getAddressDetail().city + result.getAddressDetail().street + result.getSematicDescription() + "-" + d.b(MapActivity.this));
 

@@ -13,11 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MyLocationData;
+import java.lang.reflect.Field;
 import me.jessyan.mvparms.armslzt.Backend;
 import me.jessyan.mvparms.armslzt.R;
 import me.jessyan.mvparms.armslzt.mvp.model.daoimpl.TaskDaoImpl;
@@ -29,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /** Patrol chosen road lines — choose, record through the track engine, submit or queue. */
@@ -148,6 +155,44 @@ public class PatrolJobTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提交成功返回keyno:"));
         assertNotEquals(account.getToken(), users.getUser().getToken());
         assertEquals(0L, (long) new TaskDaoImpl(app()).getAllUnUpTask());
+    }
+
+    @Test
+    public void theFirstFixIsReportedWithTheTokenRefreshedOnOpening() throws Exception {
+        MainFrameActivity main = Steps.logIn("jn001", "123456");
+        Steps.patrolDevice();
+        UserDaoImpl users = new UserDaoImpl(app());
+        Account account = users.getUser();
+        account.setToken("expired"); // the server has let it lapse
+        account.setTokendeadline("2020-01-01 00:00:00");
+        users.insert(account);
+
+        MapActivity map = Steps.patrol("L001");
+        Steps.record(map, 3);
+        Steps.pause(map); // stops the screen's clock
+
+        Intent tasks = Steps.tap(main, "任务动态");
+        String page = Steps.pageOf(Robolectric.buildActivity(WebActivity.class, tasks).setup().get());
+        assertTrue(page, page.contains("最近位置（1）"));
+    }
+
+    @Test
+    public void aSlowTurnStillTurnsTheMarker() throws Exception {
+        SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
+        Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).addSensor(compass);
+        MapActivity map = Steps.recordedPatrol("L001");
+
+        for (float heading : new float[] {90f, 90.6f, 91.2f}) {
+            shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(compass).setValues(new float[] {heading, 0, 0}).build());
+        }
+        trackedFix(26.836 + 4 * Steps.STEP, 116.854);
+
+        Field shown = BaiduMap.class.getDeclaredField("myLocationData");
+        shown.setAccessible(true);
+        assertEquals(91f, ((MyLocationData) shown.get(map.mMapView.getMap())).direction, 0f);
+        Steps.pause(map); // stops the screen's clock
     }
 
     @Test
